@@ -1,0 +1,121 @@
+package io.calneno.cli.commands.configs.sys;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+import picocli.CommandLine;
+
+/**
+ * Bean definition reference for {@link io.calneno.cli.commands.configs.sys.ConfigPropertiesCommand}.
+ *
+ * @see io.calneno.cli.commands.configs.sys.ConfigPropertiesCommand
+ */
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ConfigPropertiesCommand$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf("abbreviateSynopsis", false, "addMethodSubcommands", true, "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, "commandListHeading", "Commands:%n", "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY, "defaultValueProvider", $micronaut_load_class_value_1(), "description", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeOnExecutionException", 1, "exitCodeOnInvalidInput", 2, "exitCodeOnSuccess", 0, "exitCodeOnUsageHelp", 0, "exitCodeOnVersionHelp", 0, "footer", ArrayUtils.EMPTY_OBJECT_ARRAY, "header", ArrayUtils.EMPTY_OBJECT_ARRAY, "helpCommand", false, "hidden", false, "mixinStandardHelpOptions", false, "modelTransformer", $micronaut_load_class_value_2(), "name", "<main class>", "preprocessor", $micronaut_load_class_value_3(), "requiredOptionMarker", ' ', "scope", "LOCAL", "separator", "=", "showAtFileInUsageHelp", false, "showDefaultValues", false, "showEndOfOptionsDelimiterInUsageHelp", false, "sortOptions", true, "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY, "subcommandsRepeatable", false, "synopsisHeading", "Usage: ", "synopsisSubcommandLabel", "[COMMAND]", "usageHelpAutoWidth", false, "usageHelpWidth", 80, "version", ArrayUtils.EMPTY_OBJECT_ARRAY, "versionProvider", $micronaut_load_class_value_4()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
+      $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
+          (Map) AnnotationUtil.mapOf(
+              "picocli.CommandLine$Command", AnnotationUtil.mapOf("description",new String[]{"Display actual configurations properties."},"name","properties")
+          ),
+          java.util.Collections.EMPTY_MAP,
+          java.util.Collections.EMPTY_MAP,
+          (Map) AnnotationUtil.mapOf(
+              "io.micronaut.core.annotation.Introspected", java.util.Collections.EMPTY_MAP,
+              "picocli.CommandLine$Command", AnnotationUtil.mapOf("description",new String[]{"Display actual configurations properties."},"name","properties")
+          ),
+          java.util.Collections.EMPTY_MAP,
+          false,
+          true
+      );
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(CommandLine.Command.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("picocli.CommandLine$Command");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(io.micronaut.core.annotation.Introspected.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(FunctionalInterface.class);
+    } catch (Throwable e) {
+       return new AnnotationClassValue("java.lang.FunctionalInterface");
+    }
+  }
+
+  public $ConfigPropertiesCommand$Definition$Reference() {
+    super("io.calneno.cli.commands.configs.sys.ConfigPropertiesCommand", "io.calneno.cli.commands.configs.sys.$ConfigPropertiesCommand$Definition",$ANNOTATION_METADATA,false, false, false, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ConfigPropertiesCommand$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $ConfigPropertiesCommand$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return ConfigPropertiesCommand.class;
+  }
+}

@@ -1,0 +1,194 @@
+package io.calneno.cli.commands.flows;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+import picocli.CommandLine;
+
+/**
+ * @see $FlowTestCommand$Definition
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $FlowTestCommand$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_0(),
+                AnnotationUtil.mapOf(
+                        "abbreviateSynopsis", Boolean.valueOf(false),
+                        "addMethodSubcommands", Boolean.valueOf(true),
+                        "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "commandListHeading", "Commands:%n",
+                        "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "defaultValueProvider", $micronaut_load_class_value_1(),
+                        "description", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "exitCodeOnExecutionException", Integer.valueOf(1),
+                        "exitCodeOnInvalidInput", Integer.valueOf(2),
+                        "exitCodeOnSuccess", Integer.valueOf(0),
+                        "exitCodeOnUsageHelp", Integer.valueOf(0),
+                        "exitCodeOnVersionHelp", Integer.valueOf(0),
+                        "footer", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "header", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "helpCommand", Boolean.valueOf(false),
+                        "hidden", Boolean.valueOf(false),
+                        "mixinStandardHelpOptions", Boolean.valueOf(false),
+                        "modelTransformer", $micronaut_load_class_value_2(),
+                        "name", "<main class>",
+                        "preprocessor", $micronaut_load_class_value_3(),
+                        "requiredOptionMarker", Character.valueOf(' '),
+                        "scope", "LOCAL",
+                        "separator", "=",
+                        "showAtFileInUsageHelp", Boolean.valueOf(false),
+                        "showDefaultValues", Boolean.valueOf(false),
+                        "showEndOfOptionsDelimiterInUsageHelp", Boolean.valueOf(false),
+                        "sortOptions", Boolean.valueOf(true),
+                        "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "subcommandsRepeatable", Boolean.valueOf(false),
+                        "synopsisHeading", "Usage: ",
+                        "synopsisSubcommandLabel", "[COMMAND]",
+                        "usageHelpAutoWidth", Boolean.valueOf(false),
+                        "usageHelpWidth", Integer.valueOf(80),
+                        "version", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "versionProvider", $micronaut_load_class_value_4()
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_5(),
+                AnnotationUtil.mapOf(
+                        "accessKind", new String[] {"METHOD"},
+                        "annotationMetadata", Boolean.valueOf(true),
+                        "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "includes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "packages", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "visibility", new String[] {"DEFAULT"},
+                        "withPrefix", "with"
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                (Map) AnnotationUtil.mapOf(
+                        "picocli.CommandLine$Command", AnnotationUtil.mapOf(
+                                "description", new String[] {"test a flow"},
+                                "name", "test"
+                        )
+                ),
+                Collections.EMPTY_MAP,
+                Collections.EMPTY_MAP,
+                (Map) AnnotationUtil.mapOf(
+                        "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP,
+                        "picocli.CommandLine$Command", AnnotationUtil.mapOf(
+                                "description", new String[] {"test a flow"},
+                                "name", "test"
+                        )
+                ),
+                Collections.EMPTY_MAP,
+                false,
+                true
+        );
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(CommandLine.Command.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("picocli.CommandLine$Command");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(Introspected.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(FunctionalInterface.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.FunctionalInterface");
+        }
+    }
+
+    public $FlowTestCommand$Definition$Reference() {
+        super(
+                "io.calneno.cli.commands.flows.FlowTestCommand", 
+                "io.calneno.cli.commands.flows.$FlowTestCommand$Definition", 
+                $ANNOTATION_METADATA, 
+                false, 
+                false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false
+        );
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $FlowTestCommand$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $FlowTestCommand$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return FlowTestCommand.class;
+    }
+}

@@ -1,0 +1,174 @@
+package io.calneno.cli.commands.servers;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+import picocli.CommandLine;
+
+/**
+ * The class reference used internally by Micronaut.
+ */
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $IndexerCommand$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            commandClassValue(),
+            AnnotationUtil.mapOf(
+  "abbreviateSynopsis", false, 
+      "addMethodSubcommands", true, 
+      "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "commandListHeading", "Commands:%n", 
+      "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "defaultValueProvider", noDefaultProviderClassValue(), 
+      "description", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "exitCodeOnExecutionException", 1, 
+      "exitCodeOnInvalidInput", 2, 
+      "exitCodeOnSuccess", 0, 
+      "exitCodeOnUsageHelp", 0, 
+      "exitCodeOnVersionHelp", 0, 
+      "footer", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "header", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "helpCommand", false, 
+      "hidden", false, 
+      "mixinStandardHelpOptions", false, 
+      "modelTransformer", noOpModelTransformerClassValue(), 
+      "name", "<main class>", 
+      "preprocessor", noOpParameterPreprocessorClassValue(), 
+      "requiredOptionMarker", Character.valueOf(' '), 
+      "scope", "LOCAL", 
+      "separator", "=", 
+      "showAtFileInUsageHelp", false, 
+      "showDefaultValues", false, 
+      "showEndOfOptionsDelimiterInUsageHelp", false, 
+      "sortOptions", true, 
+      "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "subcommandsRepeatable", false, 
+      "synopsisHeading", "Usage: ", 
+      "synopsisSubcommandLabel", "[COMMAND]", 
+      "usageHelpAutoWidth", false, 
+      "usageHelpWidth", 80, 
+      "version", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "versionProvider", noVersionProviderClassValue()
+    )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            introspectedClassValue(),
+            AnnotationUtil.mapOf(
+  "accessKind", new String[]{"METHOD"}, 
+      "annotationMetadata", true, 
+      "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, 
+      "visibility", new String[]{"DEFAULT"}, 
+      "withPrefix", "with"
+    )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(functionalInterfaceClassValue());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            (Map) AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"start an indexer"},
+  "name", "indexer"
+)), 
+            Collections.EMPTY_MAP, 
+            Collections.EMPTY_MAP,
+            (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
+,"picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"start an indexer"},
+  "name", "indexer"
+)), 
+            Collections.EMPTY_MAP, 
+            false,
+            true
+    );
+  }
+
+  static AnnotationClassValue commandClassValue() {
+    try {
+      return new AnnotationClassValue<>(CommandLine.Command.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("picocli.CommandLine$Command");
+    }
+  }
+  static AnnotationClassValue noDefaultProviderClassValue() {
+    try {
+      return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
+    }
+  }
+  static AnnotationClassValue noOpModelTransformerClassValue() {
+    try {
+      return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
+    }
+  }
+  static AnnotationClassValue noOpParameterPreprocessorClassValue() {
+    try {
+      return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
+    }
+  }
+  static AnnotationClassValue noVersionProviderClassValue() {
+    try {
+      return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
+    }
+  }
+  static AnnotationClassValue introspectedClassValue() {
+    try {
+      return new AnnotationClassValue<>(Introspected.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.Introspected");
+    }
+  }
+  static AnnotationClassValue functionalInterfaceClassValue() {
+    try {
+      return new AnnotationClassValue<>(FunctionalInterface.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("java.lang.FunctionalInterface");
+    }
+  }
+
+  /**
+   * For use by the framework.
+   */
+  public $IndexerCommand$Definition$Reference() {
+    super("io.calneno.cli.commands.servers.IndexerCommand", "io.calneno.cli.commands.servers.$IndexerCommand$Definition", $ANNOTATION_METADATA, false, false, false, false, false, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $IndexerCommand$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $IndexerCommand$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return IndexerCommand.class;
+  }
+
+}

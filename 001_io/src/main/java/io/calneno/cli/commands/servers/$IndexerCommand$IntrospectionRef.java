@@ -1,0 +1,171 @@
+package io.calneno.cli.commands.servers;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+import picocli.CommandLine;
+
+@Generated(
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $IndexerCommand$IntrospectionRef extends AbstractBeanIntrospectionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         loadClassValue0(),
+         AnnotationUtil.mapOf(
+            "abbreviateSynopsis", Boolean.valueOf(false),
+            "addMethodSubcommands", Boolean.valueOf(true),
+            "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "commandListHeading", "Commands:%n",
+            "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "defaultValueProvider", loadClassValue1(),
+            "description", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "exitCodeOnExecutionException", Integer.valueOf(1),
+            "exitCodeOnInvalidInput", Integer.valueOf(2),
+            "exitCodeOnSuccess", Integer.valueOf(0),
+            "exitCodeOnUsageHelp", Integer.valueOf(0),
+            "exitCodeOnVersionHelp", Integer.valueOf(0),
+            "footer", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "header", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "helpCommand", Boolean.valueOf(false),
+            "hidden", Boolean.valueOf(false),
+            "mixinStandardHelpOptions", Boolean.valueOf(false),
+            "modelTransformer", loadClassValue2(),
+            "name", "<main class>",
+            "preprocessor", loadClassValue3(),
+            "requiredOptionMarker", Character.valueOf(' '),
+            "scope", "LOCAL",
+            "separator", "=",
+            "showAtFileInUsageHelp", Boolean.valueOf(false),
+            "showDefaultValues", Boolean.valueOf(false),
+            "showEndOfOptionsDelimiterInUsageHelp", Boolean.valueOf(false),
+            "sortOptions", Boolean.valueOf(true),
+            "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "subcommandsRepeatable", Boolean.valueOf(false),
+            "synopsisHeading", "Usage: ",
+            "synopsisSubcommandLabel", "[COMMAND]",
+            "usageHelpAutoWidth", Boolean.valueOf(false),
+            "usageHelpWidth", Integer.valueOf(80),
+            "version", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "versionProvider", loadClassValue4()
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         loadClassValue5(),
+         AnnotationUtil.mapOf(
+            "accessKind", new String[]{"METHOD"},
+            "annotationMetadata", Boolean.valueOf(true),
+            "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "includes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "packages", ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "visibility", new String[]{"DEFAULT"},
+            "withPrefix", "with"
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(loadClassValue6());
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         (Map) AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"start an indexer"}, "name", "indexer")),
+         Collections.EMPTY_MAP,
+         Collections.EMPTY_MAP,
+         (Map) AnnotationUtil.mapOf(
+            "io.micronaut.core.annotation.Introspected",
+            Collections.EMPTY_MAP,
+            "picocli.CommandLine$Command",
+            AnnotationUtil.mapOf("description", new String[]{"start an indexer"}, "name", "indexer")
+         ),
+         Collections.EMPTY_MAP,
+         false,
+         true
+      );
+   }
+
+   // Falls back to the class name when the annotation class is not on the classpath
+   static AnnotationClassValue loadClassValue0() {
+      try {
+         return new AnnotationClassValue(CommandLine.Command.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$Command");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue1() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue2() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue3() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue4() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue5() {
+      try {
+         return new AnnotationClassValue(Introspected.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue6() {
+      try {
+         return new AnnotationClassValue(FunctionalInterface.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.FunctionalInterface");
+      }
+   }
+
+   public BeanIntrospection load() {
+      return new $IndexerCommand$Introspection();
+   }
+
+   public String getName() {
+      return "io.calneno.cli.commands.servers.IndexerCommand";
+   }
+
+   public Class getBeanType() {
+      return IndexerCommand.class;
+   }
+
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+}

@@ -1,0 +1,110 @@
+package io.calneno.cli.commands.servers;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+import picocli.CommandLine;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $SchedulerCommand$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadCommandClass(), AnnotationUtil.mapOf("abbreviateSynopsis", Boolean.valueOf(false), "addMethodSubcommands", Boolean.valueOf(true), "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, "commandListHeading", "Commands:%n", "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY, "defaultValueProvider", loadNoDefaultProviderClass(), "description", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeOnExecutionException", Integer.valueOf(1), "exitCodeOnInvalidInput", Integer.valueOf(2), "exitCodeOnSuccess", Integer.valueOf(0), "exitCodeOnUsageHelp", Integer.valueOf(0), "exitCodeOnVersionHelp", Integer.valueOf(0), "footer", ArrayUtils.EMPTY_OBJECT_ARRAY, "header", ArrayUtils.EMPTY_OBJECT_ARRAY, "helpCommand", Boolean.valueOf(false), "hidden", Boolean.valueOf(false), "mixinStandardHelpOptions", Boolean.valueOf(false), "modelTransformer", loadNoOpModelTransformerClass(), "name", "<main class>", "preprocessor", loadNoOpParameterPreprocessorClass(), "requiredOptionMarker", Character.valueOf(' '), "scope", "LOCAL", "separator", "=", "showAtFileInUsageHelp", Boolean.valueOf(false), "showDefaultValues", Boolean.valueOf(false), "showEndOfOptionsDelimiterInUsageHelp", Boolean.valueOf(false), "sortOptions", Boolean.valueOf(true), "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY, "subcommandsRepeatable", Boolean.valueOf(false), "synopsisHeading", "Usage: ", "synopsisSubcommandLabel", "[COMMAND]", "usageHelpAutoWidth", Boolean.valueOf(false), "usageHelpWidth", Integer.valueOf(80), "version", ArrayUtils.EMPTY_OBJECT_ARRAY, "versionProvider", loadNoVersionProviderClass()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClass(), AnnotationUtil.mapOf("accessKind", new String[] {"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[] {"DEFAULT"}, "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationType(loadFunctionalInterfaceClass());
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      (Map) AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[] {"start an scheduler"}, "name", "scheduler")), 
+      Collections.EMPTY_MAP, 
+      Collections.EMPTY_MAP, 
+      (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[] {"start an scheduler"}, "name", "scheduler")), 
+      Collections.EMPTY_MAP,
+      false,
+      true
+    );
+  }
+
+  static AnnotationClassValue loadCommandClass() {
+    try {
+      return new AnnotationClassValue(CommandLine.Command.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("picocli.CommandLine$Command");
+    }
+  }
+
+  static AnnotationClassValue loadNoDefaultProviderClass() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+    }
+  }
+
+  static AnnotationClassValue loadNoOpModelTransformerClass() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+    }
+  }
+
+  static AnnotationClassValue loadNoOpParameterPreprocessorClass() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+    }
+  }
+
+  static AnnotationClassValue loadNoVersionProviderClass() {
+    try {
+      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+    }
+  }
+
+  static AnnotationClassValue loadIntrospectedClass() {
+    try {
+      return new AnnotationClassValue(Introspected.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+    }
+  }
+
+  static AnnotationClassValue loadFunctionalInterfaceClass() {
+    try {
+      return new AnnotationClassValue(FunctionalInterface.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("java.lang.FunctionalInterface");
+    }
+  }
+
+  public $SchedulerCommand$Definition$Reference() {
+    super("io.calneno.cli.commands.servers.SchedulerCommand", "io.calneno.cli.commands.servers.$SchedulerCommand$Definition", $ANNOTATION_METADATA, false, false, false, false, false, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new $SchedulerCommand$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $SchedulerCommand$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return SchedulerCommand.class;
+  }
+}

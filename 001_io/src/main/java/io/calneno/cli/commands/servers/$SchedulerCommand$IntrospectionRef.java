@@ -1,0 +1,103 @@
+package io.calneno.cli.commands.servers;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+import picocli.CommandLine;
+
+@Generated(
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $SchedulerCommand$IntrospectionRef extends AbstractBeanIntrospectionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static {
+      // Register the annotation defaults, then build the metadata of the scheduler command
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), AnnotationUtil.mapOf(new Object[]{"abbreviateSynopsis",false,"addMethodSubcommands",true,"aliases",ArrayUtils.EMPTY_OBJECT_ARRAY,"commandListHeading","Commands:%n","customSynopsis",ArrayUtils.EMPTY_OBJECT_ARRAY,"defaultValueProvider",loadClassValue1(),"description",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeList",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeOnExecutionException",1,"exitCodeOnInvalidInput",2,"exitCodeOnSuccess",0,"exitCodeOnUsageHelp",0,"exitCodeOnVersionHelp",0,"footer",ArrayUtils.EMPTY_OBJECT_ARRAY,"header",ArrayUtils.EMPTY_OBJECT_ARRAY,"helpCommand",false,"hidden",false,"mixinStandardHelpOptions",false,"modelTransformer",loadClassValue2(),"name","<main class>","preprocessor",loadClassValue3(),"requiredOptionMarker",' ',"scope","LOCAL","separator","=","showAtFileInUsageHelp",false,"showDefaultValues",false,"showEndOfOptionsDelimiterInUsageHelp",false,"sortOptions",true,"subcommands",ArrayUtils.EMPTY_OBJECT_ARRAY,"subcommandsRepeatable",false,"synopsisHeading","Usage: ","synopsisSubcommandLabel","[COMMAND]","usageHelpAutoWidth",false,"usageHelpWidth",80,"version",ArrayUtils.EMPTY_OBJECT_ARRAY,"versionProvider",loadClassValue4()}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), AnnotationUtil.mapOf(new Object[]{"accessKind", new String[]{"METHOD"}, "annotationMetadata",true,"classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"}));
+      DefaultAnnotationMetadata.registerAnnotationType(loadClassValue6());
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"picocli.CommandLine$Command", AnnotationUtil.mapOf(new Object[]{"description", new String[]{"start an scheduler"}, "name", "scheduler"})}), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.mapOf(new Object[]{"io.micronaut.core.annotation.Introspected", Collections.emptyMap(), "picocli.CommandLine$Command", AnnotationUtil.mapOf(new Object[]{"description", new String[]{"start an scheduler"}, "name", "scheduler"})}), Collections.emptyMap(), false, true);
+   }
+
+   static AnnotationClassValue loadClassValue0() {
+      try {
+         return new AnnotationClassValue(CommandLine.Command.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$Command");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue1() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue2() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue3() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue4() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue5() {
+      try {
+         return new AnnotationClassValue(Introspected.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+      }
+   }
+
+   static AnnotationClassValue loadClassValue6() {
+      try {
+         return new AnnotationClassValue(FunctionalInterface.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.FunctionalInterface");
+      }
+   }
+
+   public BeanIntrospection load() {
+      return new $SchedulerCommand$Introspection();
+   }
+
+   public String getName() {
+      return "io.calneno.cli.commands.servers.SchedulerCommand";
+   }
+
+   public Class getBeanType() {
+      return SchedulerCommand.class;
+   }
+
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+}

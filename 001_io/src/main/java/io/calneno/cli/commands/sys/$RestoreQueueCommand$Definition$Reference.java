@@ -1,0 +1,104 @@
+package io.calneno.cli.commands.sys;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+import picocli.CommandLine;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $RestoreQueueCommand$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $RestoreQueueCommand$Definition$Reference() {
+      super("io.calneno.cli.commands.sys.RestoreQueueCommand", "io.calneno.cli.commands.sys.$RestoreQueueCommand$Definition", $ANNOTATION_METADATA, false, false, false, false, false, false, false, false);
+   }
+
+   @Override
+   public BeanDefinition load() {
+      return new $RestoreQueueCommand$Definition();
+   }
+
+   @Override
+   public Class getBeanDefinitionType() {
+      return $RestoreQueueCommand$Definition.class;
+   }
+
+   @Override
+   public Class getBeanType() {
+      return RestoreQueueCommand.class;
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(CommandLine.Command.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$Command");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_4() {
+      try {
+         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_5() {
+      try {
+         return new AnnotationClassValue(Introspected.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_6() {
+      try {
+         return new AnnotationClassValue(FunctionalInterface.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.FunctionalInterface");
+      }
+   }
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf("abbreviateSynopsis", false, "addMethodSubcommands", true, "aliases", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "commandListHeading", "Commands:%n", "customSynopsis", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "defaultValueProvider", $micronaut_load_class_value_1(), "description", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeList", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeOnExecutionException", 1, "exitCodeOnInvalidInput", 2, "exitCodeOnSuccess", 0, "exitCodeOnUsageHelp", 0, "exitCodeOnVersionHelp", 0, "footer", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "header", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "helpCommand", false, "hidden", false, "mixinStandardHelpOptions", false, "modelTransformer", $micronaut_load_class_value_2(), "name", "<main class>", "preprocessor", $micronaut_load_class_value_3(), "requiredOptionMarker", ' ', "scope", "LOCAL", "separator", "=", "showAtFileInUsageHelp", false, "showDefaultValues", false, "showEndOfOptionsDelimiterInUsageHelp", false, "sortOptions", true, "subcommands", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "subcommandsRepeatable", false, "synopsisHeading", "Usage: ", "synopsisSubcommandLabel", "[COMMAND]", "usageHelpAutoWidth", false, "usageHelpWidth", 80, "version", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "versionProvider", $micronaut_load_class_value_4()));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"send all data from a repository to kafka.", "Mostly useful to send all flows, templates & triggers from repository to kafka in case of restore."}, "name", "restore-queue")), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP, "picocli.CommandLine$Command", AnnotationUtil.mapOf("description", new String[]{"send all data from a repository to kafka.", "Mostly useful to send all flows, templates & triggers from repository to kafka in case of restore."}, "name", "restore-queue")), Collections.EMPTY_MAP, false, true);
+   }
+}

@@ -1,0 +1,45 @@
+package io.calneno.cli.plugins;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $PluginDownloader$Definition extends AbstractInitializableBeanDefinition<PluginDownloader> implements BeanFactory {
+   private static final MethodOrFieldReference $CONSTRUCTOR;
+
+   @Override
+   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+      PluginDownloader downloader = new PluginDownloader((List)super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((MethodReference)$CONSTRUCTOR).arguments[0].getTypeParameters()[0], null), (String)super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, beanContext, 1, "${calneno.plugins.local-repository-path}"));
+      return (PluginDownloader)this.injectBean(resolutionContext, beanContext, downloader);
+   }
+
+   @Override
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+      PluginDownloader downloader = (PluginDownloader)bean;
+      return super.injectBean(resolutionContext, beanContext, bean);
+   }
+
+   public $PluginDownloader$Definition() {
+      this(PluginDownloader.class, $CONSTRUCTOR);
+   }
+
+   protected $PluginDownloader$Definition(Class beanType, MethodOrFieldReference constructor) {
+      super(beanType, constructor, $PluginDownloader$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+   }
+
+   static {
+      $CONSTRUCTOR = new MethodReference(PluginDownloader.class, "<init>", new Argument[]{Argument.of(List.class, "repositoryConfigs", null, new Argument[]{Argument.ofTypeVariable(RepositoryConfig.class, "E")}), Argument.of(String.class, "localRepositoryPath", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${calneno.plugins.local-repository-path}"), "javax.annotation.Nullable", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${calneno.plugins.local-repository-path}"), "javax.annotation.Nullable", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value")), true, true), null)}, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), false);
+   }
+}

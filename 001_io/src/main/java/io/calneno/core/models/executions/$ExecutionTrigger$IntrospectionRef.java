@@ -1,0 +1,104 @@
+package io.calneno.core.models.executions;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.validation.Constraint;
+import javax.validation.constraints.NotNull;
+
+@Generated(
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $ExecutionTrigger$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    @Override
+    public BeanIntrospection load() {
+        return new $ExecutionTrigger$Introspection();
+    }
+
+    @Override
+    public String getName() {
+        return "io.calneno.core.models.executions.ExecutionTrigger";
+    }
+
+    @Override
+    public Class getBeanType() {
+        return ExecutionTrigger.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                introspectedClassValue(), AnnotationUtil.mapOf(
+                        "accessKind", new String []{"METHOD"},
+                        "annotationMetadata", true,
+                        "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "includes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "packages", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "visibility", new String []{"DEFAULT"},
+                        "withPrefix", "with"
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                notNullClassValue(), AnnotationUtil.mapOf(
+                        "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "message", "{javax.validation.constraints.NotNull.message}",
+                        "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                constraintClassValue()
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf(
+                "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List"
+        ));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
+                ), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
+                ), Collections.EMPTY_MAP, false, true
+        );
+    }
+
+    static AnnotationClassValue introspectedClassValue() {
+        try {
+            return new AnnotationClassValue(Introspected.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+        }
+    }
+
+    static AnnotationClassValue notNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("javax.validation.constraints.NotNull");
+        }
+    }
+
+    static AnnotationClassValue constraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("javax.validation.Constraint");
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package io.calneno.core.runners;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Bean definition reference class for {@link FlowListeners}
+ *
+ *
+ * @see FlowListeners
+ * @see $FlowListeners$Definition
+ *
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $FlowListeners$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                                                                                             (Map) AnnotationUtil.mapOf("javax.inject.Singleton",
+                                                                                                   Collections.EMPTY_MAP),
+                                                                                             (Map) AnnotationUtil.mapOf("javax.inject.Scope",
+                                                                                                   Collections.EMPTY_MAP),
+                                                                                             (Map) AnnotationUtil.mapOf("javax.inject.Scope",
+                                                                                                   Collections.EMPTY_MAP),
+                                                                                             (Map) AnnotationUtil.mapOf("javax.inject.Singleton",
+                                                                                                   Collections.EMPTY_MAP),
+                                                                                             (Map) AnnotationUtil.mapOf("javax.inject.Scope",
+                                                                                                   AnnotationUtil.internListOf("javax.inject.Singleton")),
+                                                                                             false,
+                                                                                             true);
+
+  public $FlowListeners$Definition$Reference() {
+    super("io.calneno.core.runners.FlowListeners", "io.calneno.core.runners.$FlowListeners$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $FlowListeners$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $FlowListeners$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return FlowListeners.class;
+  }
+}

@@ -1,0 +1,50 @@
+package io.calneno.core.serializers;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Reference to {@link $YamlFlowParser$Definition}.
+ *
+ * 
+ */
+@Generated(
+		service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $YamlFlowParser$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+ 			(Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+ 			(Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+ 			(Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+ 			(Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+ 			(Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+ 			false,
+ 			true
+	);
+
+	public $YamlFlowParser$Definition$Reference() {
+		super("io.calneno.core.serializers.YamlFlowParser", "io.calneno.core.serializers.$YamlFlowParser$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+	}
+
+	@Override
+	public BeanDefinition load() {
+		return new $YamlFlowParser$Definition();
+	}
+
+	@Override
+	public Class getBeanDefinitionType() {
+		return $YamlFlowParser$Definition.class;
+	}
+
+	@Override
+	public Class getBeanType() {
+		return YamlFlowParser.class;
+	}
+}

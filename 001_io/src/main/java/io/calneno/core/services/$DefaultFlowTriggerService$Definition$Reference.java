@@ -1,0 +1,52 @@
+package io.calneno.core.services;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $DefaultFlowTriggerService$Definition$Reference extends AbstractInitializableBeanDefinitionReference  {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata( 
+      (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP)
+      
+      , 
+      (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP)
+      
+      , 
+      (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP)
+      
+      , 
+      (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP)
+      
+      , 
+      (Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+      
+      , 
+      false, 
+      true);
+
+  public $DefaultFlowTriggerService$Definition$Reference() {
+    super("io.calneno.core.services.DefaultFlowTriggerService", "io.calneno.core.services.$DefaultFlowTriggerService$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DefaultFlowTriggerService$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DefaultFlowTriggerService$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return DefaultFlowTriggerService.class;
+  }
+}

@@ -1,0 +1,54 @@
+package io.calneno.core.services;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * $PluginService$Definition
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class $PluginService$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true);
+
+    /**
+     * Constructor.
+     */
+    public $PluginService$Definition$Reference() {
+        super("io.calneno.core.services.PluginService", "io.calneno.core.services.$PluginService$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+    }
+
+    /**
+     * @return The bean definition for this reference
+     */
+    @Override
+    public BeanDefinition load() {
+        return new $PluginService$Definition();
+    }
+
+    /**
+     * @return The bean definition type
+     */
+    @Override
+    public Class getBeanDefinitionType() {
+        return $PluginService$Definition.class;
+    }
+
+    /**
+     * @return The bean type
+     */
+    @Override
+    public Class getBeanType() {
+        return PluginService.class;
+    }
+}

@@ -1,0 +1,38 @@
+package io.calneno.jdbc.repository;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $AbstractJdbcExecutionRepository$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+(Map) AnnotationUtil.mapOf(               "javax.inject.Singleton", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "javax.inject.Scope", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "javax.inject.Scope", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "javax.inject.Singleton", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "javax.inject.Scope", AnnotationUtil.internListOf(new String[]{                       "javax.inject.Singleton"               })         ),
+false, true
+  );
+
+  public $AbstractJdbcExecutionRepository$Definition$Reference() {
+    super("io.calneno.jdbc.repository.AbstractJdbcExecutionRepository", "io.calneno.jdbc.repository.$AbstractJdbcExecutionRepository$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $AbstractJdbcExecutionRepository$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $AbstractJdbcExecutionRepository$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return AbstractJdbcExecutionRepository.class;
+  }
+}

@@ -1,0 +1,43 @@
+package io.calneno.repository.postgres;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $PostgresTemplateRepository$Definition extends AbstractInitializableBeanDefinition<PostgresTemplateRepository> implements BeanFactory {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+
+   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+      PostgresTemplateRepository bean = new PostgresTemplateRepository((ApplicationContext)beanContext);
+      return this.injectBean(context, beanContext, bean);
+   }
+
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      PostgresTemplateRepository repository = (PostgresTemplateRepository)bean;
+      return super.injectBean(resolutionContext, context, bean);
+   }
+
+   public $PostgresTemplateRepository$Definition() {
+      this(PostgresTemplateRepository.class, CONSTRUCTOR);
+   }
+
+   protected $PostgresTemplateRepository$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $PostgresTemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+   }
+
+   static {
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PostgresTemplateRepository.class, "<init>", new Argument[]{Argument.of(ApplicationContext.class, "applicationContext")}, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), false);
+   }
+}

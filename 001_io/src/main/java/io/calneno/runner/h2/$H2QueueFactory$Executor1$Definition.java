@@ -1,0 +1,66 @@
+package io.calneno.runner.h2;
+
+import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.runners.Executor;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $H2QueueFactory$Executor1$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+  private static final MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final Map $TYPE_ARGUMENTS;
+
+  /**
+   * Construct a new dependency injection definitionClass definition for: io.calneno.runner.h2.H2QueueFactory#executor.
+   *
+   * @generated
+   */
+  public $H2QueueFactory$Executor1$Definition() {
+    this(QueueInterface.class, $CONSTRUCTOR);
+  }
+
+  protected $H2QueueFactory$Executor1$Definition(Class producedType,
+      MethodOrFieldReference constructor) {
+    super(producedType, constructor, $H2QueueFactory$Executor1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+  }
+
+  /**
+   * Bean Factory Method for a QueueInterface<Executor> bean.
+   *
+   * @generated
+   */
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    H2QueueFactory beanFactory = (H2QueueFactory) ((DefaultBeanContext) context).getBean(resolutionContext, H2QueueFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    var result = beanFactory.executor();
+    return (QueueInterface) injectBean(resolutionContext, context, result);
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    final QueueInterface qi = (QueueInterface) bean;
+    final Object result = super.injectBean(resolutionContext, context, bean);
+    return result;
+  }
+
+  static {
+    $CONSTRUCTOR = new MethodReference(H2QueueFactory.class, "executor", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "executorQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "executorQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true), false);
+    $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface", new Argument[] {Argument.ofTypeVariable(Executor.class, "T")});
+  }
+}

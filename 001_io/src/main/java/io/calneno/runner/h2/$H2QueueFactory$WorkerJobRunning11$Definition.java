@@ -1,0 +1,92 @@
+package io.calneno.runner.h2;
+
+import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.runners.WorkerJobRunning;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition building the worker job running queue through {@link H2QueueFactory}.
+ *
+ * @see H2QueueFactory
+ */
+@Generated
+class $H2QueueFactory$WorkerJobRunning11$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(H2QueueFactory.class, "workerJobRunning", null,
+      new DefaultAnnotationMetadata(
+          (Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+          false,
+          true
+      ),
+      false
+  );
+  private static final Map TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface",
+           new Argument[] {Argument.ofTypeVariable(WorkerJobRunning.class, "T")});
+  /**
+   * Constructor.
+   */
+  public $H2QueueFactory$WorkerJobRunning11$Definition() {
+    this(QueueInterface.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * Constructor with alternate type and constructor reference.
+   * @param type The type
+   * @param constructor The constructor
+   */
+  protected $H2QueueFactory$WorkerJobRunning11$Definition(Class type,
+      MethodOrFieldReference constructor) {
+    super(type,
+            constructor,
+            $H2QueueFactory$WorkerJobRunning11$Definition$Reference.$ANNOTATION_METADATA,
+            null,
+            null,
+            null,
+            null,
+            TYPE_ARGUMENTS,
+            Optional.of("javax.inject.Singleton"),
+            false,
+            false,
+            false,
+            true,
+            false,
+            false,
+            false,
+            false);
+  }
+
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    H2QueueFactory beanFactory = ((DefaultBeanContext) context).getBean(resolutionContext, H2QueueFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    QueueInterface bean = beanFactory.workerJobRunning(
+
+    );
+    return injectBean(resolutionContext, context, bean);
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    QueueInterface concreteType = (QueueInterface) bean;
+    return super.injectBean(resolutionContext, context, bean);
+  }
+}

@@ -1,0 +1,70 @@
+package io.calneno.runner.memory;
+
+import io.calneno.core.models.executions.LogEntry;
+import io.calneno.core.queues.QueueInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition class produced for the bean definition defined via {@link MemoryQueueFactory#logEntry()}.
+ *
+ */
+@Generated
+class $MemoryQueueFactory$LogEntry5$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MemoryQueueFactory.class, "logEntry", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true), false);
+
+  private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf(
+    "io.calneno.core.queues.QueueInterface",
+              new Argument[]{Argument.ofTypeVariable(LogEntry.class, "T")}
+      );
+
+  @Override
+  public Object build(BeanResolutionContext resolutionContext,
+                      BeanContext context,
+                      BeanDefinition definition) {
+   	MemoryQueueFactory $BeanFactory = (MemoryQueueFactory) ((DefaultBeanContext)context).getBean(resolutionContext,MemoryQueueFactory.class, null);
+      resolutionContext.markDependentAsFactory();
+    QueueInterface $result = $BeanFactory.logEntry();
+    return (QueueInterface) injectBean(resolutionContext, context, $result);
+  }
+
+  @SuppressWarnings("ConstantConditions")
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext,
+                              BeanContext context,
+                              Object bean) {
+    QueueInterface qi = (QueueInterface) bean;
+    return super.injectBean(resolutionContext, context, bean);
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $MemoryQueueFactory$LogEntry5$Definition() {
+    this(QueueInterface.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * Creates the definition for the given bean type and factory method reference.
+   * @param beanType The bean type
+   * @param constructor The constructor
+   */
+  protected $MemoryQueueFactory$LogEntry5$Definition(
+    Class beanType,
+    MethodOrFieldReference constructor) {
+    super(beanType, constructor, $MemoryQueueFactory$LogEntry5$Definition$Reference.$ANNOTATION_METADATA,null,null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+  }
+}

@@ -1,0 +1,59 @@
+package io.calneno.runner.memory;
+
+import io.calneno.core.queues.QueueInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Bean definition reference for the queue built by {@link io.calneno.runner.memory.MemoryQueueFactory#workerJobRunning()}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $MemoryQueueFactory$WorkerJobRunning11$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.calneno.runner.memory.MemoryQueueEnabled", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.mapOf("property", "calneno.queue.type", "value", "memory"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
+    })), (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.mapOf("property", "calneno.queue.type", "value", "memory"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
+    })), (Map) AnnotationUtil.mapOf("io.calneno.runner.memory.MemoryQueueEnabled", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internListOf("io.calneno.runner.memory.MemoryQueueEnabled"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.calneno.runner.memory.MemoryQueueEnabled")), false, true),new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true));
+
+  // Falls back to the class name when the scope annotation class can't be loaded.
+  static AnnotationClassValue singletonClassValue() {
+     Class singletonClass;
+     try {
+       singletonClass = Singleton.class;
+     } catch (Throwable e) {
+       return new AnnotationClassValue("jakarta.inject.Singleton");
+     }
+
+      return new AnnotationClassValue(singletonClass);
+  }
+  public $MemoryQueueFactory$WorkerJobRunning11$Definition$Reference() {
+    super("io.calneno.core.queues.QueueInterface", "io.calneno.runner.memory.$MemoryQueueFactory$WorkerJobRunning11$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new $MemoryQueueFactory$WorkerJobRunning11$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $MemoryQueueFactory$WorkerJobRunning11$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return QueueInterface.class;
+  }
+}

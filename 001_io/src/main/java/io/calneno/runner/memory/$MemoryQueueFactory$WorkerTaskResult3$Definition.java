@@ -1,0 +1,50 @@
+package io.calneno.runner.memory;
+
+import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.runners.WorkerTaskResult;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for the queue built by {@link io.calneno.runner.memory.MemoryQueueFactory#workerTaskResult()}.
+ */
+@Generated
+class $MemoryQueueFactory$WorkerTaskResult3$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MemoryQueueFactory.class, "workerTaskResult", (Argument[]) null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskResultQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskResultQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true),false);
+
+  private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface", new Argument[] {Argument.ofTypeVariable(WorkerTaskResult.class, "T")});
+
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition $beanDefinition) {
+    MemoryQueueFactory $bean = (MemoryQueueFactory) ((DefaultBeanContext) context).getBean(resolutionContext, MemoryQueueFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    QueueInterface $instance = $bean.workerTaskResult();
+    return this.injectBean(resolutionContext, context, $instance);
+  }
+
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    QueueInterface beanCasted = (QueueInterface) bean;
+    return super.injectBean(resolutionContext, context, bean);
+  }
+
+  public $MemoryQueueFactory$WorkerTaskResult3$Definition() {
+    this(QueueInterface.class, $CONSTRUCTOR);
+  }
+
+  protected $MemoryQueueFactory$WorkerTaskResult3$Definition(Class beanType, MethodOrFieldReference constructor) {
+    super(beanType, constructor, $MemoryQueueFactory$WorkerTaskResult3$Definition$Reference.$ANNOTATION_METADATA, (Map) null, (Map) null, (Set) null, (List) null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+  }
+}

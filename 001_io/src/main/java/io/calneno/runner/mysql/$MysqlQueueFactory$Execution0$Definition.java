@@ -1,0 +1,105 @@
+package io.calneno.runner.mysql;
+
+import io.calneno.core.models.executions.Execution;
+import io.calneno.core.queues.QueueInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $MysqlQueueFactory$Execution0$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+    /**
+     * Constructor Class: MysqlQueueFactory.
+     * Constructor Method: execution()
+     */
+    private static final MethodOrFieldReference CONSTRUCTOR = member0();
+    private static final Map TYPE_ARGUMENTS = AnnotationUtil.mapOf(
+            "io.calneno.core.queues.QueueInterface", new Argument[]{Argument.ofTypeVariable(Execution.class, "T")}
+    );
+    /**
+      * Builds the {@link io.calneno.core.queues.QueueInterface} bean
+      * using {@link io.calneno.runner.mysql.MysqlQueueFactory#execution()}.
+      */
+    @SuppressWarnings("unchecked")  @Override() public Object build(BeanResolutionContext resolutionContext,
+            BeanContext context, BeanDefinition definition) {
+        MysqlQueueFactory $factory = (MysqlQueueFactory) ((DefaultBeanContext) context).getBean(resolutionContext, MysqlQueueFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        QueueInterface $instance = $factory.execution();
+        return injectBean(resolutionContext, context, $instance);
+    }
+
+    /**
+          * Inject the {@link io.calneno.core.queues.QueueInterface} with identifier of <code>class io.calneno.runner.mysql.MysqlQueueFactory:execution</code>.
+          *
+          */
+    @Override()
+    @SuppressWarnings("CheckStyle")
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+            Object bean) {
+        QueueInterface $instance = (QueueInterface) bean;
+        return super.injectBean(resolutionContext, context, bean);
+    }
+
+    /**
+          * The default constructor.
+          */
+    public $MysqlQueueFactory$Execution0$Definition() {
+        this(QueueInterface.class, CONSTRUCTOR);
+    }
+
+    /**
+         * @param beanType   The bean type
+         * @param constructor The constructor
+    */
+    protected $MysqlQueueFactory$Execution0$Definition(Class beanType,
+            MethodOrFieldReference constructor) {
+        super(beanType, constructor, $MysqlQueueFactory$Execution0$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    }
+
+    /**
+     * Reference to the factory method {@link MysqlQueueFactory#execution()}.
+     */
+    private static MethodOrFieldReference member0() {
+        return new MethodReference(MysqlQueueFactory.class, "execution", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
+"javax.inject.Named", 
+            AnnotationUtil.mapOf("value", 
+            "executionQueue"),
+"javax.inject.Singleton", 
+            Collections.EMPTY_MAP
+    ), (Map) AnnotationUtil.mapOf(
+            "javax.inject.Qualifier", 
+            Collections.EMPTY_MAP,
+            "javax.inject.Scope", 
+            Collections.EMPTY_MAP
+    ), (Map) AnnotationUtil.mapOf(
+            "javax.inject.Qualifier", 
+            Collections.EMPTY_MAP,
+            "javax.inject.Scope", 
+            Collections.EMPTY_MAP
+    ), (Map) AnnotationUtil.mapOf(
+            "javax.inject.Named", 
+            AnnotationUtil.mapOf("value", 
+            "executionQueue"),
+"javax.inject.Singleton", 
+            Collections.EMPTY_MAP
+    ), (Map) AnnotationUtil.mapOf(
+            "javax.inject.Qualifier", 
+            AnnotationUtil.internListOf("javax.inject.Named"),
+            "javax.inject.Scope", 
+            AnnotationUtil.internListOf("javax.inject.Singleton")
+    ), false, true)
+        , false
+    );
+    }
+}

@@ -1,0 +1,119 @@
+package io.calneno.runner.mysql;
+
+import io.calneno.core.queues.QueueInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $MysqlQueueFactory$Executor1$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires");
+        $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+                (Map) AnnotationUtil.mapOf("io.calneno.runner.mysql.MysqlQueueEnabled", Collections.emptyMap(),
+                 "io.micronaut.context.annotation.Factory", Collections.emptyMap(),
+                 "jakarta.inject.Singleton", Collections.emptyMap()),
+                (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", Collections.emptyMap(),
+                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue()),
+                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value",new AnnotationValue[] {
+        new AnnotationValue(
+            "io.micronaut.context.annotation.Requires",
+            (Map) AnnotationUtil.mapOf("property", "calneno.queue.type",
+             "value", "mysql"),
+            defaultValues
+            )})),
+                (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", Collections.emptyMap(),
+                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClassValue()),
+                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value",new AnnotationValue[] {
+        new AnnotationValue(
+            "io.micronaut.context.annotation.Requires",
+            (Map) AnnotationUtil.mapOf("property", "calneno.queue.type",
+             "value", "mysql"),
+            defaultValues
+            )})),
+                (Map) AnnotationUtil.mapOf("io.calneno.runner.mysql.MysqlQueueEnabled", Collections.emptyMap(),
+                 "io.micronaut.context.annotation.Factory", Collections.emptyMap(),
+                 "jakarta.inject.Singleton", Collections.emptyMap()),
+                (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internListOf("io.calneno.runner.mysql.MysqlQueueEnabled"),
+                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.calneno.runner.mysql.MysqlQueueEnabled")), false, true),
+        new DefaultAnnotationMetadata(
+                (Map) AnnotationUtil.mapOf("javax.inject.Named", 
+                AnnotationUtil.mapOf("value", 
+                 "executorQueue"),
+                 "javax.inject.Singleton", 
+                Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", 
+                Collections.EMPTY_MAP,
+                "javax.inject.Scope", 
+                Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", 
+                Collections.EMPTY_MAP,
+                "javax.inject.Scope", 
+                Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("javax.inject.Named", 
+                AnnotationUtil.mapOf("value", 
+                 "executorQueue"),
+                 "javax.inject.Singleton", 
+                Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", 
+                AnnotationUtil.internListOf("javax.inject.Named"),
+                "javax.inject.Scope", 
+                AnnotationUtil.internListOf("javax.inject.Singleton")), false, true)
+    );
+    }
+
+    static AnnotationClassValue loadSingletonClassValue() {
+        try {
+            return new AnnotationClassValue<>(Singleton.class);
+        } catch (Throwable e) {
+            // Ignore
+        }
+        return new AnnotationClassValue<>("jakarta.inject.Singleton");
+    }
+
+    public $MysqlQueueFactory$Executor1$Definition$Reference() {
+        super("io.calneno.core.queues.QueueInterface", "io.calneno.runner.mysql.$MysqlQueueFactory$Executor1$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false);
+    }
+
+    /**
+     * @return The bean definition.
+     */
+    @Override()
+    public BeanDefinition load() {
+        return new $MysqlQueueFactory$Executor1$Definition();
+    }
+
+    /**
+     * @return The bean definition type.
+     */
+    @Override()
+    public Class getBeanDefinitionType() {
+        return $MysqlQueueFactory$Executor1$Definition.class;
+    }
+
+    /**
+     * @return The bean type.
+     */
+    @Override()
+    public Class getBeanType() {
+        return QueueInterface.class;
+    }
+}

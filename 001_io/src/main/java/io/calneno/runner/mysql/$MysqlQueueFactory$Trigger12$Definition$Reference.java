@@ -1,0 +1,73 @@
+package io.calneno.runner.mysql;
+
+import io.calneno.core.queues.QueueInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Used by Micronaut internally to load and represent the bean definition.
+ */
+@Generated(
+    service = {"io.micronaut.inject.BeanDefinitionReference"}
+)
+public final class $MysqlQueueFactory$Trigger12$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    // falls back to the class name when the annotation class cannot be loaded
+    static AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue<>(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.inject.Singleton");
+        }
+    }
+
+    public BeanDefinition load() {
+        return new $MysqlQueueFactory$Trigger12$Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $MysqlQueueFactory$Trigger12$Definition.class;
+    }
+
+    public Class getBeanType() {
+        return QueueInterface.class;
+    }
+
+    public $MysqlQueueFactory$Trigger12$Definition$Reference() {
+        super("io.calneno.core.queues.QueueInterface", "io.calneno.runner.mysql.$MysqlQueueFactory$Trigger12$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false);
+    }
+
+    static {
+        // default values of @Requires, shared by both stereotype maps
+        Map requiresDefaults;
+        $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(
+                (Map)AnnotationUtil.mapOf("io.calneno.runner.mysql.MysqlQueueEnabled", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.mapOf("property", "calneno.queue.type", "value", "mysql"), requiresDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})),
+                (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map)AnnotationUtil.mapOf("property", "calneno.queue.type", "value", "mysql"), requiresDefaults)})),
+                (Map)AnnotationUtil.mapOf("io.calneno.runner.mysql.MysqlQueueEnabled", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internListOf("io.calneno.runner.mysql.MysqlQueueEnabled"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.calneno.runner.mysql.MysqlQueueEnabled")),
+                false, true),
+            new DefaultAnnotationMetadata(
+                (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+                false, true));
+    }
+}

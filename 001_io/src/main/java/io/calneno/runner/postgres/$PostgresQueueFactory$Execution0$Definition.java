@@ -1,0 +1,53 @@
+package io.calneno.runner.postgres;
+
+import io.calneno.core.models.executions.Execution;
+import io.calneno.core.queues.QueueInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * $PostgresQueueFactory$Execution0 definition class.
+ */
+@Generated
+@SuppressWarnings("all")
+class $PostgresQueueFactory$Execution0$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
+        new AbstractInitializableBeanDefinition.MethodReference(PostgresQueueFactory.class,"execution",(Argument[])null,new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","executionQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","executionQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),false,true),false);
+
+  private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface",new Argument[] {Argument.ofTypeVariable(Execution.class,"T")});
+
+  public $PostgresQueueFactory$Execution0$Definition() {
+    this(QueueInterface.class,$CONSTRUCTOR);
+  }
+/**
+     * @param beanType The bean type
+     * @param constructor The constructor
+     */
+  protected $PostgresQueueFactory$Execution0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType,constructor,$PostgresQueueFactory$Execution0$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,Optional.of("javax.inject.Singleton"),false,false,false,true,false,false,false,false);
+  }
+@Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    final Object result = ((DefaultBeanContext) context).getBean(resolutionContext, PostgresQueueFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return (QueueInterface) injectBean(resolutionContext,context, ((PostgresQueueFactory) result).execution());
+  }
+@Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    final QueueInterface result = (QueueInterface) bean;
+    return super.injectBean(resolutionContext,context,bean);
+  }
+}

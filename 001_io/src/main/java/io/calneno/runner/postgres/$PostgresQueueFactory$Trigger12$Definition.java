@@ -1,0 +1,84 @@
+package io.calneno.runner.postgres;
+
+import io.calneno.core.models.triggers.Trigger;
+import io.calneno.core.queues.QueueInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * The bean definition class for {@link PostgresQueueFactory#trigger()}.
+ */
+@Generated
+class $PostgresQueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference methodReference$1 =
+              new AbstractInitializableBeanDefinition.MethodReference(PostgresQueueFactory.class, "trigger", null,
+              new DefaultAnnotationMetadata(
+                (Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"),
+                  "javax.inject.Singleton", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP,
+                  "javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP,
+                  "javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"),
+                  "javax.inject.Singleton", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
+                  "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+                false, true),
+              false);
+
+  private static final Map $typeArgumentsMap$1 = AnnotationUtil.mapOf(
+    "io.calneno.core.queues.QueueInterface",new Argument[]{Argument.ofTypeVariable(Trigger.class, "T")}
+  );
+
+  /**
+   * Default constructor.
+   */
+  public $PostgresQueueFactory$Trigger12$Definition() {
+    this(QueueInterface.class,methodReference$1);
+  }
+
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    Object bean = ((DefaultBeanContext) context).getBean(resolutionContext, PostgresQueueFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return (QueueInterface) injectBean(resolutionContext, context, ((PostgresQueueFactory) bean).trigger());
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object $$bean) {
+    QueueInterface $$result = (QueueInterface) $$bean;
+    return super.injectBean(resolutionContext,context,$$bean);
+  }
+
+  protected  $PostgresQueueFactory$Trigger12$Definition(Class beanType, MethodOrFieldReference constructor) {
+    super(beanType,
+      constructor,$PostgresQueueFactory$Trigger12$Definition$Reference.$ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      null,
+      $typeArgumentsMap$1,Optional.of("javax.inject.Singleton"),
+      false,
+      false,
+      false,
+      true,
+      false,
+      false,
+      false,
+      false
+    );
+  }
+}

@@ -1,0 +1,63 @@
+package io.calneno.webserver.controllers;
+
+import io.calneno.core.models.executions.LogEntry;
+import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.repositories.LogRepositoryInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * This is a generated bean definition class.
+ */
+@Generated
+@SuppressWarnings({
+  "deprecation",
+  "checkstyle:TypeName",
+  "checkstyle:Indentation",
+  "checkstyle:SuppressWarnings",
+  "checkstyle:LineLength"
+})
+class $LogController$Definition extends AbstractInitializableBeanDefinition<LogController> implements BeanFactory {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(LogController.class, "<init>",null,null,false);
+
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
+    new FieldReference(LogController.class,Argument.of(LogRepositoryInterface.class,"logRepository",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), (Argument[]) null),true), 
+    new FieldReference(LogController.class,Argument.of(QueueInterface.class,"logQueue",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP,"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue")), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP,"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue")), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), false, true), Argument.ofTypeVariable(LogEntry.class, "T")),false)};
+
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    LogController $instance = new LogController();
+    return (LogController) injectBean(resolutionContext, context,
+      $instance);
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext,
+      BeanContext context, Object bean) {
+    LogController  $instance = (LogController) bean;
+    setFieldWithReflection(resolutionContext, context, 0, $instance, (LogRepositoryInterface) super.getBeanForField(resolutionContext, context,0,null));
+    $instance.logQueue = (QueueInterface<LogEntry>) super.getBeanForField(resolutionContext, context,1,Qualifiers.byName("workerTaskLogQueue"));
+    return super.injectBean(resolutionContext, context, bean);
+  }
+
+  public $LogController$Definition() {
+    this(LogController.class, $CONSTRUCTOR);
+  }
+
+  protected $LogController$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $LogController$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, new $LogController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
+  }
+}

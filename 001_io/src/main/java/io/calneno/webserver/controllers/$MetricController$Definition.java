@@ -1,0 +1,55 @@
+package io.calneno.webserver.controllers;
+
+import io.calneno.core.models.executions.MetricEntry;
+import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.repositories.MetricRepositoryInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+/**
+ * Internal implementation detail of {@link MetricController}. Not intended for direct use.
+ */
+class $MetricController$Definition extends AbstractInitializableBeanDefinition<MetricController> implements BeanFactory {
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      BeanDefinition beanDefinition) {
+    final MetricController result = new MetricController();
+    return (MetricController)this.injectBean(resolutionContext, beanContext, result);
+  }
+
+  protected $MetricController$Definition(Class type, MethodOrFieldReference constructor) {
+    super(type, constructor, $MetricController$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, new $MetricController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
+  }
+
+  public $MetricController$Definition() {
+    this(MetricController.class, $CONSTRUCTOR);
+  }
+
+  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      Object bean) {
+    final MetricController result = (MetricController)bean;
+    this.setFieldWithReflection(resolutionContext, beanContext, 0, result,		super.getBeanForField(resolutionContext, beanContext, 0, null));
+    result.metricQueue = (io.calneno.core.queues.QueueInterface<io.calneno.core.models.executions.MetricEntry>)super.getBeanForField(resolutionContext, beanContext, 1, Qualifiers.byName("workerTaskMetricQueue"));
+    return super.injectBean(resolutionContext, beanContext, bean);
+  }
+
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MetricController.class, "<init>", null, null, false);
+
+  private static final FieldReference[] $INJECTION_FIELDS = {
+     new FieldReference(MetricController.class, Argument.of(MetricRepositoryInterface.class, "metricsRepository", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),Collections.emptyMap(),Collections.emptyMap(),(Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),Collections.emptyMap(), false, true), null), true),
+     new FieldReference(MetricController.class, Argument.of(QueueInterface.class, "metricQueue", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap(),"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskMetricQueue")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap(),"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskMetricQueue")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), false, true), Argument.ofTypeVariable(MetricEntry.class , "T")), false)
+  };
+}

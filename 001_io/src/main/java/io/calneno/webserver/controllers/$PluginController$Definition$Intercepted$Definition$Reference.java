@@ -1,0 +1,257 @@
+package io.calneno.webserver.controllers;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $PluginController$Definition$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    // Registers annotation defaults and builds the metadata of the intercepted controller bean
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(validatedClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClass(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClass(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClass(), AnnotationUtil.mapOf("cacheableLazyTarget", false, "hotswap", false, "lazy", false, "proxyTarget", false, "proxyTargetMode", "ERROR"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(beanClass(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(httpGetClass(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "headRoute", true, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClass(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(executableClass(), AnnotationUtil.mapOf("processOnStartup", false));
+        DefaultAnnotationMetadata.registerAnnotationType(entryPointClass());
+        DefaultAnnotationMetadata.registerAnnotationType(executeOnClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(operationClass(), AnnotationUtil.mapOf("deprecated", false, "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")), "hidden", false, "ignoreJsonView", false, "parameters", ArrayUtils.EMPTY_OBJECT_ARRAY, "requestBody", new AnnotationValue("io.swagger.v3.oas.annotations.parameters.RequestBody", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.parameters.RequestBody")), "responses", ArrayUtils.EMPTY_OBJECT_ARRAY, "security", ArrayUtils.EMPTY_OBJECT_ARRAY, "servers", ArrayUtils.EMPTY_OBJECT_ARRAY, "tags", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(parameterClass(), AnnotationUtil.mapOf("allowEmptyValue", false, "allowReserved", false, "array", new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema")), "content", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", false, "examples", ArrayUtils.EMPTY_OBJECT_ARRAY, "explode", "DEFAULT", "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "hidden", false, "in", "DEFAULT", "required", false, "schema", new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema")), "style", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(pathVariableClass());
+        DefaultAnnotationMetadata.registerAnnotationType(bindableClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(cacheableClass(), AnnotationUtil.mapOf("atomic", false, "cacheNames", ArrayUtils.EMPTY_OBJECT_ARRAY, "keyGenerator", defaultCacheKeyGeneratorClass(), "parameters", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(cacheConfigClass(), AnnotationUtil.mapOf("cacheNames", ArrayUtils.EMPTY_OBJECT_ARRAY, "keyGenerator", defaultCacheKeyGeneratorClass(), "value", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationType(cacheAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationType(internalClass());
+        DefaultAnnotationMetadata.registerAnnotationType(queryValueClass());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters"));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{validatingInterceptorClass()}, "kind", "AROUND", "value", new AnnotationClassValue[]{validatedClass()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}), "io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/api/v1/plugins/"), "io.micronaut.validation.Validated", Collections.emptyMap(), "jakarta.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.emptyMap(), "io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClass()), "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{validatingInterceptorClass()}), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/api/v1/plugins/")), (Map) AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.emptyMap(), "io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClass()), "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{validatingInterceptorClass()}), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/api/v1/plugins/")), (Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{validatingInterceptorClass()}, "kind", "AROUND", "value", new AnnotationClassValue[]{validatedClass()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}), "io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/api/v1/plugins/"), "io.micronaut.validation.Validated", Collections.emptyMap(), "jakarta.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.mapOf("io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.validation.Validated"), "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.validation.Validated"), "io.micronaut.http.annotation.UriMapping", Collections.emptyList()), false, true);
+    }
+
+    static AnnotationClassValue validatedClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.validation.Validated.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.validation.Validated");
+        }
+    }
+
+    static AnnotationClassValue controllerClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.http.annotation.Controller.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+        }
+    }
+
+    static AnnotationClassValue uriMappingClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.http.annotation.UriMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+        }
+    }
+
+    static AnnotationClassValue aroundClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.aop.Around.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.Around");
+        }
+    }
+
+    static AnnotationClassValue beanClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.Bean.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+        }
+    }
+
+    static AnnotationClassValue defaultScopeClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.DefaultScope.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+        }
+    }
+
+    static AnnotationClassValue httpGetClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.http.annotation.Get.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+        }
+    }
+
+    static AnnotationClassValue httpMethodMappingClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.http.annotation.HttpMethodMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+        }
+    }
+
+    static AnnotationClassValue executableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.annotation.Executable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+        }
+    }
+
+    static AnnotationClassValue entryPointClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.annotation.EntryPoint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+        }
+    }
+
+    static AnnotationClassValue executeOnClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.scheduling.annotation.ExecuteOn.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.scheduling.annotation.ExecuteOn");
+        }
+    }
+
+    static AnnotationClassValue operationClass() {
+        try {
+            return new AnnotationClassValue(io.swagger.v3.oas.annotations.Operation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.swagger.v3.oas.annotations.Operation");
+        }
+    }
+
+    static AnnotationClassValue parameterClass() {
+        try {
+            return new AnnotationClassValue(io.swagger.v3.oas.annotations.Parameter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.swagger.v3.oas.annotations.Parameter");
+        }
+    }
+
+    static AnnotationClassValue pathVariableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.http.annotation.PathVariable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.PathVariable");
+        }
+    }
+
+    static AnnotationClassValue bindableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.bind.annotation.Bindable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
+        }
+    }
+
+    static AnnotationClassValue cacheableClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.cache.annotation.Cacheable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.cache.annotation.Cacheable");
+        }
+    }
+
+    static AnnotationClassValue defaultCacheKeyGeneratorClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.cache.interceptor.DefaultCacheKeyGenerator.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.cache.interceptor.DefaultCacheKeyGenerator");
+        }
+    }
+
+    static AnnotationClassValue cacheConfigClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.cache.annotation.CacheConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.cache.annotation.CacheConfig");
+        }
+    }
+
+    static AnnotationClassValue cacheAnnotationClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.cache.annotation.CacheAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.cache.annotation.CacheAnnotation");
+        }
+    }
+
+    static AnnotationClassValue internalClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.annotation.Internal.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Internal");
+        }
+    }
+
+    static AnnotationClassValue queryValueClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.http.annotation.QueryValue.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.QueryValue");
+        }
+    }
+
+    static AnnotationClassValue validatingInterceptorClass() {
+        try {
+            return new AnnotationClassValue(io.micronaut.validation.ValidatingInterceptor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.validation.ValidatingInterceptor");
+        }
+    }
+
+    static AnnotationClassValue singletonClass() {
+        try {
+            return new AnnotationClassValue(jakarta.inject.Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    public $PluginController$Definition$Intercepted$Definition$Reference() {
+        super("io.calneno.webserver.controllers.$PluginController$Definition$Intercepted", "io.calneno.webserver.controllers.$PluginController$Definition$Intercepted$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $PluginController$Definition$Intercepted$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $PluginController$Definition$Intercepted$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return $PluginController$Definition$Intercepted.class;
+    }
+
+    @Override
+    public Class getInterceptedType() {
+        return PluginController.class;
+    }
+}

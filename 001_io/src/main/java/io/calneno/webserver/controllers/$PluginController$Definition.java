@@ -1,0 +1,110 @@
+package io.calneno.webserver.controllers;
+
+import io.calneno.core.docs.JsonSchemaGenerator;
+import io.calneno.core.services.PluginService;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $PluginController$Definition extends AbstractInitializableBeanDefinition<PluginController> implements BeanFactory {
+   private static final MethodOrFieldReference CONSTRUCTOR;
+   private static final FieldReference[] INJECTION_FIELDS;
+   @Override
+   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+      return this.injectBean(resolutionContext, context, new PluginController());
+   }
+
+   // Injects the jsonSchemaGenerator and pluginService fields by reflection
+   @Override
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      PluginController pluginController = (PluginController)bean;
+      this.setFieldWithReflection(
+         resolutionContext,
+         context,
+         0,
+         pluginController,
+         (JsonSchemaGenerator) super.getBeanForField(resolutionContext, context, 0, null)
+      );
+      this.setFieldWithReflection(resolutionContext, context, 1, pluginController, (PluginService) super.getBeanForField(resolutionContext, context, 1, null));
+      return super.injectBean(resolutionContext, context, bean);
+   }
+
+   public $PluginController$Definition() {
+      this(PluginController.class, CONSTRUCTOR);
+   }
+
+   protected $PluginController$Definition(Class beanType, MethodOrFieldReference constructor) {
+      super(
+         beanType,
+         constructor,
+         $PluginController$Definition$Reference.$ANNOTATION_METADATA,
+         null,
+         INJECTION_FIELDS,
+         null,
+         new $PluginController$Definition$Exec(),
+         null,
+         Optional.empty(),
+         false,
+         false,
+         false,
+         true,
+         false,
+         false,
+         false,
+         false
+      );
+   }
+
+   static {
+      INJECTION_FIELDS = new FieldReference[]{
+         new FieldReference(
+            PluginController.class,
+            Argument.of(
+               JsonSchemaGenerator.class,
+               "jsonSchemaGenerator",
+               new DefaultAnnotationMetadata(
+                  (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                  Collections.emptyMap(),
+                  Collections.emptyMap(),
+                  (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                  Collections.emptyMap(),
+                  false,
+                  true
+               ),
+               null
+            ),
+            true
+         ),
+         new FieldReference(
+            PluginController.class,
+            Argument.of(
+               PluginService.class,
+               "pluginService",
+               new DefaultAnnotationMetadata(
+                  (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                  Collections.emptyMap(),
+                  Collections.emptyMap(),
+                  (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                  Collections.emptyMap(),
+                  false,
+                  true
+               ),
+               null
+            ),
+            true
+         )
+      };
+      CONSTRUCTOR = new MethodReference(PluginController.class, "<init>", null, null, false);
+   }
+}

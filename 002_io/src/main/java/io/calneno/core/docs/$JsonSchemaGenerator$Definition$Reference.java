@@ -1,0 +1,47 @@
+package io.calneno.core.docs;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bean definition reference for {@link io.calneno.core.docs.JsonSchemaGenerator}.
+ *
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+@SuppressWarnings("all")
+public final class $JsonSchemaGenerator$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
+
+    public $JsonSchemaGenerator$Definition$Reference() {
+        super("io.calneno.core.docs.JsonSchemaGenerator", "io.calneno.core.docs.$JsonSchemaGenerator$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $JsonSchemaGenerator$Definition();
+    }
+
+    @Override
+    @SuppressWarnings({
+            "unchecked",
+            "rawtypes"
+    })
+    public Class getBeanDefinitionType() {
+        return $JsonSchemaGenerator$Definition.class;
+    }
+
+    @Override
+    @SuppressWarnings({
+            "unchecked",
+            "rawtypes"
+    })
+    public Class getBeanType() {
+        return JsonSchemaGenerator.class;
+    }
+}

@@ -1,0 +1,518 @@
+package io.calneno.core.models.flows.input;
+
+import io.calneno.core.models.flows.Type;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+
+import java.lang.reflect.Method;
+import java.time.Instant;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This class should never be referenced in code directly, but is a compiler
+ * generated implementation of the {@link BeanIntrospection} interface.
+ *
+ * @see DateTimeInput
+ * @see BeanIntrospection
+ */
+@Generated
+final class $DateTimeInput$Introspection extends AbstractInitializableBeanIntrospection {
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[]
+        PROPERTIES_REFERENCES = { new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+              Argument.of(
+                String.class,
+                "name",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonSetter",
+                        Map.of(),
+                        "java.lang.Deprecated",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JsonSetter",
+                        Map.of(),
+                        "java.lang.Deprecated",
+                        Map.of()
+                    ),
+                    Map.of(
+                        "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonSetter"
+                        )
+                    ),
+                    false,
+                    false
+                ),
+                null
+              ),
+              -1,
+              0,
+              -1,
+              false,
+              true
+            ),new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+              Argument.of(
+                String.class,
+                "id",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(),
+                        "jakarta.validation.constraints.NotBlank$List",
+                        Map.of(
+                            "value",
+                            new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "jakarta.validation.constraints.NotBlank",
+                                    Map.of(),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )
+                            }
+                        ),
+                        "jakarta.validation.constraints.NotNull$List",
+                        Map.of(
+                            "value",
+                            new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "jakarta.validation.constraints.NotNull",
+                                    Map.of(),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )
+                            }
+                        ),
+                        "jakarta.validation.constraints.Pattern$List",
+                        Map.of(
+                            "value",
+                            new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "jakarta.validation.constraints.Pattern",
+                                    Map.of(
+                                        "regexp",
+                                        "^[a-zA-Z0-9][.a-zA-Z0-9_-]*"
+                                    ),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "jakarta.validation.Constraint",
+                        Map.of(
+                            "validatedBy",
+                            new AnnotationClassValue[] {
+                                
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "jakarta.validation.Constraint",
+                        Map.of(
+                            "validatedBy",
+                            new AnnotationClassValue[] {
+                                
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(),
+                        "jakarta.validation.constraints.NotBlank$List",
+                        Map.of(
+                            "value",
+                            new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "jakarta.validation.constraints.NotBlank",
+                                    Map.of(),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )
+                            }
+                        ),
+                        "jakarta.validation.constraints.NotNull$List",
+                        Map.of(
+                            "value",
+                            new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "jakarta.validation.constraints.NotNull",
+                                    Map.of(),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )
+                            }
+                        ),
+                        "jakarta.validation.constraints.Pattern$List",
+                        Map.of(
+                            "value",
+                            new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "jakarta.validation.constraints.Pattern",
+                                    Map.of(
+                                        "regexp",
+                                        "^[a-zA-Z0-9][.a-zA-Z0-9_-]*"
+                                    ),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.validation.annotation.ValidatedElement",
+                            "io.micronaut.inject.validation.RequiresValidation"
+                        ),
+                        "jakarta.validation.Constraint",
+                        List.of(
+                            "jakarta.validation.constraints.NotNull",
+                            "jakarta.validation.constraints.NotBlank",
+                            "jakarta.validation.constraints.Pattern"
+                        )
+                    ),
+                    false,
+                    false
+                ),
+                null
+              ),
+              1,
+              -1,
+              2,
+              true,
+              false
+            ),new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+              Argument.of(
+                Type.class,
+                "type",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(),
+                        "jakarta.validation.Valid",
+                        Map.of(),
+                        "jakarta.validation.constraints.NotNull$List",
+                        Map.of(
+                            "value",
+                            new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "jakarta.validation.constraints.NotNull",
+                                    Map.of(),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "jakarta.validation.Constraint",
+                        Map.of(
+                            "validatedBy",
+                            new AnnotationClassValue[] {
+                                
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                        "jakarta.validation.Constraint",
+                        Map.of(
+                            "validatedBy",
+                            new AnnotationClassValue[] {
+                                
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(),
+                        "jakarta.validation.Valid",
+                        Map.of(),
+                        "jakarta.validation.constraints.NotNull$List",
+                        Map.of(
+                            "value",
+                            new AnnotationValue[] {
+                                new AnnotationValue(
+                                    "jakarta.validation.constraints.NotNull",
+                                    Map.of(),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )
+                            }
+                        )
+                    ),
+                    Map.of(
+                        "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.validation.annotation.ValidatedElement",
+                            "io.micronaut.inject.validation.RequiresValidation"
+                        ),
+                        "jakarta.validation.Constraint",
+                        List.of(
+                            "jakarta.validation.constraints.NotNull"
+                        )
+                    ),
+                    false,
+                    false
+                ),
+                null
+              ),
+              3,
+              -1,
+              4,
+              true,
+              false
+            ),new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+              Argument.of(
+                String.class,
+                "description",
+                new DefaultAnnotationMetadata(
+                    Map.of(),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(),
+                    false,
+                    false
+                ),
+                null
+              ),
+              5,
+              -1,
+              6,
+              true,
+              false
+            ),new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+              Argument.of(
+                Boolean.class,
+                "required",
+                new DefaultAnnotationMetadata(
+                    Map.of(),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(),
+                    false,
+                    false
+                ),
+                null
+              ),
+              7,
+              -1,
+              8,
+              true,
+              false
+            ),new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+              Argument.of(
+                Object.class,
+                "defaults",
+                new DefaultAnnotationMetadata(
+                    Map.of(),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(),
+                    false,
+                    false
+                ),
+                null
+              ),
+              9,
+              -1,
+              10,
+              true,
+              false
+            ),new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+              Argument.of(
+                Instant.class,
+                "after",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "io.swagger.v3.oas.annotations.media.Schema",
+                        Map.of(
+                            "title",
+                            "Minimal value."
+                        )
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                        "io.swagger.v3.oas.annotations.media.Schema",
+                        Map.of(
+                            "title",
+                            "Minimal value."
+                        )
+                    ),
+                    Map.of(),
+                    false,
+                    false
+                ),
+                null
+              ),
+              11,
+              -1,
+              12,
+              true,
+              false
+            ),new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+              Argument.of(
+                Instant.class,
+                "before",
+                new DefaultAnnotationMetadata(
+                    Map.of(
+                        "io.swagger.v3.oas.annotations.media.Schema",
+                        Map.of(
+                            "title",
+                            "Maximal value."
+                        )
+                    ),
+                    Map.of(),
+                    Map.of(),
+                    Map.of(
+                        "io.swagger.v3.oas.annotations.media.Schema",
+                        Map.of(
+                            "title",
+                            "Maximal value."
+                        )
+                    ),
+                    Map.of(),
+                    false,
+                    false
+                ),
+                null
+              ),
+              13,
+              -1,
+              14,
+              true,
+              false
+            ) };
+    private static final int[] CONSTRAINT_INDEXES = new int[] { 1,2 };
+    private static final int[] VALID_INDEXES = new int[] { 2 };
+    
+    public $DateTimeInput$Introspection() {
+        super(DateTimeInput.class,$DateTimeInput$IntrospectionRef.$ANNOTATION_METADATA,null,null,PROPERTIES_REFERENCES,null);
+    }
+    
+    
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                ((DateTimeInput)bean).setName((String)value);
+                return null;
+            case 1:
+                return ((DateTimeInput)bean).getId();
+            case 2:
+                throw new UnsupportedOperationException("Cannot mutate property [id] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.DateTimeInput");
+            case 3:
+                return ((DateTimeInput)bean).getType();
+            case 4:
+                throw new UnsupportedOperationException("Cannot mutate property [type] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.DateTimeInput");
+            case 5:
+                return ((DateTimeInput)bean).getDescription();
+            case 6:
+                throw new UnsupportedOperationException("Cannot mutate property [description] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.DateTimeInput");
+            case 7:
+                return ((DateTimeInput)bean).getRequired();
+            case 8:
+                throw new UnsupportedOperationException("Cannot mutate property [required] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.DateTimeInput");
+            case 9:
+                return ((DateTimeInput)bean).getDefaults();
+            case 10:
+                throw new UnsupportedOperationException("Cannot mutate property [defaults] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.DateTimeInput");
+            case 11:
+                return ((DateTimeInput)bean).getAfter();
+            case 12:
+                throw new UnsupportedOperationException("Cannot mutate property [after] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.DateTimeInput");
+            case 13:
+                return ((DateTimeInput)bean).getBefore();
+            case 14:
+                throw new UnsupportedOperationException("Cannot mutate property [before] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.DateTimeInput");
+            default: throw super.unknownDispatchAtIndexException(index);
+        }
+    }
+    
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(DateTimeInput.class, "setName", String.class);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(DateTimeInput.class, "getId");
+            case 3:
+                return ReflectionUtils.getRequiredMethod(DateTimeInput.class, "getType");
+            case 5:
+                return ReflectionUtils.getRequiredMethod(DateTimeInput.class, "getDescription");
+            case 7:
+                return ReflectionUtils.getRequiredMethod(DateTimeInput.class, "getRequired");
+            case 9:
+                return ReflectionUtils.getRequiredMethod(DateTimeInput.class, "getDefaults");
+            case 11:
+                return ReflectionUtils.getRequiredMethod(DateTimeInput.class, "getAfter");
+            case 13:
+                return ReflectionUtils.getRequiredMethod(DateTimeInput.class, "getBefore");
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+    
+    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+        switch (annotationType.getName()) {
+            case "jakarta.validation.Valid":
+                if(member != null) break;
+                return getPropertyByIndex(2);
+            case "jakarta.validation.Constraint":
+                if(member != null) break;
+                return getPropertyByIndex(2);
+        }
+        return null;
+    }
+    
+    public final Collection getIndexedProperties(Class annotationType) {
+        switch (annotationType.getName()) {
+            case "jakarta.validation.Valid":
+                return getBeanPropertiesIndexedSubset(VALID_INDEXES);
+            case "jakarta.validation.Constraint":
+                return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
+            default: return Collections.emptyList();
+        }
+    }
+    
+    
+    public Object instantiate() {
+        return new DateTimeInput();
+    }
+    
+    
+    public Object instantiateInternal(Object[] args) {
+        return new DateTimeInput();
+    }
+    
+    
+    public boolean isBuildable() {
+        return true;
+    }
+    
+    
+    public boolean hasBuilder() {
+        return false;
+    }
+}

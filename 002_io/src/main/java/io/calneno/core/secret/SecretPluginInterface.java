@@ -1,0 +1,7 @@
+package io.calneno.core.secret;
+
+/**
+ * A marker interface for Secret plugin type.
+ */
+public interface SecretPluginInterface {
+}

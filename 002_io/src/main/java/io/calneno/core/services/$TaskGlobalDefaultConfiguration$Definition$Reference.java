@@ -1,0 +1,33 @@
+package io.calneno.core.services;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $TaskGlobalDefaultConfiguration$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calneno.tasks"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.tasks", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.tasks"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.tasks"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calneno.tasks"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.tasks", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
+
+  public $TaskGlobalDefaultConfiguration$Definition$Reference() {
+    super("io.calneno.core.services.TaskGlobalDefaultConfiguration", "io.calneno.core.services.$TaskGlobalDefaultConfiguration$Definition", $ANNOTATION_METADATA, false, false, false, false, true, true, false, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new $TaskGlobalDefaultConfiguration$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $TaskGlobalDefaultConfiguration$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return TaskGlobalDefaultConfiguration.class;
+  }
+}

@@ -1,0 +1,33 @@
+package io.calneno.core.services;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $WorkerInstanceService$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+
+  public $WorkerInstanceService$Definition$Reference() {
+    super("io.calneno.core.services.WorkerInstanceService", "io.calneno.core.services.$WorkerInstanceService$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+  }
+
+  public BeanDefinition load() {
+    return new $WorkerInstanceService$Definition();
+  }
+
+  public Class getBeanDefinitionType() {
+    return $WorkerInstanceService$Definition.class;
+  }
+
+  public Class getBeanType() {
+    return WorkerInstanceService.class;
+  }
+}

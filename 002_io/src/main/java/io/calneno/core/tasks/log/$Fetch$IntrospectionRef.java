@@ -1,0 +1,410 @@
+package io.calneno.core.tasks.log;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
+import io.calneno.core.models.annotations.Plugin;
+import io.calneno.core.models.annotations.PluginProperty;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.swagger.v3.oas.annotations.ExternalDocumentation;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Pattern;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+        public final class $Fetch$IntrospectionRef extends AbstractBeanIntrospectionReference {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                externalDocumentationClass(),
+                Map.of(
+                        "extensions",
+                        new io.micronaut.core.annotation.AnnotationValue[]{}
+                )
+
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                schemaClass(),
+                Map.ofEntries(
+                        Map.entry("_else", voidClass()),
+                        Map.entry("_if", voidClass()),
+                        Map.entry("accessMode", "AUTO"),
+                        Map.entry("additionalItems", voidClass()),
+                        Map.entry("additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION"),
+                        Map.entry("additionalPropertiesSchema", voidClass()),
+                        Map.entry("allOf", new AnnotationClassValue[]{}),
+                        Map.entry("allowableValues", new String[]{}),
+                        Map.entry("anyOf", new AnnotationClassValue[]{}),
+                        Map.entry("contains", voidClass()),
+                        Map.entry("contentSchema", voidClass()),
+                        Map.entry("dependentRequiredMap", new io.micronaut.core.annotation.AnnotationValue[]{}),
+                        Map.entry("dependentSchemas", new io.micronaut.core.annotation.AnnotationValue[]{}),
+                        Map.entry("deprecated", false),
+                        Map.entry("discriminatorMapping", new io.micronaut.core.annotation.AnnotationValue[]{}),
+                        Map.entry("enumAsRef", false),
+                        Map.entry("exampleClasses", new AnnotationClassValue[]{}),
+                        Map.entry("examples", new String[]{}),
+                        Map.entry("exclusiveMaximum", false),
+                        Map.entry("exclusiveMaximumValue", 0),
+                        Map.entry("exclusiveMinimum", false),
+                        Map.entry("exclusiveMinimumValue", 0),
+                        Map.entry("extensions", new io.micronaut.core.annotation.AnnotationValue[]{}),
+                        Map.entry("externalDocs", new AnnotationValue(
+                                "io.swagger.v3.oas.annotations.ExternalDocumentation",
+                                Map.of(
+
+                                ),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                        )),
+                        Map.entry("hidden", false),
+                        Map.entry("implementation", voidClass()),
+                        Map.entry("maxContains", Integer.MAX_VALUE),
+                        Map.entry("maxLength", Integer.MAX_VALUE),
+                        Map.entry("maxProperties", 0),
+                        Map.entry("minContains", 0),
+                        Map.entry("minLength", 0),
+                        Map.entry("minProperties", 0),
+                        Map.entry("multipleOf", 0.0),
+                        Map.entry("not", voidClass()),
+                        Map.entry("nullable", false),
+                        Map.entry("oneOf", new AnnotationClassValue[]{}),
+                        Map.entry("patternProperties", new io.micronaut.core.annotation.AnnotationValue[]{}),
+                        Map.entry("prefixItems", new AnnotationClassValue[]{}),
+                        Map.entry("properties", new io.micronaut.core.annotation.AnnotationValue[]{}),
+                        Map.entry("propertyNames", voidClass()),
+                        Map.entry("readOnly", false),
+                        Map.entry("required", false),
+                        Map.entry("requiredMode", "AUTO"),
+                        Map.entry("requiredProperties", new String[]{}),
+                        Map.entry("subTypes", new AnnotationClassValue[]{}),
+                        Map.entry("then", voidClass()),
+                        Map.entry("types", new String[]{}),
+                        Map.entry("unevaluatedItems", voidClass()),
+                        Map.entry("unevaluatedProperties", voidClass()),
+                        Map.entry("writeOnly", false)
+                )
+
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                pluginClass(),
+                Map.of(
+                        "metrics",
+                        new io.micronaut.core.annotation.AnnotationValue[]{}
+                )
+
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonIgnoreClass(),
+                Map.of(
+                        "value",
+                        true
+                )
+
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jacksonAnnotationClass()
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                notNullClass(),
+                Map.of(
+                        "groups",
+                        new AnnotationClassValue[]{},
+                        "message",
+                        "{jakarta.validation.constraints.NotNull.message}",
+                        "payload",
+                        new AnnotationClassValue[]{}
+                )
+
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                notBlankClass(),
+                Map.of(
+                        "groups",
+                        new AnnotationClassValue[]{},
+                        "message",
+                        "{jakarta.validation.constraints.NotBlank.message}",
+                        "payload",
+                        new AnnotationClassValue[]{}
+                )
+
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                patternClass(),
+                Map.of(
+                        "flags",
+                        new String[]{},
+                        "groups",
+                        new AnnotationClassValue[]{},
+                        "message",
+                        "{jakarta.validation.constraints.Pattern.message}",
+                        "payload",
+                        new AnnotationClassValue[]{}
+                )
+
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationType(
+                constraintClass()
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationType(
+                validClass()
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                pluginPropertyClass(),
+                Map.of(
+                        "additionalProperties",
+                        objectClass(),
+                        "dynamic",
+                        false
+                )
+
+        );
+
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+                Map.of(
+                        "jakarta.validation.constraints.NotBlank",
+                        "jakarta.validation.constraints.NotBlank$List",
+                        "jakarta.validation.constraints.NotNull",
+                        "jakarta.validation.constraints.NotNull$List",
+                        "jakarta.validation.constraints.Pattern",
+                        "jakarta.validation.constraints.Pattern$List"
+                )
+        );
+
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(
+                        "io.calneno.core.models.annotations.Plugin", Map.of("examples", new AnnotationValue[] {
+                                new AnnotationValue(
+                                        "io.calneno.core.models.annotations.Example",
+                                        Map.of(
+                                                "code", new String[]{"level: INFO","executionId: \"{{ trigger.executionId }}\""}
+                                        ),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                ),
+                                new AnnotationValue(
+                                        "io.calneno.core.models.annotations.Example",
+                                        Map.of(
+                                                "code", new String[]{"level: WARN","executionId: \"{{ execution.id }}\"","tasksId: ","  - \"previous_task_id\""}
+                                        ),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )}),
+                        "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
+                                new AnnotationValue(
+                                        "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                                        Map.of(
+                                                "annotation", new AnnotationClassValue[]{
+                                                        constraintClass()
+                                                }
+                                        ),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                ),
+                                new AnnotationValue(
+                                        "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                                        Map.of(
+                                                "annotation", new AnnotationClassValue[]{
+                                                        validClass()
+                                                }
+                                        ),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )}),
+                        "io.swagger.v3.oas.annotations.media.Schema", Map.of(
+                                "description", "This task is useful to automate moving logs between various systems and environments.",
+                                "title", "Fetch execution logs and store them in a file."
+                        )
+                ),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                Map.of("io.micronaut.core.annotation.Internal", Map.of()),
+                Map.of(
+                        "io.calneno.core.models.annotations.Plugin", Map.of("examples", new AnnotationValue[] {
+                                new AnnotationValue(
+                                        "io.calneno.core.models.annotations.Example",
+                                        Map.of(
+                                                "code", new String[]{"level: INFO","executionId: \"{{ trigger.executionId }}\""}
+                                        ),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                ),
+                                new AnnotationValue(
+                                        "io.calneno.core.models.annotations.Example",
+                                        Map.of(
+                                                "code", new String[]{"level: WARN","executionId: \"{{ execution.id }}\"","tasksId: ","  - \"previous_task_id\""}
+                                        ),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )}),
+                        "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {
+                                new AnnotationValue(
+                                        "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                                        Map.of(
+                                                "annotation", new AnnotationClassValue[]{
+                                                        constraintClass()
+                                                }
+                                        ),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                ),
+                                new AnnotationValue(
+                                        "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                                        Map.of(
+                                                "annotation", new AnnotationClassValue[]{
+                                                        validClass()
+                                                }
+                                        ),
+                                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                                )}),
+                        "io.swagger.v3.oas.annotations.media.Schema", Map.of(
+                                "description", "This task is useful to automate moving logs between various systems and environments.",
+                                "title", "Fetch execution logs and store them in a file."
+                        )
+                ),
+                Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation")),
+                false,
+                false
+        );
+    }
+
+    // Each loader falls back to the class name when the class is missing from the classpath.
+    static AnnotationClassValue externalDocumentationClass() {
+        try {
+            return new AnnotationClassValue(ExternalDocumentation.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.swagger.v3.oas.annotations.ExternalDocumentation");
+        }
+    }
+
+    static AnnotationClassValue schemaClass() {
+        try {
+            return new AnnotationClassValue(Schema.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.swagger.v3.oas.annotations.media.Schema");
+        }
+    }
+
+    static AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(java.lang.Void.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue pluginClass() {
+        try {
+            return new AnnotationClassValue(Plugin.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.calneno.core.models.annotations.Plugin");
+        }
+    }
+
+    static AnnotationClassValue jsonIgnoreClass() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    static AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue notNullClass() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    static AnnotationClassValue notBlankClass() {
+        try {
+            return new AnnotationClassValue(NotBlank.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotBlank");
+        }
+    }
+
+    static AnnotationClassValue patternClass() {
+        try {
+            return new AnnotationClassValue(Pattern.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.Pattern");
+        }
+    }
+
+    static AnnotationClassValue constraintClass() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    static AnnotationClassValue validClass() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+
+    static AnnotationClassValue pluginPropertyClass() {
+        try {
+            return new AnnotationClassValue(PluginProperty.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.calneno.core.models.annotations.PluginProperty");
+        }
+    }
+
+    static AnnotationClassValue objectClass() {
+        try {
+            return new AnnotationClassValue(java.lang.Object.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("java.lang.Object");
+        }
+    }
+
+    @Override
+    public BeanIntrospection load() {
+        return new $Fetch$Introspection();
+    }
+
+    @Override
+    public String getName() {
+        return "io.calneno.core.tasks.log.Fetch";
+    }
+
+    @Override
+    public Class getBeanType() {
+        return Fetch.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

@@ -1,0 +1,83 @@
+package io.calneno.core.validations.validator;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.validation.validator.constraints.ConstraintValidator;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection reference for WorkerGroupValidator.
+ *
+ */
+@Generated(
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $WorkerGroupValidator$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value",constraintValidatorClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton"))
+      ,false,false
+
+  );
+
+  // Falls back to the class name when the class is not loadable
+  static AnnotationClassValue constraintClassValue() {
+    try {
+      return new AnnotationClassValue(
+              Constraint.class
+          );
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  static AnnotationClassValue validClassValue() {
+    try {
+      return new AnnotationClassValue(
+              Valid.class
+          );
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Valid");
+    }
+  }
+
+  static AnnotationClassValue constraintValidatorClassValue() {
+    try {
+      return new AnnotationClassValue(
+              ConstraintValidator.class
+          );
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
+    }
+  }
+
+  @Override
+  public BeanIntrospection load() {
+    return new $WorkerGroupValidator$Introspection();
+  }
+
+  @Override
+  public String getName() {
+    return "io.calneno.core.validations.validator.WorkerGroupValidator";
+  }
+
+  @Override
+  public Class getBeanType() {
+    return WorkerGroupValidator.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

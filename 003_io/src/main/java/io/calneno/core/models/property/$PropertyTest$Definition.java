@@ -1,0 +1,164 @@
+package io.calneno.core.models.property;
+
+import io.calneno.core.context.TestRunContextFactory;
+import io.calneno.core.junit.annotations.CalnenoTest;
+import io.calneno.core.junit.extensions.CalnenoTestExtension;
+import io.calneno.core.storages.StorageInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesCustomCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethodsDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.test.condition.TestActiveCondition;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.apiguardian.api.API;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.platform.commons.annotation.Testable;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $PropertyTest$Definition extends AbstractInitializableBeanDefinitionAndReference<PropertyTest> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.junit.annotations.CalnenoTest", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{calnenoTestExtensionValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{calnenoTestExtensionValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.calneno.core.junit.annotations.CalnenoTest", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Executable", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "io.micronaut.context.annotation.Factory", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "org.apiguardian.api.API", List.of("org.junit.jupiter.api.extension.ExtendWith"), "org.junit.jupiter.api.extension.Extensions", List.of("io.calneno.core.junit.annotations.CalnenoTest")), false, false);
+
+    private static Throwable failure;
+
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
+
+    private static AbstractInitializableBeanDefinition.FieldReference[] injectionFields;
+
+    private static $PropertyTest$Definition$Exec exec;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+
+    private static final Condition[] preConditions;
+
+    private static final Condition[] postConditions;
+
+    static {
+        try {
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(PropertyTest.class, "<init>", null, null);
+            injectionFields = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(PropertyTest.class, Argument.of(TestRunContextFactory.class, "runContextFactory", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)), new AbstractInitializableBeanDefinition.FieldReference(PropertyTest.class, Argument.of(StorageInterface.class, "storage", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
+            exec = new $PropertyTest$Definition$Exec();
+        } catch (Throwable e) {
+            failure = e;
+            injectionFields = null;
+            exec = null;
+        }
+        preConditions = new Condition[]{};
+        postConditions = new Condition[]{new MatchesCustomCondition(testActiveConditionValue())};
+        DefaultAnnotationMetadata.registerAnnotationDefaults(calnenoTestValue(), Map.ofEntries(Map.entry("contextBuilder", new AnnotationClassValue[]{}), Map.entry("environments", new String[]{}), Map.entry("packages", new String[]{}), Map.entry("propertySources", new String[]{}), Map.entry("rebuildContext", false), Map.entry("resolveParameters", true), Map.entry("rollback", true), Map.entry("startApplication", true), Map.entry("startRunner", false), Map.entry("startScheduler", false), Map.entry("startWorker", true), Map.entry("transactionMode", "SEPARATE_TRANSACTIONS"), Map.entry("transactional", false)));
+        DefaultAnnotationMetadata.registerAnnotationType(extendWithValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(apiValue(), Map.of("consumers", new String[]{"*"}));
+        DefaultAnnotationMetadata.registerAnnotationType(testValue());
+        DefaultAnnotationMetadata.registerAnnotationType(testableValue());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("org.junit.jupiter.api.extension.ExtendWith", "org.junit.jupiter.api.extension.Extensions"));
+    }
+
+    public BeanDefinition load() {
+        return new $PropertyTest$Definition();
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        PropertyTest instance = new PropertyTest();
+        this.inject(resolutionContext, context, instance);
+        return instance;
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        PropertyTest beanInstance = (PropertyTest)bean;
+        setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
+        setFieldWithReflection(resolutionContext, context, 1, beanInstance, getBeanForField(resolutionContext, context, 1, null));
+        return beanInstance;
+    }
+
+    protected $PropertyTest$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, injectionFields, null, (ExecutableMethodsDefinition)(Object)exec, null, info, preConditions, postConditions, failure);
+    }
+
+    public $PropertyTest$Definition() {
+        this(PropertyTest.class, constructor);
+    }
+
+    private static final AnnotationClassValue singletonValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    private static final AnnotationClassValue calnenoTestExtensionValue() {
+        try {
+            return new AnnotationClassValue(CalnenoTestExtension.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.calneno.core.junit.extensions.CalnenoTestExtension");
+        }
+    }
+
+    private static final AnnotationClassValue testActiveConditionValue() {
+        try {
+            return new AnnotationClassValue(TestActiveCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.test.condition.TestActiveCondition");
+        }
+    }
+
+    private static final AnnotationClassValue calnenoTestValue() {
+        try {
+            return new AnnotationClassValue(CalnenoTest.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.calneno.core.junit.annotations.CalnenoTest");
+        }
+    }
+
+    private static final AnnotationClassValue extendWithValue() {
+        try {
+            return new AnnotationClassValue(ExtendWith.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.extension.ExtendWith");
+        }
+    }
+
+    private static final AnnotationClassValue apiValue() {
+        try {
+            return new AnnotationClassValue(API.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.apiguardian.api.API");
+        }
+    }
+
+    private static final AnnotationClassValue testValue() {
+        try {
+            return new AnnotationClassValue(Test.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.Test");
+        }
+    }
+
+    private static final AnnotationClassValue testableValue() {
+        try {
+            return new AnnotationClassValue(Testable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.platform.commons.annotation.Testable");
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package io.calneno.core.repositories;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $AbstractSettingRepositoryTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    
+    // Method references, in dispatch index order
+    private static final AbstractExecutableMethodsDefinition$MethodReference[] methodReferences;
+    
+    static {
+        methodReferences = new AbstractExecutableMethodsDefinition$MethodReference[] { allReference() };
+    }
+    
+    private static final AbstractExecutableMethodsDefinition$MethodReference allReference() {
+        return new AbstractExecutableMethodsDefinition$MethodReference(AbstractSettingRepositoryTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$AbstractSettingRepositoryTest$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+                    Map.of("org.junit.jupiter.api.Test", Map.of()), 
+                    Map.of("org.apiguardian.api.API", Map.of("status", "STABLE", "since", "5.0"), "org.junit.platform.commons.annotation.Testable", Map.of()), 
+                    Map.of("org.apiguardian.api.API", Map.of("status", "STABLE", "since", "5.0"), "org.junit.platform.commons.annotation.Testable", Map.of()), 
+                    Map.of("org.junit.jupiter.api.Test", Map.of()), 
+                    Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), 
+                    false,
+                    false
+                )}), "all", Argument.VOID, null, false, false);
+    }
+    
+    public $AbstractSettingRepositoryTest$Definition$Exec() {
+        super(methodReferences);
+    }
+    
+    // Dispatcher Implementation
+    protected final Object dispatch(int index, Object target, Object[] argumentValues) {
+        
+            switch (index) {
+            case 0: ((AbstractSettingRepositoryTest) target).all(); break;
+            default: throw unknownDispatchAtIndexException(index);
+        }
+        return null;
+        
+    }
+    
+    // Resolves the reflected method for each index
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0: return ReflectionUtils.getRequiredMethod(AbstractSettingRepositoryTest.class, "all", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+}

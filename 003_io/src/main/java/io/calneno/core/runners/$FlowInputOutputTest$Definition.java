@@ -1,0 +1,343 @@
+package io.calneno.core.runners;
+
+import io.calneno.core.junit.annotations.CalnenoTest;
+import io.calneno.core.junit.extensions.CalnenoTestExtension;
+import io.calneno.core.repositories.KvMetadataRepositoryInterface;
+import io.calneno.core.storages.StorageInterface;
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesCustomCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethodsDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.context.scope.Refreshable;
+import io.micronaut.runtime.context.scope.ScopedProxy;
+import io.micronaut.test.annotation.MockBean;
+import io.micronaut.test.condition.TestActiveCondition;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.apiguardian.api.API;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.platform.commons.annotation.Testable;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $FlowInputOutputTest$Definition
+        extends AbstractInitializableBeanDefinitionAndReference<FlowInputOutputTest> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "io.calneno.core.junit.annotations.CalnenoTest", Map.of(),
+                    "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                    "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.context.annotation.Factory", Map.of(),
+                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                            new AnnotationValue(
+                                    "io.micronaut.context.annotation.Requires",
+                                    Map.of("condition", new AnnotationClassValue(new TestActiveCondition())),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                    }),
+                    "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"),
+                    "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[] {
+                            new AnnotationValue(
+                                    "org.junit.jupiter.api.extension.ExtendWith",
+                                    Map.of("value", new AnnotationClassValue[] {calnenoTestExtensionClassValue()}),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                    })
+            ),
+            Map.of(
+                    "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),
+                    "io.micronaut.context.annotation.Executable", Map.of(),
+                    "io.micronaut.context.annotation.Factory", Map.of(),
+                    "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
+                            new AnnotationValue(
+                                    "io.micronaut.context.annotation.Requires",
+                                    Map.of("condition", new AnnotationClassValue(new TestActiveCondition())),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                    }),
+                    "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"),
+                    "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[] {
+                            new AnnotationValue(
+                                    "org.junit.jupiter.api.extension.ExtendWith",
+                                    Map.of("value", new AnnotationClassValue[] {calnenoTestExtensionClassValue()}),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            )
+                    })
+            ),
+            Map.of(
+                    "io.calneno.core.junit.annotations.CalnenoTest", Map.of(),
+                    "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                    "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),
+                    "io.micronaut.context.annotation.Executable", List.of("io.calneno.core.junit.annotations.CalnenoTest"),
+                    "io.micronaut.context.annotation.Factory", List.of("io.calneno.core.junit.annotations.CalnenoTest"),
+                    "io.micronaut.context.annotation.Requirements", List.of("io.calneno.core.junit.annotations.CalnenoTest"),
+                    "org.apiguardian.api.API", List.of("org.junit.jupiter.api.extension.ExtendWith"),
+                    "org.junit.jupiter.api.extension.Extensions", List.of("io.calneno.core.junit.annotations.CalnenoTest")
+            ),
+            false,
+            false
+    );
+
+    private static final Throwable FAILURE;
+
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+
+    private static AbstractInitializableBeanDefinition$FieldReference[] INJECTION_FIELDS;
+
+    private static $FlowInputOutputTest$Definition$Exec EXEC;
+
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO =
+            new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+
+    private static final Condition[] PRE_CONDITIONS = new Condition[] {};
+
+    private static final Condition[] POST_CONDITIONS;
+
+    static {
+        Throwable caughtException = null;
+        AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = null;
+        try {
+            constructorReference = new AbstractInitializableBeanDefinition$MethodReference(FlowInputOutputTest.class,"<init>",null,null);
+            INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
+                    new AbstractInitializableBeanDefinition$FieldReference(FlowInputOutputTest.class, Argument.of(FlowInputOutput.class,"flowInputOutput",new DefaultAnnotationMetadata(Map.of(
+                            "jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of(
+                            "jakarta.inject.Inject",Map.of()),Map.of(),false,false),null)),
+                    new AbstractInitializableBeanDefinition$FieldReference(FlowInputOutputTest.class, Argument.of(StorageInterface.class,"storageInterface",new DefaultAnnotationMetadata(Map.of(
+                            "jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of(
+                            "jakarta.inject.Inject",Map.of()),Map.of(),false,false),null)),
+                    new AbstractInitializableBeanDefinition$FieldReference(FlowInputOutputTest.class, Argument.of(KvMetadataRepositoryInterface.class,"kvMetadataRepository",new DefaultAnnotationMetadata(Map.of(
+                            "jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of(
+                            "jakarta.inject.Inject",Map.of()),Map.of(),false,false),null))
+            };
+            EXEC = new $FlowInputOutputTest$Definition$Exec();
+        } catch (Throwable e) {
+            INJECTION_FIELDS = null;
+            EXEC = null;
+            caughtException = e;
+        }
+        CONSTRUCTOR = constructorReference;
+        FAILURE = caughtException;
+        POST_CONDITIONS = new Condition[] {
+                new MatchesCustomCondition(testActiveConditionClassValue())
+        };
+        DefaultAnnotationMetadata.registerAnnotationDefaults(calnenoTestClassValue(),
+                Map.ofEntries(
+                        Map.entry("contextBuilder", new AnnotationClassValue[]{
+                        }),
+                        Map.entry("environments", new String[]{
+                        }),
+                        Map.entry("packages", new String[]{
+                        }),
+                        Map.entry("propertySources", new String[]{
+                        }),
+                        Map.entry("rebuildContext", false),
+                        Map.entry("resolveParameters", true),
+                        Map.entry("rollback", true),
+                        Map.entry("startApplication", true),
+                        Map.entry("startRunner", false),
+                        Map.entry("startScheduler", false),
+                        Map.entry("startWorker", true),
+                        Map.entry("transactionMode", "SEPARATE_TRANSACTIONS"),
+                        Map.entry("transactional", false)
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(extendWithClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(apiClassValue(),
+                Map.of("consumers", new String[]{
+                "*"
+        }
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType(mockBeanClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(refreshableClassValue(),
+                Map.of("value", new String[]{
+                }
+        ));
+        DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(scopedProxyClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(testClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(testableClassValue());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("org.junit.jupiter.api.extension.ExtendWith", "org.junit.jupiter.api.extension.Extensions"));
+    }
+
+    /**
+     * Load the bean definition.
+     */
+    @Override
+    public BeanDefinition<FlowInputOutputTest> load() {
+        return new $FlowInputOutputTest$Definition();
+    }
+
+    /**
+     * Create the bean instance and inject its fields.
+     */
+    @Override
+    public Object instantiate(
+            BeanResolutionContext resolutionContext, BeanContext context) {
+        FlowInputOutputTest instance = new FlowInputOutputTest();
+        inject(resolutionContext, context, instance);
+        return instance;
+    }
+
+    /**
+     * Inject the given bean instance.
+     */
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext,
+                         BeanContext context, Object bean) {
+        FlowInputOutputTest beanInstance = (FlowInputOutputTest) bean;
+        beanInstance.flowInputOutput = (FlowInputOutput) getBeanForField(
+                resolutionContext, context, 0, null);
+        beanInstance.storageInterface = (StorageInterface) getBeanForField(
+                resolutionContext, context, 1, null);
+        beanInstance.kvMetadataRepository = (KvMetadataRepositoryInterface) getBeanForField(
+                resolutionContext, context, 2, null);
+        return beanInstance;
+    }
+
+    /**
+     * Constructor.
+     */
+    protected $FlowInputOutputTest$Definition(Class beanType,
+                                            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA,
+                null,
+                INJECTION_FIELDS,
+                null,
+                (ExecutableMethodsDefinition) EXEC,
+                null,
+                INFO,
+                PRE_CONDITIONS,
+                POST_CONDITIONS,
+                FAILURE);
+    }
+
+    /**
+     * Constructor.
+     */
+    public $FlowInputOutputTest$Definition() {
+        this(FlowInputOutputTest.class, CONSTRUCTOR);
+    }
+
+    private static final AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    private static final AnnotationClassValue calnenoTestExtensionClassValue() {
+        try {
+            return new AnnotationClassValue(CalnenoTestExtension.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.calneno.core.junit.extensions.CalnenoTestExtension");
+        }
+    }
+
+    private static final AnnotationClassValue testActiveConditionClassValue() {
+        try {
+            return new AnnotationClassValue(TestActiveCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.test.condition.TestActiveCondition");
+        }
+    }
+
+    private static final AnnotationClassValue calnenoTestClassValue() {
+        try {
+            return new AnnotationClassValue(CalnenoTest.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.calneno.core.junit.annotations.CalnenoTest");
+        }
+    }
+
+    private static final AnnotationClassValue extendWithClassValue() {
+        try {
+            return new AnnotationClassValue(ExtendWith.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.extension.ExtendWith");
+        }
+    }
+
+    private static final AnnotationClassValue apiClassValue() {
+        try {
+            return new AnnotationClassValue(API.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.apiguardian.api.API");
+        }
+    }
+
+    private static final AnnotationClassValue mockBeanClassValue() {
+        try {
+            return new AnnotationClassValue(MockBean.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.test.annotation.MockBean");
+        }
+    }
+
+    private static final AnnotationClassValue refreshableClassValue() {
+        try {
+            return new AnnotationClassValue(Refreshable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.runtime.context.scope.Refreshable");
+        }
+    }
+
+    private static final AnnotationClassValue interceptorBindingDefinitionsClassValue() {
+        try {
+            return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+        }
+    }
+
+    private static final AnnotationClassValue scopedProxyClassValue() {
+        try {
+            return new AnnotationClassValue(ScopedProxy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.runtime.context.scope.ScopedProxy");
+        }
+    }
+
+    private static final AnnotationClassValue testClassValue() {
+        try {
+            return new AnnotationClassValue(Test.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.Test");
+        }
+    }
+
+    private static final AnnotationClassValue testableClassValue() {
+        try {
+            return new AnnotationClassValue(Testable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.platform.commons.annotation.Testable");
+        }
+    }
+}

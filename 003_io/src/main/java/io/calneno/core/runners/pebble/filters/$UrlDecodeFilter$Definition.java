@@ -1,0 +1,173 @@
+package io.calneno.core.runners.pebble.filters;
+
+import io.calneno.core.junit.annotations.CalnenoTest;
+import io.calneno.core.junit.extensions.CalnenoTestExtension;
+import io.calneno.core.runners.VariableRenderer;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesCustomCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.test.condition.TestActiveCondition;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.apiguardian.api.API;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.platform.commons.annotation.Testable;
+
+/**
+ * Definition for class {@link UrlDecodeFilter}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $UrlDecodeFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<UrlDecodeFilter> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.junit.annotations.CalnenoTest", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue_0()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new io.micronaut.test.condition.TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{loadClassValue_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue_0()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new io.micronaut.test.condition.TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{loadClassValue_1()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.calneno.core.junit.annotations.CalnenoTest", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Executable", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "io.micronaut.context.annotation.Factory", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "org.apiguardian.api.API", List.of("org.junit.jupiter.api.extension.ExtendWith"), "org.junit.jupiter.api.extension.Extensions", List.of("io.calneno.core.junit.annotations.CalnenoTest")), false, false);
+
+    private static final Throwable $FAILURE_CAUSE;
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+
+    private static $UrlDecodeFilter$Definition$Exec $EXEC;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+
+    private static final Condition[] $PRE_CONDITIONS = new Condition[0];
+
+    private static final Condition[] $POST_CONDITIONS = new Condition[]{new MatchesCustomCondition(loadClassValue_2())};
+
+    @Override
+    public BeanDefinition load() {
+        return new $UrlDecodeFilter$Definition();
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        UrlDecodeFilter $instance = new UrlDecodeFilter();
+        this.inject(resolutionContext, context, $instance);
+        return $instance;
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        UrlDecodeFilter $bean = (UrlDecodeFilter)bean;
+        $bean.variableRenderer = (VariableRenderer) getBeanForField( resolutionContext, context, 0, null);
+        return $bean;
+
+    }
+
+    protected $UrlDecodeFilter$Definition(Class beanClass,
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanClass, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_CAUSE);
+    }
+
+    public $UrlDecodeFilter$Definition() {
+        this(UrlDecodeFilter.class, $CONSTRUCTOR);
+    }
+
+    static {
+        Throwable cause = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+        try {
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(UrlDecodeFilter.class,"<init>", null, null);
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(UrlDecodeFilter.class, Argument.of(VariableRenderer.class,"variableRenderer", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
+            $EXEC = new $UrlDecodeFilter$Definition$Exec();
+        } catch (Throwable e) {
+            cause = e;
+            $INJECTION_FIELDS = null;
+            $EXEC = null;
+        }
+
+        $CONSTRUCTOR = constructor;
+        $FAILURE_CAUSE = cause;
+
+        // Registers the annotation defaults and types referenced by the metadata above
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue_3(), Map.ofEntries(Map.entry("contextBuilder", new AnnotationClassValue[0]), Map.entry("environments", new String[0]), Map.entry("packages", new String[0]), Map.entry("propertySources", new String[0]), Map.entry("rebuildContext", false), Map.entry("resolveParameters", true), Map.entry("rollback", true), Map.entry("startApplication", true), Map.entry("startRunner", false), Map.entry("startScheduler", false), Map.entry("startWorker", true), Map.entry("transactionMode", "SEPARATE_TRANSACTIONS"), Map.entry("transactional", false)));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue_4());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue_5(), Map.of("consumers", new String[]{"*"}));
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue_6());
+        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue_7());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("org.junit.jupiter.api.extension.ExtendWith", "org.junit.jupiter.api.extension.Extensions"));
+    }
+
+    private static final AnnotationClassValue loadClassValue_0() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue_1() {
+        try {
+            return new AnnotationClassValue(CalnenoTestExtension.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.calneno.core.junit.extensions.CalnenoTestExtension");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue_2() {
+        try {
+            return new AnnotationClassValue(TestActiveCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.test.condition.TestActiveCondition");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue_3() {
+        try {
+            return new AnnotationClassValue(CalnenoTest.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.calneno.core.junit.annotations.CalnenoTest");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue_4() {
+        try {
+            return new AnnotationClassValue(ExtendWith.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.extension.ExtendWith");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue_5() {
+        try {
+            return new AnnotationClassValue(API.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.apiguardian.api.API");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue_6() {
+        try {
+            return new AnnotationClassValue(Test.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.Test");
+        }
+    }
+
+    private static final AnnotationClassValue loadClassValue_7() {
+        try {
+            return new AnnotationClassValue(Testable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.platform.commons.annotation.Testable");
+        }
+    }
+
+}

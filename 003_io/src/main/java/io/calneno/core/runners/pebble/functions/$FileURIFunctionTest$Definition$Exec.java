@@ -1,0 +1,129 @@
+package io.calneno.core.runners.pebble.functions;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $FileURIFunctionTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$fileURIFunction() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         FileURIFunctionTest.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $FileURIFunctionTest$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of("org.junit.jupiter.api.Test", Map.of()),
+                  Map.of(
+                     "org.apiguardian.api.API",
+                     Map.of("since", "5.0", "status", "STABLE"),
+                     "org.junit.platform.commons.annotation.Testable",
+                     Map.of()
+                  ),
+                  Map.of(
+                     "org.apiguardian.api.API",
+                     Map.of("since", "5.0", "status", "STABLE"),
+                     "org.junit.platform.commons.annotation.Testable",
+                     Map.of()
+                  ),
+                  Map.of("org.junit.jupiter.api.Test", Map.of()),
+                  Map.of(
+                     "org.apiguardian.api.API",
+                     List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"),
+                     "org.junit.platform.commons.annotation.Testable",
+                     List.of("org.junit.jupiter.api.Test")
+                  ),
+                  false,
+                  false
+               )
+            }
+         ),
+         "fileURIFunction",
+         Argument.VOID,
+         null,
+         false,
+         false
+      );
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$fileURIFunctionShouldThrowForIncorrectPath() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         FileURIFunctionTest.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $FileURIFunctionTest$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of("org.junit.jupiter.api.Test", Map.of()),
+                  Map.of(
+                     "org.apiguardian.api.API",
+                     Map.of("since", "5.0", "status", "STABLE"),
+                     "org.junit.platform.commons.annotation.Testable",
+                     Map.of()
+                  ),
+                  Map.of(
+                     "org.apiguardian.api.API",
+                     Map.of("since", "5.0", "status", "STABLE"),
+                     "org.junit.platform.commons.annotation.Testable",
+                     Map.of()
+                  ),
+                  Map.of("org.junit.jupiter.api.Test", Map.of()),
+                  Map.of(
+                     "org.apiguardian.api.API",
+                     List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"),
+                     "org.junit.platform.commons.annotation.Testable",
+                     List.of("org.junit.jupiter.api.Test")
+                  ),
+                  false,
+                  false
+               )
+            }
+         ),
+         "fileURIFunctionShouldThrowForIncorrectPath",
+         Argument.VOID,
+         null,
+         false,
+         false
+      );
+   }
+
+   public $FileURIFunctionTest$Definition$Exec() {
+      super(
+         new AbstractExecutableMethodsDefinition$MethodReference[]{
+            $metadata$fileURIFunction(), $metadata$fileURIFunctionShouldThrowForIncorrectPath()
+         }
+      );
+   }
+
+   protected Object dispatch(int index, Object target, Object[] args) {
+      switch(index) {
+         case 0:
+            ((FileURIFunctionTest)target).fileURIFunction();
+            return null;
+         case 1:
+            ((FileURIFunctionTest)target).fileURIFunctionShouldThrowForIncorrectPath();
+            return null;
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch(index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(FileURIFunctionTest.class, "fileURIFunction");
+         case 1:
+            return ReflectionUtils.getRequiredMethod(FileURIFunctionTest.class, "fileURIFunctionShouldThrowForIncorrectPath");
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+}

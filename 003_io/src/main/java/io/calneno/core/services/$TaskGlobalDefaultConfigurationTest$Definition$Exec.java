@@ -1,0 +1,55 @@
+package io.calneno.core.services;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Compile time generated executable definition for {@link io.calneno.core.services.TaskGlobalDefaultConfigurationTest}
+ */
+@Generated
+class $TaskGlobalDefaultConfigurationTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    private static final AbstractExecutableMethodsDefinition$MethodReference metadataKeepCase() {
+        return new AbstractExecutableMethodsDefinition$MethodReference(TaskGlobalDefaultConfigurationTest.class,
+                new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$TaskGlobalDefaultConfigurationTest$Definition.$ANNOTATION_METADATA,
+                        new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()),
+                                Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()),
+                                Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()),
+                                Map.of("org.junit.jupiter.api.Test", Map.of()),
+                                Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")),
+                                false, false)}),
+                "keepCase", Argument.VOID, null, false, false);
+    }
+
+    public $TaskGlobalDefaultConfigurationTest$Definition$Exec() {
+        super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataKeepCase()});
+    }
+
+    protected Object dispatch(int index, Object target, Object[] args) {
+        switch (index) {
+            case 0:
+                ((TaskGlobalDefaultConfigurationTest)target).keepCase();
+                return null;
+            default:
+                throw this.unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(TaskGlobalDefaultConfigurationTest.class, "keepCase", new Class[0]);
+            default:
+                throw this.unknownDispatchAtIndexException(index);
+        }
+    }
+}

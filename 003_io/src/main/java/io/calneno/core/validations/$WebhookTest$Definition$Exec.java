@@ -1,0 +1,46 @@
+package io.calneno.core.validations;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $WebhookTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $WEBHOOK_VALIDATION_METADATA(
+      ) {
+    return new AbstractExecutableMethodsDefinition.MethodReference(io.calneno.core.validations.WebhookTest.class, new AnnotationMetadataHierarchy($WebhookTest$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false)), "webhookValidation",
+      Argument.VOID, null, false, false);
+  }
+
+  public $WebhookTest$Definition$Exec() {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{$WEBHOOK_VALIDATION_METADATA()});
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch(methodIndex) {
+      case 0:
+        ((io.calneno.core.validations.WebhookTest)target).webhookValidation();
+        return null;
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch(methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(io.calneno.core.validations.WebhookTest.class, "webhookValidation");
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+}

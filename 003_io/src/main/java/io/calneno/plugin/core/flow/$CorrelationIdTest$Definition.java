@@ -1,0 +1,184 @@
+package io.calneno.plugin.core.flow;
+
+import io.calneno.core.junit.annotations.CalnenoTest;
+import io.calneno.core.junit.annotations.LoadFlows;
+import io.calneno.core.junit.extensions.CalnenoTestExtension;
+import io.calneno.core.models.executions.Execution;
+import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.runners.TestRunnerUtils;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesCustomCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethodsDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.test.condition.TestActiveCondition;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.apiguardian.api.API;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.platform.commons.annotation.Testable;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $CorrelationIdTest$Definition extends AbstractInitializableBeanDefinitionAndReference<CorrelationIdTest> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+    private static final Throwable $FAILURE;
+    private static final MethodOrFieldReference $CONSTRUCTOR;
+    private static FieldReference[] $INJECTION_FIELDS;
+    private static $CorrelationIdTest$Definition$Exec $EXEC;
+    private static final PrecalculatedInfo $INFO;
+    private static final Condition[] $PRE_CONDITIONS;
+    private static final Condition[] $POST_CONDITIONS;
+
+    public BeanDefinition load() {
+        return new $CorrelationIdTest$Definition();
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        CorrelationIdTest instance = new CorrelationIdTest();
+        this.inject(resolutionContext, context, instance);
+        return instance;
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        CorrelationIdTest beanInstance = (CorrelationIdTest)bean;
+        this.setFieldWithReflection(resolutionContext, context, 0, beanInstance, this.getBeanForField(resolutionContext, context, 0, Qualifiers.byName("executionQueue")));
+        this.setFieldWithReflection(resolutionContext, context, 1, beanInstance, this.getBeanForField(resolutionContext, context, 1, null));
+        return beanInstance;
+    }
+
+    protected $CorrelationIdTest$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, (ExecutableMethodsDefinition)$EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    }
+
+    public $CorrelationIdTest$Definition() {
+        this(CorrelationIdTest.class, $CONSTRUCTOR);
+    }
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.junit.annotations.CalnenoTest", Map.of("startRunner", true), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{calnenoTestExtensionClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{calnenoTestExtensionClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.calneno.core.junit.annotations.CalnenoTest", Map.of("startRunner", true), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Executable", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "io.micronaut.context.annotation.Factory", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "org.apiguardian.api.API", List.of("org.junit.jupiter.api.extension.ExtendWith"), "org.junit.jupiter.api.extension.Extensions", List.of("io.calneno.core.junit.annotations.CalnenoTest")), false, false);
+        // A failure while building the references is kept and reported when the bean is used
+        Throwable failure = null;
+        MethodOrFieldReference constructor = null;
+
+        try {
+            constructor = new MethodReference(CorrelationIdTest.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+            FieldReference[] injectionFields = new FieldReference[]{new FieldReference(CorrelationIdTest.class, Argument.of(QueueInterface.class, "executionQueue", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "executionQueue")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "executionQueue")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[]{Argument.of(Execution.class, "T")})), new FieldReference(CorrelationIdTest.class, Argument.of(TestRunnerUtils.class, "runnerUtils", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Argument[])null))};
+            $CorrelationIdTest$Definition$Exec exec = new $CorrelationIdTest$Definition$Exec();
+            $INJECTION_FIELDS = injectionFields;
+            $EXEC = exec;
+        } catch (Throwable e) {
+            failure = e;
+            constructor = null;
+            $INJECTION_FIELDS = null;
+            $EXEC = null;
+        }
+
+        $CONSTRUCTOR = constructor;
+        $INFO = new PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+        $PRE_CONDITIONS = new Condition[0];
+        $POST_CONDITIONS = new Condition[]{new MatchesCustomCondition(testActiveConditionClassValue())};
+        $FAILURE = failure;
+        DefaultAnnotationMetadata.registerAnnotationDefaults(calnenoTestClassValue(), Map.ofEntries(Map.entry("contextBuilder", new AnnotationClassValue[0]), Map.entry("environments", new String[0]), Map.entry("packages", new String[0]), Map.entry("propertySources", new String[0]), Map.entry("rebuildContext", false), Map.entry("resolveParameters", true), Map.entry("rollback", true), Map.entry("startApplication", true), Map.entry("startRunner", false), Map.entry("startScheduler", false), Map.entry("startWorker", true), Map.entry("transactionMode", "SEPARATE_TRANSACTIONS"), Map.entry("transactional", false)));
+        DefaultAnnotationMetadata.registerAnnotationType(extendWithClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(apiClassValue(), Map.of("consumers", new String[]{"*"}));
+        DefaultAnnotationMetadata.registerAnnotationType(testClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadFlowsClassValue(), Map.of("tenantId", "main"));
+        DefaultAnnotationMetadata.registerAnnotationType(testableClassValue());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("org.junit.jupiter.api.extension.ExtendWith", "org.junit.jupiter.api.extension.Extensions"));
+    }
+
+    private static final AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    private static final AnnotationClassValue calnenoTestExtensionClassValue() {
+        try {
+            return new AnnotationClassValue(CalnenoTestExtension.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.calneno.core.junit.extensions.CalnenoTestExtension");
+        }
+    }
+
+    private static final AnnotationClassValue testActiveConditionClassValue() {
+        try {
+            return new AnnotationClassValue(TestActiveCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.test.condition.TestActiveCondition");
+        }
+    }
+
+    private static final AnnotationClassValue calnenoTestClassValue() {
+        try {
+            return new AnnotationClassValue(CalnenoTest.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.calneno.core.junit.annotations.CalnenoTest");
+        }
+    }
+
+    private static final AnnotationClassValue extendWithClassValue() {
+        try {
+            return new AnnotationClassValue(ExtendWith.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.extension.ExtendWith");
+        }
+    }
+
+    private static final AnnotationClassValue apiClassValue() {
+        try {
+            return new AnnotationClassValue(API.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.apiguardian.api.API");
+        }
+    }
+
+    private static final AnnotationClassValue testClassValue() {
+        try {
+            return new AnnotationClassValue(Test.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.Test");
+        }
+    }
+
+    private static final AnnotationClassValue loadFlowsClassValue() {
+        try {
+            return new AnnotationClassValue(LoadFlows.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.calneno.core.junit.annotations.LoadFlows");
+        }
+    }
+
+    private static final AnnotationClassValue testableClassValue() {
+        try {
+            return new AnnotationClassValue(Testable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.platform.commons.annotation.Testable");
+        }
+    }
+}

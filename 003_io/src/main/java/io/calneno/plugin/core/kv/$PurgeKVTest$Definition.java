@@ -1,0 +1,184 @@
+package io.calneno.plugin.core.kv;
+
+import io.calneno.core.context.TestRunContextFactory;
+import io.calneno.core.junit.annotations.CalnenoTest;
+import io.calneno.core.junit.extensions.CalnenoTestExtension;
+import io.calneno.core.models.validations.ModelValidator;
+import io.calneno.core.repositories.FlowRepositoryInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesCustomCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethodsDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.test.condition.TestActiveCondition;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import org.apiguardian.api.API;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.jupiter.api.parallel.Execution;
+import org.junit.platform.commons.annotation.Testable;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $PurgeKVTest$Definition extends AbstractInitializableBeanDefinitionAndReference<PurgeKVTest> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.junit.annotations.CalnenoTest", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.junit.jupiter.api.parallel.Execution", Map.of("value", "SAME_THREAD")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.10", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{loadCalnenoTestExtensionClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.10", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{loadCalnenoTestExtensionClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.calneno.core.junit.annotations.CalnenoTest", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.junit.jupiter.api.parallel.Execution", Map.of("value", "SAME_THREAD")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Executable", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "io.micronaut.context.annotation.Factory", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "org.apiguardian.api.API", List.of("org.junit.jupiter.api.parallel.Execution", "org.junit.jupiter.api.extension.ExtendWith"), "org.junit.jupiter.api.extension.Extensions", List.of("io.calneno.core.junit.annotations.CalnenoTest")), false, false);
+   private static final Throwable $FAILURE;
+   private static MethodOrFieldReference $CONSTRUCTOR;
+   private static FieldReference[] $INJECTION_FIELDS;
+   private static $PurgeKVTest$Definition$Exec $EXECUTABLE_METHODS_DEFINITION;
+   private static final PrecalculatedInfo $PRECALCULATED = new PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+   private static final Condition[] $PRE_CONDITIONS = new Condition[0];
+   private static final Condition[] $POST_CONDITIONS = new Condition[]{new MatchesCustomCondition(loadTestActiveConditionClassValue())};
+
+   public BeanDefinition load() {
+      return new $PurgeKVTest$Definition();
+   }
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      PurgeKVTest instance = new PurgeKVTest();
+      this.inject(resolutionContext, context, instance);
+      return instance;
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      PurgeKVTest beanInstance = (PurgeKVTest)bean;
+      beanInstance.runContextFactory = (TestRunContextFactory)this.getBeanForField(resolutionContext, context, 0, null);
+      beanInstance.flowRepositoryInterface = (FlowRepositoryInterface)this.getBeanForField(resolutionContext, context, 1, null);
+      beanInstance.modelValidator = (ModelValidator)this.getBeanForField(resolutionContext, context, 2, null);
+      return bean;
+   }
+
+   protected $PurgeKVTest$Definition(Class beanType, MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, (ExecutableMethodsDefinition)$EXECUTABLE_METHODS_DEFINITION, null, $PRECALCULATED, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+   }
+
+   public $PurgeKVTest$Definition() {
+      this(PurgeKVTest.class, $CONSTRUCTOR);
+   }
+
+   private static final AnnotationClassValue loadSingletonClassValue() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   private static final AnnotationClassValue loadCalnenoTestExtensionClassValue() {
+      try {
+         return new AnnotationClassValue(CalnenoTestExtension.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.calneno.core.junit.extensions.CalnenoTestExtension");
+      }
+   }
+
+   private static final AnnotationClassValue loadTestActiveConditionClassValue() {
+      try {
+         return new AnnotationClassValue(TestActiveCondition.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.test.condition.TestActiveCondition");
+      }
+   }
+
+   private static final AnnotationClassValue loadExecutionClassValue() {
+      try {
+         return new AnnotationClassValue(Execution.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("org.junit.jupiter.api.parallel.Execution");
+      }
+   }
+
+   private static final AnnotationClassValue loadCalnenoTestClassValue() {
+      try {
+         return new AnnotationClassValue(CalnenoTest.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.calneno.core.junit.annotations.CalnenoTest");
+      }
+   }
+
+   private static final AnnotationClassValue loadApiClassValue() {
+      try {
+         return new AnnotationClassValue(API.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("org.apiguardian.api.API");
+      }
+   }
+
+   private static final AnnotationClassValue loadExtendWithClassValue() {
+      try {
+         return new AnnotationClassValue(ExtendWith.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("org.junit.jupiter.api.extension.ExtendWith");
+      }
+   }
+
+   private static final AnnotationClassValue loadBeforeEachClassValue() {
+      try {
+         return new AnnotationClassValue(BeforeEach.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("org.junit.jupiter.api.BeforeEach");
+      }
+   }
+
+   private static final AnnotationClassValue loadTestClassValue() {
+      try {
+         return new AnnotationClassValue(Test.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("org.junit.jupiter.api.Test");
+      }
+   }
+
+   private static final AnnotationClassValue loadTestableClassValue() {
+      try {
+         return new AnnotationClassValue(Testable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("org.junit.platform.commons.annotation.Testable");
+      }
+   }
+
+   static {
+      Throwable failure = null;
+
+      try {
+         $CONSTRUCTOR = new MethodReference(PurgeKVTest.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+         $INJECTION_FIELDS = new FieldReference[]{new FieldReference(PurgeKVTest.class, Argument.of((Class)TestRunContextFactory.class, "runContextFactory", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Argument[])null)), new FieldReference(PurgeKVTest.class, Argument.of((Class)FlowRepositoryInterface.class, "flowRepositoryInterface", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Argument[])null)), new FieldReference(PurgeKVTest.class, Argument.of((Class)ModelValidator.class, "modelValidator", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Argument[])null))};
+         $EXECUTABLE_METHODS_DEFINITION = new $PurgeKVTest$Definition$Exec();
+      } catch (Throwable e) {
+         failure = e;
+         $INJECTION_FIELDS = null;
+         $EXECUTABLE_METHODS_DEFINITION = null;
+      }
+
+      $FAILURE = failure;
+      DefaultAnnotationMetadata.registerAnnotationType(loadExecutionClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadCalnenoTestClassValue(), Map.ofEntries(Map.entry("contextBuilder", new AnnotationClassValue[0]), Map.entry("environments", new String[0]), Map.entry("packages", new String[0]), Map.entry("propertySources", new String[0]), Map.entry("rebuildContext", false), Map.entry("resolveParameters", true), Map.entry("rollback", true), Map.entry("startApplication", true), Map.entry("startRunner", false), Map.entry("startScheduler", false), Map.entry("startWorker", true), Map.entry("transactionMode", "SEPARATE_TRANSACTIONS"), Map.entry("transactional", false)));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadApiClassValue(), Map.of("consumers", new String[]{"*"}));
+      DefaultAnnotationMetadata.registerAnnotationType(loadExtendWithClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadBeforeEachClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadTestClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadTestableClassValue());
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("org.junit.jupiter.api.extension.ExtendWith", "org.junit.jupiter.api.extension.Extensions"));
+   }
+}

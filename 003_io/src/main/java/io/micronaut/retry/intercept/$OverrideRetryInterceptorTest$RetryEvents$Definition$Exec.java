@@ -1,0 +1,135 @@
+package io.micronaut.retry.intercept;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.retry.event.RetryEvent;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $OverrideRetryInterceptorTest$RetryEvents$Definition$Exec extends AbstractExecutableMethodsDefinition {
+
+   public $OverrideRetryInterceptorTest$RetryEvents$Definition$Exec() {
+      super(new AbstractExecutableMethodsDefinition$MethodReference[]{$METHOD_0()});
+   }
+
+   protected Object dispatch(int index, Object target, Object[] args) {
+      switch (index) {
+         case 0:
+            ((OverrideRetryInterceptorTest.RetryEvents)target).onRetry((RetryEvent)args[0]);
+            return null;
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(OverrideRetryInterceptorTest.RetryEvents.class, "onRetry", new Class[]{RetryEvent.class});
+         default:
+            throw this.unknownDispatchAtIndexException(index);
+      }
+   }
+
+   private static final AbstractExecutableMethodsDefinition$MethodReference $METHOD_0() {
+      return new AbstractExecutableMethodsDefinition$MethodReference(
+         OverrideRetryInterceptorTest.RetryEvents.class,
+         new AnnotationMetadataHierarchy(
+            new AnnotationMetadata[]{
+               $OverrideRetryInterceptorTest$RetryEvents$Definition.$ANNOTATION_METADATA,
+               new DefaultAnnotationMetadata(
+                  Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                  Map.of(
+                     "io.micronaut.aop.Adapter",
+                     Map.of("value", loadApplicationEventListenerClassValue()),
+                     "io.micronaut.context.annotation.DefaultScope",
+                     Map.of("value", loadSingletonClassValue()),
+                     "io.micronaut.context.annotation.Executable",
+                     Map.of(),
+                     "io.micronaut.core.annotation.Indexes",
+                     Map.of(
+                        "value",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.core.annotation.Indexed",
+                              Map.of("value", loadApplicationEventListenerClassValue()),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        }
+                     )
+                  ),
+                  Map.of(
+                     "io.micronaut.aop.Adapter",
+                     Map.of("value", loadApplicationEventListenerClassValue()),
+                     "io.micronaut.context.annotation.DefaultScope",
+                     Map.of("value", loadSingletonClassValue()),
+                     "io.micronaut.context.annotation.Executable",
+                     Map.of(),
+                     "io.micronaut.core.annotation.Indexes",
+                     Map.of(
+                        "value",
+                        new AnnotationValue[]{
+                           new AnnotationValue(
+                              "io.micronaut.core.annotation.Indexed",
+                              Map.of("value", loadApplicationEventListenerClassValue()),
+                              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                           )
+                        }
+                     )
+                  ),
+                  Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                  Map.of(
+                     "io.micronaut.aop.Adapter",
+                     List.of("io.micronaut.runtime.event.annotation.EventListener"),
+                     "io.micronaut.context.annotation.DefaultScope",
+                     List.of("io.micronaut.aop.Adapter"),
+                     "io.micronaut.context.annotation.Executable",
+                     List.of("io.micronaut.aop.Adapter"),
+                     "io.micronaut.core.annotation.Indexes",
+                     List.of("io.micronaut.runtime.event.annotation.EventListener")
+                  ),
+                  false,
+                  false
+               )
+            }
+         ),
+         "onRetry",
+         Argument.VOID,
+         new Argument[]{Argument.of(RetryEvent.class, "event")},
+         false,
+         false
+      );
+   }
+
+   // Falls back to the class name when the class cannot be loaded
+   private static final AnnotationClassValue loadApplicationEventListenerClassValue() {
+      try {
+         return new AnnotationClassValue(ApplicationEventListener.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+      }
+   }
+
+   private static final AnnotationClassValue loadSingletonClassValue() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+}

@@ -1,0 +1,157 @@
+package io.calneno.core.models.conditions.types;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.test.condition.TestActiveCondition;
+import io.micronaut.test.extensions.junit5.MicronautJunit5Extension;
+import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apiguardian.api.API;
+import org.junit.jupiter.api.TestTemplate;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ArgumentsSource;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.platform.commons.annotation.Testable;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DayWeekConditionTest$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    public $DayWeekConditionTest$Definition$Reference() {
+        super("io.calneno.core.models.conditions.types.DayWeekConditionTest", "io.calneno.core.models.conditions.types.$DayWeekConditionTest$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+    }
+
+    public BeanDefinition load() {
+        return new $DayWeekConditionTest$Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $DayWeekConditionTest$Definition.class;
+    }
+
+    public Class getBeanType() {
+        return DayWeekConditionTest.class;
+    }
+
+    static AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue<>(MicronautTest.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.test.extensions.junit5.annotation.MicronautTest");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue<>(ExtendWith.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("org.junit.jupiter.api.extension.ExtendWith");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue2() {
+        try {
+            return new AnnotationClassValue<>(API.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("org.apiguardian.api.API");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue3() {
+        try {
+            return new AnnotationClassValue<>(ParameterizedTest.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("org.junit.jupiter.params.ParameterizedTest");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue4() {
+        try {
+            return new AnnotationClassValue<>(MethodSource.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("org.junit.jupiter.params.provider.MethodSource");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue5() {
+        try {
+            return new AnnotationClassValue<>(TestTemplate.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("org.junit.jupiter.api.TestTemplate");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue6() {
+        try {
+            return new AnnotationClassValue<>(ArgumentsSource.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("org.junit.jupiter.params.provider.ArgumentsSource");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue7() {
+        try {
+            return new AnnotationClassValue<>(Testable.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("org.junit.platform.commons.annotation.Testable");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue8() {
+        try {
+            return new AnnotationClassValue<>(Singleton.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("jakarta.inject.Singleton");
+        }
+    }
+
+    static AnnotationClassValue loadClassValue9() {
+        try {
+            return new AnnotationClassValue<>(MicronautJunit5Extension.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.test.extensions.junit5.MicronautJunit5Extension");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue0(),
+                Map.of("contextBuilder", new AnnotationClassValue[0], "environments", new String[0], "packages", new String[0], "propertySources", new String[0], "rebuildContext", Boolean.valueOf(false), "resolveParameters", Boolean.valueOf(true), "rollback", Boolean.valueOf(true), "startApplication", Boolean.valueOf(true), "transactionMode", "SEPARATE_TRANSACTIONS", "transactional", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadClassValue1());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue2(),
+                Map.of("consumers", new String[]{"*"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue3(),
+                Map.of("autoCloseArguments", Boolean.valueOf(true), "name", "{default_display_name}"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadClassValue4(),
+                Map.of("value", new String[]{""}));
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadClassValue5());
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadClassValue6());
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadClassValue7());
+
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+            Map.of("org.junit.jupiter.api.extension.ExtendWith","org.junit.jupiter.api.extension.Extensions","org.junit.jupiter.params.provider.ArgumentsSource","org.junit.jupiter.params.provider.ArgumentsSources")
+        );
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue8()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue<>(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[] {new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[] {loadClassValue9()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue8()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue<>(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[] {new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[] {loadClassValue9()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "io.micronaut.context.annotation.Factory", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "io.micronaut.context.annotation.Requirements", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "org.apiguardian.api.API", List.of("org.junit.jupiter.api.extension.ExtendWith"), "org.junit.jupiter.api.extension.Extensions", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest")), false, false);
+    }
+}

@@ -1,0 +1,144 @@
+package io.calneno.core.models.conditions.types;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.test.condition.TestActiveCondition;
+import io.micronaut.test.extensions.junit5.MicronautJunit5Extension;
+import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apiguardian.api.API;
+import org.junit.jupiter.api.TestTemplate;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ArgumentsSource;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.platform.commons.annotation.Testable;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $TimeBetweenConditionTest$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+    static AnnotationClassValue microMicronautTestClassValue() {
+        try {
+            return new AnnotationClassValue(MicronautTest.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.test.extensions.junit5.annotation.MicronautTest");
+        }
+    }
+
+    static AnnotationClassValue extendWithClassValue() {
+        try {
+            return new AnnotationClassValue(ExtendWith.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.extension.ExtendWith");
+        }
+    }
+
+    static AnnotationClassValue apiClassValue() {
+        try {
+            return new AnnotationClassValue(API.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.apiguardian.api.API");
+        }
+    }
+
+    static AnnotationClassValue parameterizedTestClassValue() {
+        try {
+            return new AnnotationClassValue(ParameterizedTest.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.params.ParameterizedTest");
+        }
+    }
+
+    static AnnotationClassValue methodSourceClassValue() {
+        try {
+            return new AnnotationClassValue(MethodSource.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.params.provider.MethodSource");
+        }
+    }
+
+    static AnnotationClassValue testTemplateClassValue() {
+        try {
+            return new AnnotationClassValue(TestTemplate.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.api.TestTemplate");
+        }
+    }
+
+    static AnnotationClassValue argumentsSourceClassValue() {
+        try {
+            return new AnnotationClassValue(ArgumentsSource.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.jupiter.params.provider.ArgumentsSource");
+        }
+    }
+
+    static AnnotationClassValue testableClassValue() {
+        try {
+            return new AnnotationClassValue(Testable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.junit.platform.commons.annotation.Testable");
+        }
+    }
+
+    static AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+    static AnnotationClassValue micronautJunit5ExtensionClassValue() {
+        try {
+            return new AnnotationClassValue(MicronautJunit5Extension.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.test.extensions.junit5.MicronautJunit5Extension");
+        }
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    public $TimeBetweenConditionTest$Definition$Reference() {
+        super("io.calneno.core.models.conditions.types.TimeBetweenConditionTest", "io.calneno.core.models.conditions.types.$TimeBetweenConditionTest$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $TimeBetweenConditionTest$Definition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType() {
+        return $TimeBetweenConditionTest$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return TimeBetweenConditionTest.class;
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(microMicronautTestClassValue(), Map.of("contextBuilder", new AnnotationClassValue[0], "environments", new String[0], "packages", new String[0], "propertySources", new String[0], "rebuildContext", Boolean.valueOf(false), "resolveParameters", Boolean.valueOf(true), "rollback", Boolean.valueOf(true), "startApplication", Boolean.valueOf(true), "transactionMode", "SEPARATE_TRANSACTIONS", "transactional", Boolean.valueOf(true)));
+        DefaultAnnotationMetadata.registerAnnotationType(extendWithClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(apiClassValue(), Map.of("consumers", new String[]{"*"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(parameterizedTestClassValue(), Map.of("autoCloseArguments", Boolean.valueOf(true), "name", "{default_display_name}"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(methodSourceClassValue(), Map.of("value", new String[]{""}));
+        DefaultAnnotationMetadata.registerAnnotationType(testTemplateClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(argumentsSourceClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(testableClassValue());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("org.junit.jupiter.api.extension.ExtendWith", "org.junit.jupiter.api.extension.Extensions", "org.junit.jupiter.params.provider.ArgumentsSource", "org.junit.jupiter.params.provider.ArgumentsSources"));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{micronautJunit5ExtensionClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{micronautJunit5ExtensionClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "io.micronaut.context.annotation.Factory", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "io.micronaut.context.annotation.Requirements", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"), "org.apiguardian.api.API", List.of("org.junit.jupiter.api.extension.ExtendWith"), "org.junit.jupiter.api.extension.Extensions", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest")), false, false);
+    }
+}

@@ -1,0 +1,62 @@
+package io.calneno.core.models.conditions.types;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $VariableConditionTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = {
+        metadataValid(),
+        metadataInvalid()
+    };
+
+    private static final AbstractExecutableMethodsDefinition$MethodReference metadataValid() {
+        return new AbstractExecutableMethodsDefinition$MethodReference(VariableConditionTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$VariableConditionTest$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false)}), "valid", Argument.VOID, null, false, false);
+    }
+
+    private static final AbstractExecutableMethodsDefinition$MethodReference metadataInvalid() {
+        return new AbstractExecutableMethodsDefinition$MethodReference(VariableConditionTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$VariableConditionTest$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false)}), "invalid", Argument.VOID, null, false, false);
+    }
+
+    public $VariableConditionTest$Definition$Exec() {
+        super(METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+        switch (methodIndex) {
+            case 0 -> {
+                ((VariableConditionTest) target).valid();
+                return null;
+            }
+            case 1 -> {
+                ((VariableConditionTest) target).invalid();
+                return null;
+            }
+            default -> throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0 -> {
+                return ReflectionUtils.getRequiredMethod(VariableConditionTest.class, "valid", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            case 1 -> {
+                return ReflectionUtils.getRequiredMethod(VariableConditionTest.class, "invalid", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            }
+            default -> throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package io.calneno.core.runners.pebble.filters;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $YamlFilterTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
+
+  static {
+    MethodReference[] allReferenceArrays = {metadataMap()};
+    $METHODS_REFERENCES = allReferenceArrays;
+  }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataMap() {
+    return new MethodReference(YamlFilterTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$YamlFilterTest$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", 
+                  Map.of()), 
+                  Map.of("org.apiguardian.api.API", 
+                  Map.of("since", "5.0", "status", "STABLE"), 
+                  
+                  
+                  "org.junit.platform.commons.annotation.Testable", 
+                  Map.of()), 
+                  Map.of("org.apiguardian.api.API", 
+                  Map.of("since", "5.0", "status", "STABLE"), 
+                  
+                  
+                  "org.junit.platform.commons.annotation.Testable", 
+                  Map.of()), 
+                  Map.of("org.junit.jupiter.api.Test", 
+                  Map.of()), 
+                  Map.of("org.apiguardian.api.API", 
+                  List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", 
+                  List.of("org.junit.jupiter.api.Test")), 
+                  false, 
+                  false)}), 
+        "map", Argument.VOID, null, false, false);
+  }
+
+  public $YamlFilterTest$Definition$Exec() {
+    super($METHODS_REFERENCES);
+  }
+
+  protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0:
+        ((YamlFilterTest) target).map();
+        return null;
+    }
+    throw this.unknownDispatchAtIndexException(methodIndex);
+  }
+
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(YamlFilterTest.class, "map", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    }
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+}

@@ -1,0 +1,75 @@
+package io.calneno.core.services;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $ConditionServiceTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+
+  static {
+    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$valid(),$metadata$exception()};
+  }
+
+  private static final AbstractExecutableMethodsDefinition$MethodReference 
+      $metadata$valid() {
+    return new AbstractExecutableMethodsDefinition$MethodReference(ConditionServiceTest.class, 
+        new AnnotationMetadataHierarchy(
+          $ConditionServiceTest$Definition$Reference.$ANNOTATION_METADATA, 
+            new DefaultAnnotationMetadata(
+            Map.of("org.junit.jupiter.api.Test", Map.of()),
+            Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"),  "org.junit.platform.commons.annotation.Testable", Map.of()),
+            Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"),  "org.junit.platform.commons.annotation.Testable", Map.of()),
+            Map.of("org.junit.jupiter.api.Test", Map.of()),
+            Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false)
+          ) , "valid", io.micronaut.core.type.Argument.VOID, null, false, false
+        );
+  }
+
+  private static final AbstractExecutableMethodsDefinition$MethodReference 
+      $metadata$exception() {
+    return new AbstractExecutableMethodsDefinition$MethodReference(ConditionServiceTest.class, 
+        new AnnotationMetadataHierarchy(
+          $ConditionServiceTest$Definition$Reference.$ANNOTATION_METADATA, 
+            new DefaultAnnotationMetadata(
+            Map.of("org.junit.jupiter.api.Test", Map.of()),
+            Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"),  "org.junit.platform.commons.annotation.Testable", Map.of()),
+            Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"),  "org.junit.platform.commons.annotation.Testable", Map.of()),
+            Map.of("org.junit.jupiter.api.Test", Map.of()),
+            Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false)
+          ) , "exception", io.micronaut.core.type.Argument.VOID, null, false, false
+        );
+  }
+
+  public $ConditionServiceTest$Definition$Exec(
+      ) {
+    super($METHODS_REFERENCES);
+  }
+
+  protected final Object dispatch(int index, Object target, Object[] argumentValues) {
+    switch (index) {
+      case 0:
+        ((ConditionServiceTest)target).valid(); return null;
+      case 1:
+        ((ConditionServiceTest)target).exception(); return null;
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0: return ReflectionUtils.getRequiredMethod(ConditionServiceTest.class, "valid", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(ConditionServiceTest.class, "exception", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+}

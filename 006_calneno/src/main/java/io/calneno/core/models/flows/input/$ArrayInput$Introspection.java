@@ -1,0 +1,338 @@
+package io.calneno.core.models.flows.input;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.calneno.core.models.flows.DependsOn;
+import io.calneno.core.models.flows.Input;
+import io.calneno.core.models.flows.Type;
+import io.calneno.core.validations.ArrayInputValidation;
+import io.calneno.core.validations.validator.ArrayInputValidator;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.v3.oas.annotations.ExternalDocumentation;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Pattern;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.calneno.core.models.flows.input.$ArrayInput$Introspection"
+)
+public final class $ArrayInput$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+
+    // Indexes of the properties carrying a jakarta.validation.Constraint annotation (id, type, itemType)
+    private static final int[] CONSTRAINT_INDEXES = new int[]{1,2,8};
+
+    // Index of the property carrying a jakarta.validation.Valid annotation (type)
+    private static final int[] VALID_INDEXES = new int[]{2};
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.validations.ArrayInputValidation", Map.<java.lang.CharSequence, java.lang.Object>of("$validatedBy", new AnnotationClassValue[]{arrayInputValidatorClass()}),"io.micronaut.core.annotation.Introspected", Map.<java.lang.CharSequence, java.lang.Object>of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.<java.lang.CharSequence, java.lang.Object>of("annotation", new AnnotationClassValue[]{constraintClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.<java.lang.CharSequence, java.lang.Object>of("annotation", new AnnotationClassValue[]{validClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.<java.lang.CharSequence, java.lang.Object>of("validatedBy", new AnnotationClassValue[]{arrayInputValidatorClass()})),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.<java.lang.CharSequence, java.lang.Object>of("validatedBy", new AnnotationClassValue[]{arrayInputValidatorClass()})),Map.of("io.calneno.core.validations.ArrayInputValidation", Map.<java.lang.CharSequence, java.lang.Object>of("$validatedBy", new AnnotationClassValue[]{arrayInputValidatorClass()}),"io.micronaut.core.annotation.Introspected", Map.<java.lang.CharSequence, java.lang.Object>of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.<java.lang.CharSequence, java.lang.Object>of("annotation", new AnnotationClassValue[]{constraintClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.<java.lang.CharSequence, java.lang.Object>of("annotation", new AnnotationClassValue[]{validClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint", List.of("io.calneno.core.validations.ArrayInputValidation")),false,false);
+
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{createNameProperty(),createIdProperty(),createTypeProperty(),createDescriptionProperty(),createDependsOnProperty(),createRequiredProperty(),createDefaultsProperty(),createDisplayNameProperty(),createItemTypeProperty()};
+        DefaultAnnotationMetadata.registerAnnotationDefaults(arrayInputValidationClass(),Map.of("groups", new AnnotationClassValue[0],"message", "invalid array input","payload", new AnnotationClassValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSetterClass(),Map.of("contentNulls", "DEFAULT","nulls", "DEFAULT"));
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass(),Map.of("groups", new AnnotationClassValue[0],"message", "{jakarta.validation.constraints.NotNull.message}","payload", new AnnotationClassValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClass(),Map.of("groups", new AnnotationClassValue[0],"message", "{jakarta.validation.constraints.NotBlank.message}","payload", new AnnotationClassValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(patternClass(),Map.of("flags", new String[0],"groups", new AnnotationClassValue[0],"message", "{jakarta.validation.constraints.Pattern.message}","payload", new AnnotationClassValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(externalDocumentationClass(),Map.of("extensions", new AnnotationValue[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(schemaClass(),Map.<java.lang.String, java.lang.Object>ofEntries(Map.entry("_else",voidClass()), Map.entry("_if",voidClass()), Map.entry("accessMode","AUTO"), Map.entry("additionalItems",voidClass()), Map.entry("additionalProperties","USE_ADDITIONAL_PROPERTIES_ANNOTATION"), Map.entry("additionalPropertiesSchema",voidClass()), Map.entry("allOf", new AnnotationClassValue[0]), Map.entry("allowableValues", new String[0]), Map.entry("anyOf", new AnnotationClassValue[0]), Map.entry("contains",voidClass()), Map.entry("contentSchema",voidClass()), Map.entry("dependentRequiredMap", new AnnotationValue[0]), Map.entry("dependentSchemas", new AnnotationValue[0]), Map.entry("deprecated",false), Map.entry("discriminatorMapping", new AnnotationValue[0]), Map.entry("enumAsRef",false), Map.entry("exampleClasses", new AnnotationClassValue[0]), Map.entry("examples", new String[0]), Map.entry("exclusiveMaximum",false), Map.entry("exclusiveMaximumValue",Integer.valueOf(0)), Map.entry("exclusiveMinimum",false), Map.entry("exclusiveMinimumValue",Integer.valueOf(0)), Map.entry("extensions", new AnnotationValue[0]), Map.entry("externalDocs",new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Map.<java.lang.CharSequence, java.lang.Object>of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), Map.entry("hidden",false), Map.entry("implementation",voidClass()), Map.entry("maxContains",Integer.valueOf(2147483647)), Map.entry("maxLength",Integer.valueOf(2147483647)), Map.entry("maxProperties",Integer.valueOf(0)), Map.entry("minContains",Integer.valueOf(0)), Map.entry("minLength",Integer.valueOf(0)), Map.entry("minProperties",Integer.valueOf(0)), Map.entry("multipleOf",Double.valueOf(0.0D)), Map.entry("not",voidClass()), Map.entry("nullable",false), Map.entry("oneOf", new AnnotationClassValue[0]), Map.entry("patternProperties", new AnnotationValue[0]), Map.entry("prefixItems", new AnnotationClassValue[0]), Map.entry("properties", new AnnotationValue[0]), Map.entry("propertyNames",voidClass()), Map.entry("readOnly",false), Map.entry("required",false), Map.entry("requiredMode","AUTO"), Map.entry("requiredProperties", new String[0]), Map.entry("schemaResolution","AUTO"), Map.entry("subTypes", new AnnotationClassValue[0]), Map.entry("then",voidClass()), Map.entry("types", new String[0]), Map.entry("unevaluatedItems",voidClass()), Map.entry("unevaluatedProperties",voidClass()), Map.entry("writeOnly",false)));
+        DefaultAnnotationMetadata.registerAnnotationType(validClass());
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List", "jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Pattern$List"));
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createNameProperty() {
+        Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonSetter", Map.of(),"java.lang.Deprecated", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonSetter", Map.of(),"java.lang.Deprecated", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonSetter")),false,false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg, nameArg, nameArg, 0, 1, -1, false, true);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createIdProperty() {
+        Argument idArg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The ID of the input."),"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][.a-zA-Z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The ID of the input."),"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][.a-zA-Z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotBlank","jakarta.validation.constraints.Pattern")),false,false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 2, -1, 3, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createTypeProperty() {
+        Argument typeArg = Argument.of(Type.class, "type", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The type of the input."),"jakarta.validation.Valid", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The type of the input."),"jakarta.validation.Valid", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg, typeArg, null, 4, -1, 5, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createDescriptionProperty() {
+        Argument descriptionArg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The description of the input.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The description of the input.")),Map.of(),false,false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArg, descriptionArg, null, 6, -1, 7, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createDependsOnProperty() {
+        Argument dependsOnArg = Argument.of(DependsOn.class, "dependsOn", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The dependencies of the input.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The dependencies of the input.")),Map.of(),false,false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dependsOnArg, dependsOnArg, null, 8, -1, 9, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createRequiredProperty() {
+        Argument requiredArg = Argument.of(Boolean.class, "required", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requiredArg, requiredArg, null, 10, -1, 11, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createDefaultsProperty() {
+        Argument defaultsArg = Argument.of(List.class, "defaults", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The default value to use if no value is specified.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The default value to use if no value is specified.")),Map.of(),false,false), new Argument[]{Argument.ofTypeVariable(Object.class, "E")});
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultsArg, defaultsArg, null, 12, -1, 13, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createDisplayNameProperty() {
+        Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The display name of the input.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The display name of the input.")),Map.of(),false,false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 14, -1, 15, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection$BeanPropertyRef createItemTypeProperty() {
+        Argument itemTypeArg = Argument.of(Type.class, "itemType", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Cannot be of type `ARRAY`.","title", "Type of the array items."),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Cannot be of type `ARRAY`.","title", "Type of the array items."),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false), null);
+        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(itemTypeArg, itemTypeArg, null, 16, -1, 17, true, false);
+    }
+
+    public $ArrayInput$Introspection() {
+        super(ArrayInput.class, $ANNOTATION_METADATA, null, null, PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch(index) {
+        			case 0:
+        			  return ((ArrayInput)bean).getName();
+        			case 1:
+        			  ((ArrayInput)bean).setName((String)value);
+        			  return null;
+        			case 2:
+        			  return ((ArrayInput)bean).getId();
+        			case 3:
+        			  throw new UnsupportedOperationException("Cannot mutate property [id] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.ArrayInput");
+        			case 4:
+        			  return ((ArrayInput)bean).getType();
+        			case 5:
+        			  throw new UnsupportedOperationException("Cannot mutate property [type] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.ArrayInput");
+        			case 6:
+        			  return ((ArrayInput)bean).getDescription();
+        			case 7:
+        			  throw new UnsupportedOperationException("Cannot mutate property [description] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.ArrayInput");
+        			case 8:
+        			  return ((ArrayInput)bean).getDependsOn();
+        			case 9:
+        			  throw new UnsupportedOperationException("Cannot mutate property [dependsOn] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.ArrayInput");
+        			case 10:
+        			  return ((ArrayInput)bean).getRequired();
+        			case 11:
+        			  throw new UnsupportedOperationException("Cannot mutate property [required] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.ArrayInput");
+        			case 12:
+        			  return ((ArrayInput)bean).getDefaults();
+        			case 13:
+        			  throw new UnsupportedOperationException("Cannot mutate property [defaults] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.ArrayInput");
+        			case 14:
+        			  return ((ArrayInput)bean).getDisplayName();
+        			case 15:
+        			  throw new UnsupportedOperationException("Cannot mutate property [displayName] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.ArrayInput");
+        			case 16:
+        			  return ((ArrayInput)bean).getItemType();
+        			case 17:
+        			  throw new UnsupportedOperationException("Cannot mutate property [itemType] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.ArrayInput");
+            default:
+        			throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch(index) {
+            case 0:
+              return ReflectionUtils.getRequiredMethod(Input.class, "getName");
+            case 1:
+              return ReflectionUtils.getRequiredMethod(Input.class, "setName",String.class);
+            case 2:
+              return ReflectionUtils.getRequiredMethod(Input.class, "getId");
+            case 4:
+              return ReflectionUtils.getRequiredMethod(Input.class, "getType");
+            case 6:
+              return ReflectionUtils.getRequiredMethod(Input.class, "getDescription");
+            case 8:
+              return ReflectionUtils.getRequiredMethod(Input.class, "getDependsOn");
+            case 10:
+              return ReflectionUtils.getRequiredMethod(Input.class, "getRequired");
+            case 12:
+              return ReflectionUtils.getRequiredMethod(Input.class, "getDefaults");
+            case 14:
+              return ReflectionUtils.getRequiredMethod(Input.class, "getDisplayName");
+            case 16:
+              return ReflectionUtils.getRequiredMethod(ArrayInput.class, "getItemType");
+            default:
+             throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public BeanProperty findIndexedProperty(Class annotation,
+                                            String value) {
+        switch(annotation.getName()) {
+            case "jakarta.validation.Constraint":
+              if(value == null) {
+                return getPropertyByIndex(8);
+              }
+              return null;
+            case "jakarta.validation.Valid":
+              if(value == null) {
+                return getPropertyByIndex(2);
+              }
+              return null;
+            default:
+              return null;
+        }
+    }
+
+    @Override
+    public Collection getIndexedProperties(Class annotation) {
+        switch(annotation.getName()) {
+            case "jakarta.validation.Constraint":
+              return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
+            case "jakarta.validation.Valid":
+              return getBeanPropertiesIndexedSubset(VALID_INDEXES);
+            default:
+              return List.of();
+        }
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new ArrayInput();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        return new ArrayInput();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue arrayInputValidationClass() {
+      try {
+        return new AnnotationClassValue(ArrayInputValidation.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("io.calneno.core.validations.ArrayInputValidation");
+      }
+    }
+
+    private static final AnnotationClassValue constraintClass() {
+      try {
+        return new AnnotationClassValue(Constraint.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("jakarta.validation.Constraint");
+      }
+    }
+
+    private static final AnnotationClassValue jsonSetterClass() {
+      try {
+        return new AnnotationClassValue(JsonSetter.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSetter");
+      }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClass() {
+      try {
+        return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+    }
+
+    private static final AnnotationClassValue notNullClass() {
+      try {
+        return new AnnotationClassValue(NotNull.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+      }
+    }
+
+    private static final AnnotationClassValue notBlankClass() {
+      try {
+        return new AnnotationClassValue(NotBlank.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("jakarta.validation.constraints.NotBlank");
+      }
+    }
+
+    private static final AnnotationClassValue patternClass() {
+      try {
+        return new AnnotationClassValue(Pattern.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("jakarta.validation.constraints.Pattern");
+      }
+    }
+
+    private static final AnnotationClassValue externalDocumentationClass() {
+      try {
+        return new AnnotationClassValue(ExternalDocumentation.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("io.swagger.v3.oas.annotations.ExternalDocumentation");
+      }
+    }
+
+    private static final AnnotationClassValue schemaClass() {
+      try {
+        return new AnnotationClassValue(Schema.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("io.swagger.v3.oas.annotations.media.Schema");
+      }
+    }
+
+    private static final AnnotationClassValue voidClass() {
+      try {
+        return new AnnotationClassValue(Void.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("java.lang.Void");
+      }
+    }
+
+    private static final AnnotationClassValue validClass() {
+      try {
+        return new AnnotationClassValue(Valid.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("jakarta.validation.Valid");
+      }
+    }
+
+    private static final AnnotationClassValue arrayInputValidatorClass() {
+      try {
+        return new AnnotationClassValue(ArrayInputValidator.class);
+      } catch(Throwable e) {
+        return new AnnotationClassValue("io.calneno.core.validations.validator.ArrayInputValidator");
+      }
+    }
+}

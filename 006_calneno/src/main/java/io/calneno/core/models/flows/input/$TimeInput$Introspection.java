@@ -1,0 +1,710 @@
+package io.calneno.core.models.flows.input;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.calneno.core.models.flows.DependsOn;
+import io.calneno.core.models.flows.Input;
+import io.calneno.core.models.flows.Type;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.v3.oas.annotations.ExternalDocumentation;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Pattern;
+
+import java.lang.reflect.Method;
+import java.time.LocalTime;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "io.calneno.core.models.flows.input.$TimeInput$Introspection"
+)
+public final class $TimeInput$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final int[] INDEX_1;
+   private static final int[] INDEX_2;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef nameProperty() {
+      Argument argument = Argument.of(
+         String.class,
+         "name",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonSetter", Map.of(),
+               "java.lang.Deprecated", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JsonSetter", Map.of(),
+               "java.lang.Deprecated", Map.of()
+            ),
+            Map.of(
+               "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonSetter")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef idProperty() {
+      Argument argument = Argument.of(
+         String.class,
+         "id",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+               "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The ID of the input."),
+               "jakarta.validation.constraints.NotBlank$List", 
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                     }
+                  ),
+               "jakarta.validation.constraints.NotNull$List", 
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                     }
+                  ),
+               "jakarta.validation.constraints.Pattern$List", 
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][.a-zA-Z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                     }
+                  )
+            ),
+            Map.of(
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])
+            ),
+            Map.of(
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])
+            ),
+            Map.of(
+               "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+               "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The ID of the input."),
+               "jakarta.validation.constraints.NotBlank$List", 
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                     }
+                  ),
+               "jakarta.validation.constraints.NotNull$List", 
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                     }
+                  ),
+               "jakarta.validation.constraints.Pattern$List", 
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][.a-zA-Z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                     }
+                  )
+            ),
+            Map.of(
+               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"),
+               "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 2, -1, 3, true, false);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef typeProperty() {
+      Argument argument = Argument.of(
+         Type.class,
+         "type",
+         new DefaultAnnotationMetadata(
+            Map.of(
+               "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+               "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The type of the input."),
+               "jakarta.validation.Valid", Map.of(),
+               "jakarta.validation.constraints.NotNull$List", 
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                     }
+                  )
+            ),
+            Map.of(
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])
+            ),
+            Map.of(
+               "io.micronaut.core.annotation.Internal", Map.of(),
+               "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])
+            ),
+            Map.of(
+               "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+               "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The type of the input."),
+               "jakarta.validation.Valid", Map.of(),
+               "jakarta.validation.constraints.NotNull$List", 
+                  Map.of(
+                     "value",
+                     new AnnotationValue[]{
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                     }
+                  )
+            ),
+            Map.of(
+               "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"),
+               "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
+            ),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 4, -1, 5, true, false);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionProperty() {
+      Argument argument = Argument.of(
+         String.class,
+         "description",
+         new DefaultAnnotationMetadata(
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The description of the input.")),
+            Map.of(),
+            Map.of(),
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The description of the input.")),
+            Map.of(),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 6, -1, 7, true, false);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef dependsOnProperty() {
+      Argument argument = Argument.of(
+         DependsOn.class,
+         "dependsOn",
+         new DefaultAnnotationMetadata(
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The dependencies of the input.")),
+            Map.of(),
+            Map.of(),
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The dependencies of the input.")),
+            Map.of(),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 8, -1, 9, true, false);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef requiredProperty() {
+      Argument argument = Argument.of(
+         Boolean.class,
+         "required",
+         new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 10, -1, 11, true, false);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef defaultsProperty() {
+      Argument argument = Argument.of(
+         LocalTime.class,
+         "defaults",
+         new DefaultAnnotationMetadata(
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The default value to use if no value is specified.")),
+            Map.of(),
+            Map.of(),
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The default value to use if no value is specified.")),
+            Map.of(),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 12, -1, 13, true, false);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNameProperty() {
+      Argument argument = Argument.of(
+         String.class,
+         "displayName",
+         new DefaultAnnotationMetadata(
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The display name of the input.")),
+            Map.of(),
+            Map.of(),
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The display name of the input.")),
+            Map.of(),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 14, -1, 15, true, false);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef afterProperty() {
+      Argument argument = Argument.of(
+         LocalTime.class,
+         "after",
+         new DefaultAnnotationMetadata(
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Minimal value.")),
+            Map.of(),
+            Map.of(),
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Minimal value.")),
+            Map.of(),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 16, -1, 17, true, false);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef beforeProperty() {
+      Argument argument = Argument.of(
+         LocalTime.class,
+         "before",
+         new DefaultAnnotationMetadata(
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Maximal value.")),
+            Map.of(),
+            Map.of(),
+            Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Maximal value.")),
+            Map.of(),
+            false,
+            false
+         ),
+         null
+      );
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 18, -1, 19, true, false);
+   }
+
+   public $TimeInput$Introspection() {
+      super(TimeInput.class, $ANNOTATION_METADATA, null, null, PROPERTIES_REFERENCES, null);
+   }
+
+   protected final Object dispatchOne(int methodIndex, Object instance, Object argument) {
+      switch (methodIndex) {
+         case 0:
+            return ((TimeInput)instance).getName();
+         case 1:
+            ((TimeInput)instance).setName((String)argument);
+            return null;
+         case 2:
+            return ((TimeInput)instance).getId();
+         case 3:
+            throw new UnsupportedOperationException(
+               "Cannot mutate property [id] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.TimeInput"
+            );
+         case 4:
+            return ((TimeInput)instance).getType();
+         case 5:
+            throw new UnsupportedOperationException(
+               "Cannot mutate property [type] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.TimeInput"
+            );
+         case 6:
+            return ((TimeInput)instance).getDescription();
+         case 7:
+            throw new UnsupportedOperationException(
+               "Cannot mutate property [description] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.TimeInput"
+            );
+         case 8:
+            return ((TimeInput)instance).getDependsOn();
+         case 9:
+            throw new UnsupportedOperationException(
+               "Cannot mutate property [dependsOn] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.TimeInput"
+            );
+         case 10:
+            return ((TimeInput)instance).getRequired();
+         case 11:
+            throw new UnsupportedOperationException(
+               "Cannot mutate property [required] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.TimeInput"
+            );
+         case 12:
+            return ((TimeInput)instance).getDefaults();
+         case 13:
+            throw new UnsupportedOperationException(
+               "Cannot mutate property [defaults] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.TimeInput"
+            );
+         case 14:
+            return ((TimeInput)instance).getDisplayName();
+         case 15:
+            throw new UnsupportedOperationException(
+               "Cannot mutate property [displayName] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.TimeInput"
+            );
+         case 16:
+            return ((TimeInput)instance).getAfter();
+         case 17:
+            throw new UnsupportedOperationException(
+               "Cannot mutate property [after] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.TimeInput"
+            );
+         case 18:
+            return ((TimeInput)instance).getBefore();
+         case 19:
+            throw new UnsupportedOperationException(
+               "Cannot mutate property [before] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.flows.input.TimeInput"
+            );
+         default:
+            throw unknownDispatchAtIndexException(methodIndex);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int methodIndex) {
+      switch (methodIndex) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(Input.class, "getName");
+         case 1:
+            return ReflectionUtils.getRequiredMethod(Input.class, "setName", String.class);
+         case 2:
+            return ReflectionUtils.getRequiredMethod(Input.class, "getId");
+         case 4:
+            return ReflectionUtils.getRequiredMethod(Input.class, "getType");
+         case 6:
+            return ReflectionUtils.getRequiredMethod(Input.class, "getDescription");
+         case 8:
+            return ReflectionUtils.getRequiredMethod(Input.class, "getDependsOn");
+         case 10:
+            return ReflectionUtils.getRequiredMethod(Input.class, "getRequired");
+         case 12:
+            return ReflectionUtils.getRequiredMethod(Input.class, "getDefaults");
+         case 14:
+            return ReflectionUtils.getRequiredMethod(Input.class, "getDisplayName");
+         case 16:
+            return ReflectionUtils.getRequiredMethod(TimeInput.class, "getAfter");
+         case 18:
+            return ReflectionUtils.getRequiredMethod(TimeInput.class, "getBefore");
+         default:
+            throw unknownDispatchAtIndexException(methodIndex);
+      }
+   }
+
+   public BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+      switch (annotationType.getName()) {
+         case "jakarta.validation.Constraint":
+            if (annotationValue == null) {
+               return this.getPropertyByIndex(2);
+            }
+            break;
+         case "jakarta.validation.Valid":
+            if (annotationValue == null) {
+               return this.getPropertyByIndex(2);
+            }
+      }
+
+      return null;
+   }
+
+   public Collection getIndexedProperties(Class annotationType) {
+      switch (annotationType.getName()) {
+         case "jakarta.validation.Constraint":
+            return this.getBeanPropertiesIndexedSubset(INDEX_1);
+         case "jakarta.validation.Valid":
+            return this.getBeanPropertiesIndexedSubset(INDEX_2);
+         default:
+            return List.of();
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   public Object instantiate() {
+      return new TimeInput();
+   }
+
+   protected Object instantiateInternal(Object[] args) {
+      return new TimeInput();
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   static {
+      INDEX_1 = new int[]{1, 2};
+      INDEX_2 = new int[]{2};
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         Map.ofEntries(
+            Map.entry("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{
+               new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{
+                  constraintClassValue()
+               }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+               new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{
+                  validClassValue()
+               }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }))
+         ),
+         Map.ofEntries(
+            Map.entry(
+               "io.micronaut.core.annotation.Internal", Map.of()
+            )
+         ),
+         Map.ofEntries(
+            Map.entry(
+               "io.micronaut.core.annotation.Internal", Map.of()
+            )
+         ),
+         Map.ofEntries(
+            Map.entry("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{
+               new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{
+                  constraintClassValue()
+               }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+               new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{
+                  validClassValue()
+               }), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }))
+         ),
+         Map.ofEntries(
+            Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"))
+         ),
+         false,
+         false
+      );
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+         nameProperty(),
+         idProperty(),
+         typeProperty(),
+         descriptionProperty(),
+         dependsOnProperty(),
+         requiredProperty(),
+         defaultsProperty(),
+         displayNameProperty(),
+         afterProperty(),
+         beforeProperty()
+      };
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         jsonSetterClassValue(),
+         Map.of("contentNulls", "DEFAULT", "nulls", "DEFAULT")
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         notNullClassValue(),
+         Map.of(
+            "groups",
+            new AnnotationClassValue[0],
+            "message",
+            "{jakarta.validation.constraints.NotNull.message}",
+            "payload",
+            new AnnotationClassValue[0]
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         notBlankClassValue(),
+         Map.of(
+            "groups",
+            new AnnotationClassValue[0],
+            "message",
+            "{jakarta.validation.constraints.NotBlank.message}",
+            "payload",
+            new AnnotationClassValue[0]
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         patternClassValue(),
+         Map.of(
+            "flags",
+            new String[0],
+            "groups",
+            new AnnotationClassValue[0],
+            "message",
+            "{jakarta.validation.constraints.Pattern.message}",
+            "payload",
+            new AnnotationClassValue[0]
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         externalDocumentationClassValue(),
+         Map.of("extensions", new AnnotationValue[0])
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         schemaClassValue(),
+         Map.ofEntries(
+            Map.entry("_else", voidClassValue()),
+            Map.entry("_if", voidClassValue()),
+            Map.entry("accessMode", "AUTO"),
+            Map.entry("additionalItems", voidClassValue()),
+            Map.entry("additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION"),
+            Map.entry("additionalPropertiesSchema", voidClassValue()),
+            Map.entry("allOf", new AnnotationClassValue[0]),
+            Map.entry("allowableValues", new String[0]),
+            Map.entry("anyOf", new AnnotationClassValue[0]),
+            Map.entry("contains", voidClassValue()),
+            Map.entry("contentSchema", voidClassValue()),
+            Map.entry("dependentRequiredMap", new AnnotationValue[0]),
+            Map.entry("dependentSchemas", new AnnotationValue[0]),
+            Map.entry("deprecated", false),
+            Map.entry("discriminatorMapping", new AnnotationValue[0]),
+            Map.entry("enumAsRef", false),
+            Map.entry("exampleClasses", new AnnotationClassValue[0]),
+            Map.entry("examples", new String[0]),
+            Map.entry("exclusiveMaximum", false),
+            Map.entry("exclusiveMaximumValue", 0),
+            Map.entry("exclusiveMinimum", false),
+            Map.entry("exclusiveMinimumValue", 0),
+            Map.entry("extensions", new AnnotationValue[0]),
+            Map.entry(
+               "externalDocs",
+               new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            ),
+            Map.entry("hidden", false),
+            Map.entry("implementation", voidClassValue()),
+            Map.entry("maxContains", Integer.MAX_VALUE),
+            Map.entry("maxLength", Integer.MAX_VALUE),
+            Map.entry("maxProperties", 0),
+            Map.entry("minContains", 0),
+            Map.entry("minLength", 0),
+            Map.entry("minProperties", 0),
+            Map.entry("multipleOf", 0.0),
+            Map.entry("not", voidClassValue()),
+            Map.entry("nullable", false),
+            Map.entry("oneOf", new AnnotationClassValue[0]),
+            Map.entry("patternProperties", new AnnotationValue[0]),
+            Map.entry("prefixItems", new AnnotationClassValue[0]),
+            Map.entry("properties", new AnnotationValue[0]),
+            Map.entry("propertyNames", voidClassValue()),
+            Map.entry("readOnly", false),
+            Map.entry("required", false),
+            Map.entry("requiredMode", "AUTO"),
+            Map.entry("requiredProperties", new String[0]),
+            Map.entry("schemaResolution", "AUTO"),
+            Map.entry("subTypes", new AnnotationClassValue[0]),
+            Map.entry("then", voidClassValue()),
+            Map.entry("types", new String[0]),
+            Map.entry("unevaluatedItems", voidClassValue()),
+            Map.entry("unevaluatedProperties", voidClassValue()),
+            Map.entry("writeOnly", false)
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(
+         Map.of(
+            "jakarta.validation.constraints.NotBlank",
+            "jakarta.validation.constraints.NotBlank$List",
+            "jakarta.validation.constraints.NotNull",
+            "jakarta.validation.constraints.NotNull$List",
+            "jakarta.validation.constraints.Pattern",
+            "jakarta.validation.constraints.Pattern$List"
+         )
+      );
+   }
+
+   private static final AnnotationClassValue jsonSetterClassValue() {
+      try {
+         return new AnnotationClassValue(JsonSetter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSetter");
+      }
+   }
+
+   private static final AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue notNullClassValue() {
+      try {
+         return new AnnotationClassValue(NotNull.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+      }
+   }
+
+   private static final AnnotationClassValue notBlankClassValue() {
+      try {
+         return new AnnotationClassValue(NotBlank.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.constraints.NotBlank");
+      }
+   }
+
+   private static final AnnotationClassValue patternClassValue() {
+      try {
+         return new AnnotationClassValue(Pattern.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.constraints.Pattern");
+      }
+   }
+
+   private static final AnnotationClassValue constraintClassValue() {
+      try {
+         return new AnnotationClassValue(Constraint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.Constraint");
+      }
+   }
+
+   private static final AnnotationClassValue externalDocumentationClassValue() {
+      try {
+         return new AnnotationClassValue(ExternalDocumentation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.ExternalDocumentation");
+      }
+   }
+
+   private static final AnnotationClassValue schemaClassValue() {
+      try {
+         return new AnnotationClassValue(Schema.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.media.Schema");
+      }
+   }
+
+   private static final AnnotationClassValue voidClassValue() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+      }
+   }
+
+   private static final AnnotationClassValue validClassValue() {
+      try {
+         return new AnnotationClassValue(Valid.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.Valid");
+      }
+   }
+}

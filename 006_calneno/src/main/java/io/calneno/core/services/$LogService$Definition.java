@@ -1,0 +1,110 @@
+package io.calneno.core.services;
+
+import io.calneno.core.repositories.LogRepositoryInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $LogService$Definition extends AbstractInitializableBeanDefinitionAndReference<LogService> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false
+    );
+
+    private static final Throwable $FAILURE;
+
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+
+    static {
+        // assigned through locals so each final field gets exactly one value
+        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        Throwable failure = null;
+        try {
+            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+                    LogService.class,
+                    "<init>",
+                    new Argument[]{
+                            Argument.of(
+                                    LogRepositoryInterface.class,
+                                    "logRepository"
+                            )
+                    },
+                    new DefaultAnnotationMetadata(
+                            Map.of("jakarta.inject.Inject", Map.of()),
+                            Map.of(),
+                            Map.of(),
+                            Map.of("jakarta.inject.Inject", Map.of()),
+                            Map.of(),
+                            false,
+                            false
+                    )
+            );
+        } catch (Throwable e) {
+            failure = e;
+        }
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
+
+        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+                Optional.of("jakarta.inject.Singleton"),
+                false,
+                false,
+                true,
+                false,
+                false,
+                false,
+                false,
+                false
+        );
+    }
+
+    public BeanDefinition load() {
+        return new $LogService$Definition();
+    }
+
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        LogService instance = new LogService(
+                (LogRepositoryInterface) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+        );
+        return instance;
+    }
+
+    protected $LogService$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    }
+
+    public $LogService$Definition() {
+        this(LogService.class, $CONSTRUCTOR);
+    }
+}

@@ -1,0 +1,120 @@
+package io.calneno.core.services;
+
+import io.calneno.core.repositories.FlowRepositoryInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $NamespaceService$Definition extends AbstractInitializableBeanDefinitionAndReference<NamespaceService> {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of("jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Scope", Map.of()),
+            Map.of("jakarta.inject.Singleton", Map.of()),
+            Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+            false,
+            false
+    );
+
+    private static final Throwable $FAILURE;
+
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+
+    static {
+        // assigned through locals so each final field gets exactly one value
+        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        Throwable failure = null;
+        try {
+            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+                    NamespaceService.class,
+                    "<init>",
+                    new Argument[]{
+                            Argument.of(
+                                    Optional.class,
+                                    "flowRepository",
+                                    null,
+                                    new Argument[]{
+                                            Argument.of(
+                                                    FlowRepositoryInterface.class,
+                                                    "T"
+                                            )
+                                    }
+                            )
+                    },
+                    new DefaultAnnotationMetadata(
+                            Map.of("jakarta.inject.Inject", Map.of()),
+                            Map.of(),
+                            Map.of(),
+                            Map.of("jakarta.inject.Inject", Map.of()),
+                            Map.of(),
+                            false,
+                            false
+                    )
+            );
+        } catch (Throwable e) {
+            failure = e;
+        }
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
+
+        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+                Optional.of("jakarta.inject.Singleton"),
+                false,
+                false,
+                true,
+                false,
+                false,
+                false,
+                false,
+                false
+        );
+    }
+
+    public BeanDefinition load() {
+        return new $NamespaceService$Definition();
+    }
+
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+        NamespaceService instance = new NamespaceService(
+                (Optional) super.findBeanForConstructorArgument(
+                        resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null
+                )
+        );
+        return instance;
+    }
+
+    protected $NamespaceService$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    }
+
+    public $NamespaceService$Definition() {
+        this(NamespaceService.class, $CONSTRUCTOR);
+    }
+}

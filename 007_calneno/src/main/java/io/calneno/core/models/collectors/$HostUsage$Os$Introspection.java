@@ -1,0 +1,156 @@
+package io.calneno.core.models.collectors;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/**
+ * A bean introspection reference for {@link io.calneno.core.models.collectors.HostUsage.Os}.
+ */
+@Generated(
+    service = "io.calneno.core.models.collectors.$HostUsage$Os$Introspection"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class $HostUsage$Os$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  private static final AnnotationMetadata $FIELD_CONSTRUCTOR =  new DefaultAnnotationMetadata(
+      Map.of(),
+      Map.of(),
+      Map.of(),
+      Map.of(),
+      Map.of(),
+      false,
+      false
+  );
+
+  private static final Argument[] $CONSTRUCTOR =  new Argument[] {
+      Argument.of(
+          HostUsage.Os.OsBuilder.class,"b",null,new Argument[] {
+              Argument.ofTypeVariable(HostUsage.Os.class,"C",null,new Argument[] {})
+              ,Argument.ofTypeVariable(HostUsage.Os.OsBuilder.class,"B",null,new Argument[] {
+                  Argument.ofTypeVariable(HostUsage.Os.class,"C",null,new Argument[] {})
+                  ,Argument.ofTypeVariable(HostUsage.Os.OsBuilder.class,"B",null,new Argument[] {
+                      Argument.of(Object.class,"B"),
+                      Argument.of(Object.class,"C")
+                  })
+              })
+          }
+      )
+  };
+
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PR$ = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+  new BeanPropertyRef<>(Argument.of(String.class,"family",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false),null),
+      Argument.of(String.class,"family",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false),null),null,0,-1,1,true,false),
+      new BeanPropertyRef<>(Argument.of(String.class,"version",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false),null),
+          Argument.of(String.class,"version",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false),null),null,2,-1,3,true,false),
+      new BeanPropertyRef<>(Argument.of(String.class,"codeName",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false),null),
+          Argument.of(String.class,"codeName",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false),null),null,4,-1,5,true,false),
+      new BeanPropertyRef<>(Argument.of(String.class,"buildNumber",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false),null),
+          Argument.of(String.class,"buildNumber",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false),null),null,6,-1,7,true,false)
+};
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA =  new DefaultAnnotationMetadata(
+      Map.of("io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue<?>[] { new AnnotationValue<Introspected.IndexedAnnotation>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] { _constraintClassVal() }
+      ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+          ,new AnnotationValue<Introspected.IndexedAnnotation>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] { _validClassVal() }
+          ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of(),
+      Map.of(),
+      Map.of("io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue<?>[] { new AnnotationValue<Introspected.IndexedAnnotation>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] { _constraintClassVal() }
+      ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+          ,new AnnotationValue<Introspected.IndexedAnnotation>("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] { _validClassVal() }
+          ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of(),
+      false,
+      false
+  );
+
+  /**
+   * The default constructor.
+   */
+  public $HostUsage$Os$Introspection() {
+    super(HostUsage.Os.class, $ANNOTATION_METADATA, $FIELD_CONSTRUCTOR, $CONSTRUCTOR, PR$, null);
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch(methodIndex) {
+      case 0:
+      return ReflectionUtils.getRequiredMethod(HostUsage.Os.class,"getFamily");
+      case 2:
+      return ReflectionUtils.getRequiredMethod(HostUsage.Os.class,"getVersion");
+      case 4:
+      return ReflectionUtils.getRequiredMethod(HostUsage.Os.class,"getCodeName");
+      case 6:
+      return ReflectionUtils.getRequiredMethod(HostUsage.Os.class,"getBuildNumber");
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object argument) {
+    switch (index) {
+      case 0:
+      return ((HostUsage.Os)target).getFamily();
+      case 1:
+      throw new UnsupportedOperationException("Cannot mutate property [family] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.collectors.HostUsage$Os");
+      case 2:
+      return ((HostUsage.Os)target).getVersion();
+      case 3:
+      throw new UnsupportedOperationException("Cannot mutate property [version] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.collectors.HostUsage$Os");
+      case 4:
+      return ((HostUsage.Os)target).getCodeName();
+      case 5:
+      throw new UnsupportedOperationException("Cannot mutate property [codeName] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.collectors.HostUsage$Os");
+      case 6:
+      return ((HostUsage.Os)target).getBuildNumber();
+      case 7:
+      throw new UnsupportedOperationException("Cannot mutate property [buildNumber] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.collectors.HostUsage$Os");
+      default: throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] argumentValues) {
+    return new HostUsage.Os((HostUsage.Os.OsBuilder)argumentValues[0]);
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue _constraintClassVal() {
+    try { return new AnnotationClassValue(Constraint.class); } catch (Throwable t) { return new AnnotationClassValue("jakarta.validation.Constraint"); }
+  }
+
+  private static final AnnotationClassValue _validClassVal() {
+    try { return new AnnotationClassValue(Valid.class); } catch (Throwable t) { return new AnnotationClassValue("jakarta.validation.Valid"); }
+  }
+}

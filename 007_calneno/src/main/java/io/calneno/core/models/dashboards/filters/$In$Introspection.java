@@ -1,0 +1,613 @@
+package io.calneno.core.models.dashboards.filters;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.v3.oas.annotations.ExternalDocumentation;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotEmpty;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.time.ZonedDateTime;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * This is a generated Introspection class for {@link io.calneno.core.models.dashboards.filters.In}.
+ * @see io.calneno.core.models.dashboards.filters.In
+ */
+@Generated(service="io.calneno.core.models.dashboards.filters.$In$Introspection")
+public final class $In$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+     /**
+     * The bean annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA =
+        new DefaultAnnotationMetadata(
+        Map.of(
+            "io.micronaut.core.annotation.Introspected",
+                        Map.of("indexed",
+                    new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",
+                        new AnnotationClassValue[]{constraintClassValue()}),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",
+                        new AnnotationClassValue[]{validClassValue()}),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "io.swagger.v3.oas.annotations.media.Schema", Map.of("title",
+                            "IN")),
+        Map.of(
+                "io.micronaut.core.annotation.Internal",
+                        Map.of()),
+        Map.of(
+                "io.micronaut.core.annotation.Internal",
+                        Map.of()),
+        Map.of(
+            "io.micronaut.core.annotation.Introspected",
+                        Map.of("indexed",
+                    new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",
+                        new AnnotationClassValue[]{constraintClassValue()}),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation",
+                        new AnnotationClassValue[]{validClassValue()}),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+            "io.swagger.v3.oas.annotations.media.Schema", Map.of("title",
+                            "IN")),
+        Map.of(
+                "io.micronaut.core.annotation.Internal",
+                        List.of("io.micronaut.inject.validation.RequiresValidation")),
+                false,
+                false
+        );
+
+    // --- Additional annotation class values ---
+
+    private static final AnnotationClassValue numberArrayClassValue() {
+        try {
+            return new AnnotationClassValue<>(Number[].class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("[Ljava.lang.Number;");
+        }
+    }
+
+    private static final AnnotationClassValue stringArrayClassValue() {
+        try {
+            return new AnnotationClassValue<>(String[].class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("[Ljava.lang.String;");
+        }
+    }
+
+    private static final AnnotationClassValue zonedDateTimeArrayClassValue() {
+        try {
+            return new AnnotationClassValue<>(ZonedDateTime[].class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("[Ljava.time.ZonedDateTime;");
+        }
+    }
+
+    private static final AnnotationClassValue externalDocumentationClassValue() {
+        try {
+            return new AnnotationClassValue<>(ExternalDocumentation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.swagger.v3.oas.annotations.ExternalDocumentation");
+        }
+    }
+
+    private static final AnnotationClassValue schemaClassValue() {
+        try {
+            return new AnnotationClassValue<>(Schema.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.swagger.v3.oas.annotations.media.Schema");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue<>(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue notNullClassValue() {
+        try {
+            return new AnnotationClassValue<>(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue<>(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIncludeClassValue() {
+        try {
+            return new AnnotationClassValue<>(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    private static final AnnotationClassValue validClassValue() {
+        try {
+            return new AnnotationClassValue<>(Valid.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.Valid");
+        }
+    }
+
+    private static final AnnotationClassValue constraintClassValue() {
+        try {
+            return new AnnotationClassValue<>(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.Constraint");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue<>(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue notEmptyClassValue() {
+        try {
+            return new AnnotationClassValue<>(NotEmpty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.validation.constraints.NotEmpty");
+        }
+    }
+    
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                    externalDocumentationClassValue(),
+                Map.of(
+            "extensions", new AnnotationValue[0])
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                    schemaClassValue(),
+                Map.ofEntries(
+            Map.entry("_else", voidClassValue()),
+            Map.entry("_if", voidClassValue()),
+            Map.entry("accessMode", "AUTO"),
+            Map.entry("additionalItems", voidClassValue()),
+            Map.entry("additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION"),
+            Map.entry("additionalPropertiesSchema", voidClassValue()),
+            Map.entry("allOf", new AnnotationClassValue[0]),
+            Map.entry("allowableValues", new String[0]),
+            Map.entry("anyOf", new AnnotationClassValue[0]),
+            Map.entry("contains", voidClassValue()),
+            Map.entry("contentSchema", voidClassValue()),
+            Map.entry("dependentRequiredMap", new AnnotationValue[0]),
+            Map.entry("dependentSchemas", new AnnotationValue[0]),
+            Map.entry("deprecated", false),
+            Map.entry("discriminatorMapping", new AnnotationValue[0]),
+            Map.entry("enumAsRef", false),
+            Map.entry("exampleClasses", new AnnotationClassValue[0]),
+            Map.entry("examples", new String[0]),
+            Map.entry("exclusiveMaximum", false),
+            Map.entry("exclusiveMaximumValue", 0),
+            Map.entry("exclusiveMinimum", false),
+            Map.entry("exclusiveMinimumValue", 0),
+            Map.entry("extensions", new AnnotationValue[0]),
+            Map.entry("externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)),
+            Map.entry("hidden", false),
+            Map.entry("implementation", voidClassValue()),
+            Map.entry("maxContains", Integer.MAX_VALUE),
+            Map.entry("maxLength", Integer.MAX_VALUE),
+            Map.entry("maxProperties", 0),
+            Map.entry("minContains", 0),
+            Map.entry("minLength", 0),
+            Map.entry("minProperties", 0),
+            Map.entry("multipleOf", 0.0),
+            Map.entry("not", voidClassValue()),
+            Map.entry("nullable", false),
+            Map.entry("oneOf", new AnnotationClassValue[0]),
+            Map.entry("patternProperties", new AnnotationValue[0]),
+            Map.entry("prefixItems", new AnnotationClassValue[0]),
+            Map.entry("properties", new AnnotationValue[0]),
+            Map.entry("propertyNames", voidClassValue()),
+            Map.entry("readOnly", false),
+            Map.entry("required", false),
+            Map.entry("requiredMode", "AUTO"),
+            Map.entry("requiredProperties", new String[0]),
+            Map.entry("schemaResolution", "AUTO"),
+            Map.entry("subTypes", new AnnotationClassValue[0]),
+            Map.entry("then", voidClassValue()),
+            Map.entry("types", new String[0]),
+            Map.entry("unevaluatedItems", voidClassValue()),
+            Map.entry("unevaluatedProperties", voidClassValue()),
+            Map.entry("writeOnly", false))
+            );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                    notNullClassValue(),
+                Map.of(
+            "groups", new AnnotationClassValue[0],
+            "message", "{jakarta.validation.constraints.NotNull.message}",
+            "payload", new AnnotationClassValue[0])
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                    jsonPropertyClassValue(),
+                Map.of(
+            "access", "AUTO",
+            "index", Integer.valueOf(-1),
+            "isRequired", "DEFAULT",
+            "required", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                validClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                constraintClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jacksonAnnotationClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                    jsonIncludeClassValue(),
+                Map.of(
+            "content", "ALWAYS",
+            "contentFilter", voidClassValue(),
+            "value", "ALWAYS",
+            "valueFilter", voidClassValue())
+            );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                    notEmptyClassValue(),
+                Map.of(
+            "groups", new AnnotationClassValue[0],
+            "message", "{jakarta.validation.constraints.NotEmpty.message}",
+            "payload", new AnnotationClassValue[0])
+            );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+                        Map.of(
+                        "jakarta.validation.constraints.NotEmpty",
+                        "jakarta.validation.constraints.NotEmpty$List",
+                        "jakarta.validation.constraints.NotNull",
+                        "jakarta.validation.constraints.NotNull$List"
+                        )
+            );
+    }
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef fieldPropertyReference() {
+        Argument argument = Argument.ofTypeVariable(Enum.class,
+            "field",
+            "F",
+            new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("required", true, "value", "field"),
+                "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(),
+                "jakarta.validation.Valid",
+                        Map.of(),
+                "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                "jakarta.validation.Constraint",
+                        Map.of("validatedBy",
+                            new AnnotationClassValue[0]  )),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                "jakarta.validation.Constraint",
+                        Map.of("validatedBy",
+                            new AnnotationClassValue[0]  )),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty",
+                        Map.of("required", true, "value", "field"),
+                "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(),
+                "jakarta.validation.Valid",
+                        Map.of(),
+                "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonProperty"
+                        ),
+                "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.validation.annotation.ValidatedElement",
+                            "io.micronaut.inject.validation.RequiresValidation"
+                        ),
+                "jakarta.validation.Constraint",
+                        List.of(
+                            "jakarta.validation.constraints.NotNull"
+                        )),
+            false,
+            false
+        ),Argument.ofTypeVariable(Enum.class,
+                        "E",
+                        null,
+                        Argument.of(Object.class,"E")));
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
+    }
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef labelKeyPropertyReference() {
+        Argument<String> argument = Argument.of(String.class, "labelKey", new DefaultAnnotationMetadata(
+            Map.of(),
+            Map.of(),
+            Map.of(),
+            Map.of(),
+            Map.of(),
+            false,
+            false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 2, -1, 3, true, false);
+    }
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyReference() {
+        Argument<AbstractFilter.FilterType> argument = Argument.of(AbstractFilter.FilterType.class, "type", new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude",
+                        Map.of(),
+                "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(),
+                "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                "jakarta.validation.Constraint",
+                        Map.of("validatedBy",
+                            new AnnotationClassValue[0]  )),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        Map.of(),
+                "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                "jakarta.validation.Constraint",
+                        Map.of("validatedBy",
+                            new AnnotationClassValue[0]  )),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonInclude",
+                        Map.of(),
+                "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(),
+                "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation",
+                        List.of(
+                            "com.fasterxml.jackson.annotation.JsonInclude"
+                        ),
+                "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.validation.annotation.ValidatedElement",
+                            "io.micronaut.inject.validation.RequiresValidation"
+                        ),
+                "jakarta.validation.Constraint",
+                        List.of(
+                            "jakarta.validation.constraints.NotNull"
+                        )),
+            false,
+            false
+        ), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 4, -1, 5, true, false);
+    }
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final int[] CONSTRAINT_INDEXES;
+    private static final int[] VALID_INDEXES;
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef valuesPropertyReference() {
+        Argument<List> argument = Argument.of(List.class, "values", new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(),
+                "io.swagger.v3.oas.annotations.media.Schema",
+                        Map.of("anyOf",
+                            new AnnotationClassValue[]{
+
+                            numberArrayClassValue(), stringArrayClassValue(), zonedDateTimeArrayClassValue() 
+
+                            }),
+                "jakarta.validation.constraints.NotEmpty$List",
+                        Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotEmpty", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                "jakarta.validation.Constraint",
+                        Map.of("validatedBy",
+                            new AnnotationClassValue[0]  )),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                        Map.of(),
+                "jakarta.validation.Constraint",
+                        Map.of("validatedBy",
+                            new AnnotationClassValue[0]  )),
+            Map.of(
+                "io.micronaut.validation.annotation.ValidatedElement",
+                        Map.of(),
+                "io.swagger.v3.oas.annotations.media.Schema",
+                        Map.of("anyOf",
+                            new AnnotationClassValue[]{numberArrayClassValue(), stringArrayClassValue(), zonedDateTimeArrayClassValue() }),
+                "jakarta.validation.constraints.NotEmpty$List",
+                        Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotEmpty", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+                "jakarta.validation.constraints.NotNull$List",
+                        Map.of("value",
+                    new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of(
+                "io.micronaut.core.annotation.Internal",
+                        List.of(
+                            "io.micronaut.validation.annotation.ValidatedElement",
+                            "io.micronaut.inject.validation.RequiresValidation"
+                        ),
+                "jakarta.validation.Constraint",
+                        List.of(
+                            "jakarta.validation.constraints.NotNull",
+                            "jakarta.validation.constraints.NotEmpty"
+                        )),
+            false,
+            false
+        ),Argument.of(Object.class,"E"));
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 6, -1, 7, true, false);
+    }
+
+    static {
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+        fieldPropertyReference(),labelKeyPropertyReference(),typePropertyReference(),valuesPropertyReference(),
+        };
+        CONSTRAINT_INDEXES = new int[]{0,2,3,};
+        VALID_INDEXES = new int[]{0,};
+    }
+
+    public $In$Introspection() {
+        super(
+            In.class,
+            $In$Introspection.$ANNOTATION_METADATA,
+            null,
+            null,
+            $In$Introspection.PROPERTIES_REFERENCES,
+            null
+        );
+    }
+
+
+    @Override
+     protected final Object dispatchOne(int index, Object target, Object object) {
+         switch (index) {
+            case 0:
+                return ((In) target).getField();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [field] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.dashboards.filters.In");
+            case 2:
+                return ((In) target).getLabelKey();
+            case 3:
+                throw new UnsupportedOperationException("Cannot mutate property [labelKey] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.dashboards.filters.In");
+            case 4:
+                return ((In) target).getType();
+            case 5:
+                throw new UnsupportedOperationException("Cannot mutate property [type] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.dashboards.filters.In");
+            case 6:
+                return ((In) target).getValues();
+            case 7:
+                throw new UnsupportedOperationException("Cannot mutate property [values] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.dashboards.filters.In");
+           default: throw unknownDispatchAtIndexException(index);
+         }
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(AbstractFilter.class,
+                         "getField");
+            case 2:
+                return ReflectionUtils.getRequiredMethod(AbstractFilter.class,
+                         "getLabelKey");
+            case 4:
+                return ReflectionUtils.getRequiredMethod(In.class,
+                         "getType");
+            case 6:
+                return ReflectionUtils.getRequiredMethod(In.class,
+                         "getValues");
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+     public BeanProperty findIndexedProperty(Class annotation, String name) {
+        switch (annotation.getName()) {
+            case "jakarta.validation.Constraint":
+                 if (name == null) {
+                    return getPropertyByIndex(3);
+                 }
+                 return null;
+            case "jakarta.validation.Valid":
+                 if (name == null) {
+                    return getPropertyByIndex(0);
+                 }
+                 return null;
+        }
+        return null;
+    }
+
+    @Override
+    @SuppressWarnings(value = {"unchecked"})
+     public Collection getIndexedProperties(Class annotation) {
+        switch (annotation.getName()) {
+            case "jakarta.validation.Constraint":
+                 return getBeanPropertiesIndexedSubset($In$Introspection.CONSTRAINT_INDEXES);
+            case "jakarta.validation.Valid":
+                 return getBeanPropertiesIndexedSubset($In$Introspection.VALID_INDEXES);
+        }
+         return List.of();
+    }
+
+    @Override
+     protected boolean hasConstructor() {
+         return true;
+    }
+    @Override
+
+    public Object instantiate() {
+        return new In();
+    }
+    @Override
+
+    protected Object instantiateInternal(Object[] values) {
+        return new In();
+    }
+
+    @Override
+     public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+     public boolean hasBuilder() {
+        return false;
+    }
+
+}

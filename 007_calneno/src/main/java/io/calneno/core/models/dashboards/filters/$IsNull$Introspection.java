@@ -1,0 +1,444 @@
+package io.calneno.core.models.dashboards.filters;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.v3.oas.annotations.ExternalDocumentation;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.calneno.core.models.dashboards.filters.$IsNull$Introspection")
+public final class $IsNull$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTY_REFERENCES;
+    private static final int[] INDEX_1 = new int[] { 0, 2 };
+    private static final int[] INDEX_2 = new int[] { 0 };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = 
+        new DefaultAnnotationMetadata(
+            Map.of("io.micronaut.core.annotation.Introspected",
+                Map.of("indexed", new AnnotationValue[] { 
+                    new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
+                                    Map.of("annotation", new AnnotationClassValue<?>[] {constraintClassValue()}), 
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                    new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
+                                    Map.of("annotation", new AnnotationClassValue<?>[] {validClassValue()}), 
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }), 
+        "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "IS_NULL")), 
+            Map.of("io.micronaut.core.annotation.Internal", Map.of()), 
+            Map.of("io.micronaut.core.annotation.Internal", Map.of()), 
+            Map.of("io.micronaut.core.annotation.Introspected", 
+                Map.of("indexed", new AnnotationValue[] { 
+                    new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
+                                    Map.of("annotation", new AnnotationClassValue<?>[] {constraintClassValue()}), 
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+                    new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", 
+                                    Map.of("annotation", new AnnotationClassValue<?>[] {validClassValue()}), 
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+        }), 
+        "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "IS_NULL")), 
+            Map.of("io.micronaut.core.annotation.Internal", List.of(
+                "io.micronaut.inject.validation.RequiresValidation")), 
+                false, false);
+    static {
+        PROPERTY_REFERENCES = createPropertyReferences();
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            externalDocumentationClassValue(), 
+            Map.of("extensions", 
+                new AnnotationValue[] {})
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            schemaClassValue(), 
+            Map.ofEntries(
+            Map.entry("_else", voidClassValue()), 
+                Map.entry("_if", voidClassValue()), 
+                Map.entry("accessMode", "AUTO"), 
+                Map.entry("additionalItems", voidClassValue()), 
+                Map.entry("additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION"), 
+                Map.entry("additionalPropertiesSchema", voidClassValue()), 
+                Map.entry("allOf", new AnnotationClassValue<?>[] {}), 
+                Map.entry("allowableValues", new String[] {}), 
+                Map.entry("anyOf", new AnnotationClassValue<?>[] {}), 
+                Map.entry("contains", voidClassValue()), 
+                Map.entry("contentSchema", voidClassValue()), 
+                Map.entry("dependentRequiredMap", new AnnotationValue[] {}), 
+                Map.entry("dependentSchemas", new AnnotationValue[] {}), 
+                Map.entry("deprecated", false), 
+                Map.entry("discriminatorMapping", new AnnotationValue[] {}), 
+                Map.entry("enumAsRef", false), 
+                Map.entry("exampleClasses", new AnnotationClassValue<?>[] {}), 
+                Map.entry("examples", new String[] {}), 
+                Map.entry("exclusiveMaximum", false), 
+                Map.entry("exclusiveMaximumValue", 0), 
+                Map.entry("exclusiveMinimum", false), 
+                Map.entry("exclusiveMinimumValue", 0), 
+                Map.entry("extensions", new AnnotationValue[] {}), 
+                Map.entry("externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", 
+                                    Map.of(), 
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), 
+                Map.entry("hidden", false), 
+                Map.entry("implementation", voidClassValue()), 
+                Map.entry("maxContains", Integer.MAX_VALUE), 
+                Map.entry("maxLength", Integer.MAX_VALUE), 
+                Map.entry("maxProperties", 0), 
+                Map.entry("minContains", 0), 
+                Map.entry("minLength", 0), 
+                Map.entry("minProperties", 0), 
+                Map.entry("multipleOf", .0), 
+                Map.entry("not", voidClassValue()), 
+                Map.entry("nullable", false), 
+                Map.entry("oneOf", new AnnotationClassValue<?>[] {}), 
+                Map.entry("patternProperties", new AnnotationValue[] {}), 
+                Map.entry("prefixItems", new AnnotationClassValue<?>[] {}), 
+                Map.entry("properties", new AnnotationValue[] {}), 
+                Map.entry("propertyNames", voidClassValue()), 
+                Map.entry("readOnly", false), 
+                Map.entry("required", false), 
+                Map.entry("requiredMode", "AUTO"), 
+                Map.entry("requiredProperties", new String[] {}), 
+                Map.entry("schemaResolution", "AUTO"), 
+                Map.entry("subTypes", new AnnotationClassValue<?>[] {}), 
+                Map.entry("then", voidClassValue()), 
+                Map.entry("types", new String[] {}), 
+                Map.entry("unevaluatedItems", voidClassValue()), 
+                Map.entry("unevaluatedProperties", voidClassValue()), 
+                Map.entry("writeOnly", false))
+            
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            notNullClassValue(), 
+            Map.of("groups", 
+                new AnnotationClassValue<?>[] {}, "message", 
+                "{jakarta.validation.constraints.NotNull.message}", "payload", 
+                new AnnotationClassValue<?>[] {})
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClassValue(), 
+            Map.of("access", 
+                "AUTO", "index", 
+                -1, "isRequired", 
+                "DEFAULT", "required", 
+                false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            validClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            constraintClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            jacksonAnnotationClassValue()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonIncludeClassValue(), 
+            Map.of("content", 
+                "ALWAYS", "contentFilter", 
+                voidClassValue(), "value", 
+                "ALWAYS", "valueFilter", 
+                voidClassValue())
+        );
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(
+            Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List")
+        );
+    }
+
+    @SuppressWarnings({
+        "unchecked"
+    })
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef[] createPropertyReferences() {
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+            fieldPropertyRef(),
+            labelKeyPropertyRef(),
+            typePropertyRef()
+        };
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef fieldPropertyRef() {
+        Argument fieldArg = Argument.ofTypeVariable(Enum.class, "field", "F",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("required", true, "value", "field"),
+                    "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.Valid", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value", new AnnotationValue[] {
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    })),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue<?>[] {})),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue<?>[] {})),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty",
+                    Map.of("required", true, "value", "field"),
+                    "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.Valid", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value", new AnnotationValue[] {
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    })),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation"),
+                    "jakarta.validation.Constraint",
+                    List.of("jakarta.validation.constraints.NotNull")),
+                false, false),
+            new Argument[] {
+                Argument.ofTypeVariable(Enum.class, "E", null,
+                    new Argument[] { Argument.of(Object.class, "E") })
+            });
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldArg, fieldArg, null, 0, -1, 1, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef labelKeyPropertyRef() {
+        Argument labelKeyArg = Argument.of(String.class, "labelKey",
+            new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(labelKeyArg, labelKeyArg, null, 2, -1, 3, true, false);
+    }
+
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyRef() {
+        Argument typeArg = Argument.of(AbstractFilter.FilterType.class, "type",
+            new DefaultAnnotationMetadata(
+                Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of(),
+                    "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value", new AnnotationValue[] {
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    })),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue<?>[] {})),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue<?>[] {})),
+                Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of(),
+                    "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
+                    "jakarta.validation.constraints.NotNull$List",
+                    Map.of("value", new AnnotationValue[] {
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),
+                                    AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    })),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
+                    List.of("com.fasterxml.jackson.annotation.JsonInclude"),
+                    "io.micronaut.core.annotation.Internal",
+                    List.of("io.micronaut.validation.annotation.ValidatedElement",
+                        "io.micronaut.inject.validation.RequiresValidation"),
+                    "jakarta.validation.Constraint",
+                    List.of("jakarta.validation.constraints.NotNull")),
+                false, false),
+            null);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, null, 4, -1, 5, true, false);
+    }
+
+    public $IsNull$Introspection() {
+        super(
+            IsNull.class, 
+            $ANNOTATION_METADATA, 
+            null, 
+            null, 
+            PROPERTY_REFERENCES, 
+            null
+        );
+    }
+
+    // Even indexes read a property, the following odd index is its (unsupported) write.
+    @Override
+    protected final Object dispatchOne(int index, Object instance, Object argument) {
+        switch (index) {
+            case 0: 
+                return ((IsNull)instance).getField();
+            case 1: 
+                throw new UnsupportedOperationException("Cannot mutate property [field] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.dashboards.filters.IsNull");
+            case 2: 
+                return ((IsNull)instance).getLabelKey();
+            case 3: 
+                throw new UnsupportedOperationException("Cannot mutate property [labelKey] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.dashboards.filters.IsNull");
+            case 4: 
+                return ((IsNull)instance).getType();
+            case 5: 
+                throw new UnsupportedOperationException("Cannot mutate property [type] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.models.dashboards.filters.IsNull");
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int i) {
+        switch (i) {
+            case 0: 
+                return ReflectionUtils.getRequiredMethod(
+                        AbstractFilter.class, 
+                        "getField", 
+                        new Class[] {}
+                    );
+            case 2: 
+                return ReflectionUtils.getRequiredMethod(
+                        AbstractFilter.class, 
+                        "getLabelKey", 
+                        new Class[] {}
+                    );
+            case 4: 
+                return ReflectionUtils.getRequiredMethod(
+                        IsNull.class, 
+                        "getType", 
+                        new Class[] {}
+                    );
+            default: 
+                throw unknownDispatchAtIndexException(i);
+        }
+    }
+
+    @Override
+    public BeanProperty findIndexedProperty(Class annotationType, String s) {
+        switch (annotationType.getName()) {
+            case "jakarta.validation.Valid":
+                if (s == null) {
+                    return getPropertyByIndex(0);
+                }
+                break;
+            case "jakarta.validation.Constraint":
+                if (s == null) {
+                    return getPropertyByIndex(2);
+                }
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public Collection getIndexedProperties(Class annotationType) {
+        switch (annotationType.getName()) {
+            case "jakarta.validation.Valid":
+                return getBeanPropertiesIndexedSubset(INDEX_2);
+            case "jakarta.validation.Constraint":
+                return getBeanPropertiesIndexedSubset(INDEX_1);
+        }
+        return List.of();
+    }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
+    @Override
+    public Object instantiate() {
+        return new IsNull<>();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] argumentValues) {
+        return new IsNull<>(
+            
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+
+    private static final AnnotationClassValue externalDocumentationClassValue() {
+        try {
+            return new AnnotationClassValue(ExternalDocumentation.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.swagger.v3.oas.annotations.ExternalDocumentation");
+        }
+    }
+
+    private static final AnnotationClassValue schemaClassValue() {
+        try {
+            return new AnnotationClassValue(Schema.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("io.swagger.v3.oas.annotations.media.Schema");
+        }
+    }
+
+    private static final AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    private static final AnnotationClassValue notNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+        }
+    }
+
+    private static final AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    private static final AnnotationClassValue validClassValue() {
+        try {
+            return new AnnotationClassValue(Valid.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Valid");
+        }
+    }
+
+    private static final AnnotationClassValue constraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("jakarta.validation.Constraint");
+        }
+    }
+
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    private static final AnnotationClassValue jsonIncludeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch(Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package io.calneno.core.models.dashboards.filters;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import jakarta.validation.constraints.NotNull;
+
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
+
+@SuperBuilder
+@Getter
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+@Schema(title = "REGEX")
+public class Regex<F extends Enum<F>> extends AbstractFilter<F>{
+
+    /**
+     * Builder.Default keeps REGEX for builder-made instances; JsonInclude always writes the type
+     * when serialized.
+     */
+    @NotNull
+    @Builder.Default
+    @JsonInclude
+    protected FilterType type = FilterType.REGEX;
+
+    /**
+     * Validation rejects a null value.
+     */
+    @NotNull
+    private String value;
+}

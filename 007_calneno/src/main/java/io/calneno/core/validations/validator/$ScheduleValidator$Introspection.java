@@ -1,0 +1,96 @@
+package io.calneno.core.validations.validator;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.validation.validator.constraints.ConstraintValidator;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Compile-time introspection of {@link ScheduleValidator}.
+ */
+@Generated(
+    service = "io.calneno.core.validations.validator.$ScheduleValidator$Introspection"
+)
+public final class $ScheduleValidator$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
+      Map.of("indexed",
+      new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+      Map.of("annotation", new AnnotationClassValue[]{loadConstraintClass()}),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+      Map.of("annotation", new AnnotationClassValue[]{loadValidClass()}),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("io.micronaut.core.annotation.Indexes",
+      Map.of("value",
+      new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed",
+      Map.of("value", loadConstraintValidatorClass()),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
+      "io.micronaut.core.annotation.Introspected",
+      Map.of("indexed",
+      new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+      Map.of("annotation", new AnnotationClassValue[]{loadConstraintClass()}),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+      new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+      Map.of("annotation", new AnnotationClassValue[]{loadValidClass()}),
+      AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+
+  public $ScheduleValidator$Introspection() {
+    super(ScheduleValidator.class, $ANNOTATION_METADATA, null, null, null, null);
+  }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  public Object instantiate() {
+    return new ScheduleValidator();
+  }
+
+  protected Object instantiateInternal(Object[] args) {
+    return new ScheduleValidator();
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue loadConstraintClass() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  private static final AnnotationClassValue loadValidClass() {
+    try {
+      return new AnnotationClassValue(Valid.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Valid");
+    }
+  }
+
+  private static final AnnotationClassValue loadConstraintValidatorClass() {
+    try {
+      return new AnnotationClassValue(ConstraintValidator.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
+    }
+  }
+}

@@ -1,0 +1,190 @@
+package io.calneno.core.validations.validator;
+
+import io.calneno.core.models.dashboards.DataFilter;
+import io.calneno.core.validations.TimeSeriesChartValidation;
+import io.calneno.plugin.core.dashboard.chart.TimeSeries;
+import io.calneno.plugin.core.dashboard.chart.timeseries.TimeSeriesColumnDescriptor;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.validation.validator.constraints.ConstraintValidator;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $TimeSeriesChartValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<TimeSeriesChartValidator> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+         "io.micronaut.core.annotation.Introspected",
+         Map.of(
+            "indexed",
+            new AnnotationValue[]{
+               new AnnotationValue(
+                  "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                  Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               ),
+               new AnnotationValue(
+                  "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                  Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               )
+            }
+         ),
+         "jakarta.inject.Singleton",
+         Map.of()
+      ),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of(
+         "io.micronaut.core.annotation.Indexes",
+         Map.of(
+            "value",
+            new AnnotationValue[]{
+               new AnnotationValue(
+                  "io.micronaut.core.annotation.Indexed",
+                  Map.of("value", $micronaut_load_class_value_2()),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               )
+            }
+         ),
+         "io.micronaut.core.annotation.Introspected",
+         Map.of(
+            "indexed",
+            new AnnotationValue[]{
+               new AnnotationValue(
+                  "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                  Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               ),
+               new AnnotationValue(
+                  "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
+                  Map.of("annotation", new AnnotationClassValue[]{$micronaut_load_class_value_1()}),
+                  AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+               )
+            }
+         ),
+         "jakarta.inject.Singleton",
+         Map.of()
+      ),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false,
+      false
+   );
+   private static final Throwable $FAILURE;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static Map $TYPE_ARGUMENTS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+      Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
+   );
+
+   public BeanDefinition load() {
+      return new $TimeSeriesChartValidator$Definition();
+   }
+
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return new TimeSeriesChartValidator();
+   }
+
+   protected $TimeSeriesChartValidator$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(
+         type,
+         constructor,
+         $ANNOTATION_METADATA,
+         null,
+         null,
+         null,
+         null,
+         $TYPE_ARGUMENTS,
+         $INFO,
+         new Condition[0],
+         new Condition[0],
+         $FAILURE
+      );
+   }
+
+   public $TimeSeriesChartValidator$Definition() {
+      this(TimeSeriesChartValidator.class, $CONSTRUCTOR);
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Constraint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.Constraint");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(Valid.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.Valid");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(ConstraintValidator.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
+      }
+   }
+
+   static {
+      // A failure here is handed to the bean definition instead of failing class loading
+      Throwable failure;
+      AbstractInitializableBeanDefinition.MethodReference constructor = null;
+      try {
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(
+            TimeSeriesChartValidator.class, "<init>", null, null
+         );
+         $TYPE_ARGUMENTS = Map.of(
+            "io.calneno.core.validations.validator.TimeSeriesChartValidator",
+            new Argument[0],
+            "io.micronaut.validation.validator.constraints.ConstraintValidator",
+            new Argument[]{
+               Argument.of(TimeSeriesChartValidation.class, "A"),
+               Argument.of(TimeSeries.class, "T", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null, new Argument[]{Argument.of(Object.class, "E")})}), Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[]{Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TimeSeriesColumnDescriptor.class, "C", null, new Argument[]{Argument.of(Enum.class, "F")})})})
+            },
+            "jakarta.validation.ConstraintValidator",
+            new Argument[]{
+               Argument.of(TimeSeriesChartValidation.class, "A"),
+               Argument.of(TimeSeries.class, "T", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null, new Argument[]{Argument.of(Object.class, "E")})}), Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[]{Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TimeSeriesColumnDescriptor.class, "C", null, new Argument[]{Argument.of(Enum.class, "F")})})})
+            }
+         );
+         failure = null;
+      } catch (Throwable e) {
+         failure = e;
+         $TYPE_ARGUMENTS = null;
+      }
+
+      $FAILURE = failure;
+      $CONSTRUCTOR = constructor;
+   }
+}

@@ -1,0 +1,211 @@
+package io.calneno.plugin.core.kv;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.swagger.v3.oas.annotations.ExternalDocumentation;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+   service = "io.calneno.plugin.core.kv.$Key$Introspection"
+)
+public final class $Key$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final int[] CONSTRAINT_INDEXES = new int[]{0};
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyRef() {
+      Argument arg = Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonInclude"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, false);
+   }
+
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef expiredOnlyPropertyRef() {
+      Argument arg = Argument.of(Boolean.TYPE, "expiredOnly", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "When true (default), purge removes entries whose `expirationDate` is in the past; otherwise all matched keys are purged.", "title", "Delete only expired keys")), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "When true (default), purge removes entries whose `expirationDate` is in the past; otherwise all matched keys are purged.", "title", "Delete only expired keys")), Map.of(), false, false), null);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, false);
+   }
+
+   public $Key$Introspection() {
+      super(Key.class, $ANNOTATION_METADATA, null, null, PROPERTIES_REFERENCES, null);
+   }
+
+   // Even indexes read a property, odd indexes are the matching (unsupported) writes.
+   protected final Object dispatchOne(int index, Object target, Object value) {
+      switch (index) {
+         case 0:
+            return ((Key)target).getType();
+         case 1:
+            throw new UnsupportedOperationException("Cannot mutate property [type] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.core.kv.Key");
+         case 2:
+            return ((Key)target).isExpiredOnly();
+         case 3:
+            throw new UnsupportedOperationException("Cannot mutate property [expiredOnly] that is not mutable via a setter method, field or constructor argument for type: io.calneno.plugin.core.kv.Key");
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(Key.class, "getType", new Class[0]);
+         case 2:
+            return ReflectionUtils.getRequiredMethod(Key.class, "isExpiredOnly", new Class[0]);
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   public BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+      String annotationName = annotationType.getName();
+      byte match = -1;
+      switch(annotationName.hashCode()) {
+      case -1949271018:
+         if (annotationName.equals("jakarta.validation.Constraint")) {
+            match = 0;
+         }
+      default:
+         switch(match) {
+         case 0:
+            if (annotationValue == null) {
+               return this.getPropertyByIndex(0);
+            }
+         default:
+            return null;
+         }
+      }
+   }
+
+   public Collection getIndexedProperties(Class annotationType) {
+      String annotationName = annotationType.getName();
+      byte match = -1;
+      switch(annotationName.hashCode()) {
+      case -1949271018:
+         if (annotationName.equals("jakarta.validation.Constraint")) {
+            match = 0;
+         }
+      default:
+         switch(match) {
+         case 0:
+            return this.getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
+         default:
+            return List.of();
+         }
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   public Object instantiate() {
+      return new Key();
+   }
+
+   protected Object instantiateInternal(Object[] args) {
+      return new Key();
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   private static final AnnotationClassValue notNullClassValue() {
+      try {
+         return new AnnotationClassValue(NotNull.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+      }
+   }
+
+   private static final AnnotationClassValue constraintClassValue() {
+      try {
+         return new AnnotationClassValue(Constraint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.Constraint");
+      }
+   }
+
+   private static final AnnotationClassValue jsonIncludeClassValue() {
+      try {
+         return new AnnotationClassValue(JsonInclude.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+      }
+   }
+
+   private static final AnnotationClassValue voidClassValue() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+      }
+   }
+
+   private static final AnnotationClassValue jacksonAnnotationClassValue() {
+      try {
+         return new AnnotationClassValue(JacksonAnnotation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+      }
+   }
+
+   private static final AnnotationClassValue externalDocumentationClassValue() {
+      try {
+         return new AnnotationClassValue(ExternalDocumentation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.ExternalDocumentation");
+      }
+   }
+
+   private static final AnnotationClassValue schemaClassValue() {
+      try {
+         return new AnnotationClassValue(Schema.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.media.Schema");
+      }
+   }
+
+   private static final AnnotationClassValue validClassValue() {
+      try {
+         return new AnnotationClassValue(Valid.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.validation.Valid");
+      }
+   }
+
+   static {
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{typePropertyRef(), expiredOnlyPropertyRef()};
+      DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(), Map.of("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()));
+      DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(externalDocumentationClassValue(), Map.of("extensions", new AnnotationValue[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(schemaClassValue(), Map.ofEntries(Map.entry("_else", voidClassValue()), Map.entry("_if", voidClassValue()), Map.entry("accessMode", "AUTO"), Map.entry("additionalItems", voidClassValue()), Map.entry("additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION"), Map.entry("additionalPropertiesSchema", voidClassValue()), Map.entry("allOf", new AnnotationClassValue[0]), Map.entry("allowableValues", new String[0]), Map.entry("anyOf", new AnnotationClassValue[0]), Map.entry("contains", voidClassValue()), Map.entry("contentSchema", voidClassValue()), Map.entry("dependentRequiredMap", new AnnotationValue[0]), Map.entry("dependentSchemas", new AnnotationValue[0]), Map.entry("deprecated", false), Map.entry("discriminatorMapping", new AnnotationValue[0]), Map.entry("enumAsRef", false), Map.entry("exampleClasses", new AnnotationClassValue[0]), Map.entry("examples", new String[0]), Map.entry("exclusiveMaximum", false), Map.entry("exclusiveMaximumValue", 0), Map.entry("exclusiveMinimum", false), Map.entry("exclusiveMinimumValue", 0), Map.entry("extensions", new AnnotationValue[0]), Map.entry("externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)), Map.entry("hidden", false), Map.entry("implementation", voidClassValue()), Map.entry("maxContains", Integer.MAX_VALUE), Map.entry("maxLength", Integer.MAX_VALUE), Map.entry("maxProperties", 0), Map.entry("minContains", 0), Map.entry("minLength", 0), Map.entry("minProperties", 0), Map.entry("multipleOf", 0D), Map.entry("not", voidClassValue()), Map.entry("nullable", false), Map.entry("oneOf", new AnnotationClassValue[0]), Map.entry("patternProperties", new AnnotationValue[0]), Map.entry("prefixItems", new AnnotationClassValue[0]), Map.entry("properties", new AnnotationValue[0]), Map.entry("propertyNames", voidClassValue()), Map.entry("readOnly", false), Map.entry("required", false), Map.entry("requiredMode", "AUTO"), Map.entry("requiredProperties", new String[0]), Map.entry("schemaResolution", "AUTO"), Map.entry("subTypes", new AnnotationClassValue[0]), Map.entry("then", voidClassValue()), Map.entry("types", new String[0]), Map.entry("unevaluatedItems", voidClassValue()), Map.entry("unevaluatedProperties", voidClassValue()), Map.entry("writeOnly", false)));
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation")), false, false);
+   }
+}

@@ -1,0 +1,66 @@
+package io.calneno.core.contexts.configuration;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $RepositoryConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<RepositoryConfiguration> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calneno.repository"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.repository", "prefixCalculated", Boolean.valueOf(true))), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.repository"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.repository"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calneno.repository"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.repository", "prefixCalculated", Boolean.valueOf(true))), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
+   private static final Throwable $FAILURE;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+
+   public BeanDefinition load() {
+      return new $RepositoryConfiguration$Definition();
+   }
+
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return new RepositoryConfiguration((String)super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "calneno.repository.type", null));
+   }
+
+   protected $RepositoryConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   }
+
+   public $RepositoryConfiguration$Definition() {
+      this(RepositoryConfiguration.class, $CONSTRUCTOR);
+   }
+
+   static {
+      // A failure while building the constructor reference is kept and handed to the bean definition
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = null;
+      Throwable failure = null;
+      try {
+         constructorReference = new AbstractInitializableBeanDefinition.MethodReference(RepositoryConfiguration.class, "<init>", new Argument[]{Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, null);
+      } catch (Throwable e) {
+         failure = e;
+      }
+
+      $CONSTRUCTOR = constructorReference;
+      $FAILURE = failure;
+   }
+}

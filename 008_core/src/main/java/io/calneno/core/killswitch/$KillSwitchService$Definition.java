@@ -1,0 +1,61 @@
+package io.calneno.core.killswitch;
+
+import io.calneno.core.services.IgnoreExecutionService;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $KillSwitchService$Definition extends AbstractInitializableBeanDefinitionAndReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+   private static Throwable $FAILURE_TO_LOAD;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+   static {
+      try {
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KillSwitchService.class, "<init>", new Argument[]{Argument.of(IgnoreExecutionService.class, "ignoreExecutionService")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+      } catch (Throwable e) {
+         $FAILURE_TO_LOAD = e;
+      }
+
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $KillSwitchService$Definition();
+   }
+
+   public boolean isEnabled(BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return new KillSwitchService((IgnoreExecutionService)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+   }
+
+   protected $KillSwitchService$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);
+   }
+
+   public $KillSwitchService$Definition() {
+      this(KillSwitchService.class, $CONSTRUCTOR);
+   }
+}

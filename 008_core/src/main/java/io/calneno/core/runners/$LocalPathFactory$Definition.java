@@ -1,0 +1,142 @@
+package io.calneno.core.runners;
+
+import io.calneno.core.runners.configuration.LocalFilesConfiguration;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * $LocalPathFactory is generated at compile time, functionally equivalent to:
+ *        <pre>{@code @Inject
+ *        public LocalPathFactory(LocalFilesConfiguration localFilesConfiguration ) { super(localFilesConfiguration); }}</pre>
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $LocalPathFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalPathFactory> {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("jakarta.inject.Singleton",Map.of()),
+      Map.of("jakarta.inject.Scope",Map.of()),
+      Map.of("jakarta.inject.Scope",Map.of()),
+      Map.of("jakarta.inject.Singleton",Map.of()),
+      Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
+      false,
+      false);;
+
+  private static final Throwable $FAILURE;
+
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      Optional.of("jakarta.inject.Singleton"), false,
+  false,
+  true,
+  false
+,false,
+  false,
+  false,
+  false);
+
+
+  static {
+    Throwable t0 = null;
+    AbstractInitializableBeanDefinition$MethodOrFieldReference c0 = null;
+    try {
+      c0 = new AbstractInitializableBeanDefinition$MethodReference(
+          LocalPathFactory.class,
+          "<init>",
+          new Argument[]{
+          Argument.of(LocalFilesConfiguration.class,"localFilesConfiguration")      },
+          new DefaultAnnotationMetadata(
+              Map.of("jakarta.inject.Inject",Map.of()),
+              Map.of(),
+              Map.of(),
+              Map.of("jakarta.inject.Inject",Map.of()),
+              Map.of(),
+              false,
+              false)      );
+    } catch (Throwable e) {
+      t0 = e;;
+    }
+    $FAILURE = t0;
+    $CONSTRUCTOR = c0;
+  }
+
+  /**
+   * The default constructor.
+   */
+  public $LocalPathFactory$Definition() {
+    this(LocalPathFactory.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * Load a new instance of this definition.
+   */
+  @Override
+  public BeanDefinition load() {
+    return new $LocalPathFactory$Definition();
+  }
+
+  /**
+   * @param context The bean context
+   *
+   * @return Whether the bean is enabled
+   */
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  /**
+   * @param context The bean context
+   * @param resolutionContext The resolution context
+   *
+   * @return Whether the bean is enabled
+   */
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  /**
+   * Build the bean {@link io.calneno.core.runners.LocalPathFactory}.
+   *
+   * @param resolutionContext The resolution context
+   * @param context The context
+   *
+   * @return The built bean
+   */
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new LocalPathFactory(
+          (LocalFilesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)    );
+  }
+
+  /**
+   * Constructor used by subclasses to create a custom instance of this bean registration class.
+   *
+   * @param beanType The bean type
+   * @param constructor The constructor reference
+   */
+  protected $LocalPathFactory$Definition(Class beanType,
+                                         AbstractInitializableBeanDefinition$MethodOrFieldReference constructor)
+  {
+    super(beanType, constructor , $ANNOTATION_METADATA,
+                null, null,
+                null, null,
+                null, $INFO,
+                new Condition[0], new Condition[0],
+            $FAILURE);
+  }
+}

@@ -1,0 +1,70 @@
+package io.calneno.core.services;
+
+import io.calneno.core.async.AsyncEventStreamingService;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $AsyncOperationWaiter$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncOperationWaiter> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+  
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;private static final Throwable $FAILURE;  static {
+    AbstractInitializableBeanDefinition$MethodReference ref$AsyncOperationWaiter$Definition$0 = null;
+    Throwable fail$AsyncOperationWaiter$Definition$0 = null;
+    try {
+      ref$AsyncOperationWaiter$Definition$0 = new AbstractInitializableBeanDefinition$MethodReference(AsyncOperationWaiter.class, "<init>", new Argument[] {Argument.of(AsyncEventStreamingService.class, "streamingService")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false) );
+    } catch (Throwable e) {
+      fail$AsyncOperationWaiter$Definition$0 = e;
+    }
+    $FAILURE = fail$AsyncOperationWaiter$Definition$0;
+    $CONSTRUCTOR = ref$AsyncOperationWaiter$Definition$0;
+  }
+  
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  
+  @Override
+  public BeanDefinition load() {
+    return new $AsyncOperationWaiter$Definition();
+  }
+  
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+  
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+  
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new AsyncOperationWaiter((AsyncEventStreamingService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+  }
+  
+  protected $AsyncOperationWaiter$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  }
+  
+  public $AsyncOperationWaiter$Definition() {
+    this(AsyncOperationWaiter.class, $CONSTRUCTOR
+    );
+  }
+}

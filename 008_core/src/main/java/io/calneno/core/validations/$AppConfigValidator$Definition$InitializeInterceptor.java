@@ -1,0 +1,35 @@
+package io.calneno.core.validations;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+
+@Generated
+final class $AppConfigValidator$Definition$InitializeInterceptor extends AbstractExecutableMethod {
+    private final $AppConfigValidator$Definition beanDef;
+
+    private final BeanResolutionContext resolutionContext;
+
+    private final BeanContext beanContext;
+
+    private final AppConfigValidator bean;
+
+    $AppConfigValidator$Definition$InitializeInterceptor($AppConfigValidator$Definition beanDef,
+            BeanResolutionContext resolutionContext, BeanContext beanContext, AppConfigValidator bean) {
+        super(AppConfigValidator.class, "initialize$intercepted");
+        this.beanDef = beanDef;
+        this.resolutionContext = resolutionContext;
+        this.beanContext = beanContext;
+        this.bean = bean;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $AppConfigValidator$Definition.$ANNOTATION_METADATA;
+    }
+
+    protected Object invokeInternal(Object instance, Object[] arguments) {
+        return beanDef.initialize$intercepted(resolutionContext, beanContext, bean);
+    }
+}
