@@ -30,7 +30,7 @@ public final class $AbstractApiCommand$IntrospectionRef extends AbstractBeanIntr
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       commandClassValue(),
-      AnnotationUtil.mapOf(
+      (java.util.Map) AnnotationUtil.mapOf(
         "abbreviateSynopsis", false,
         "addMethodSubcommands", true,
         "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -71,7 +71,7 @@ public final class $AbstractApiCommand$IntrospectionRef extends AbstractBeanIntr
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       introspectedClassValue(),
-      AnnotationUtil.mapOf(
+      (java.util.Map) AnnotationUtil.mapOf(
         "accessKind", new String[]{"METHOD"},
         "annotationMetadata", true,
         "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -112,7 +112,7 @@ public final class $AbstractApiCommand$IntrospectionRef extends AbstractBeanIntr
 
   static AnnotationClassValue noDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     }
@@ -120,7 +120,7 @@ public final class $AbstractApiCommand$IntrospectionRef extends AbstractBeanIntr
 
   static AnnotationClassValue noOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -128,7 +128,7 @@ public final class $AbstractApiCommand$IntrospectionRef extends AbstractBeanIntr
 
   static AnnotationClassValue noOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -136,7 +136,7 @@ public final class $AbstractApiCommand$IntrospectionRef extends AbstractBeanIntr
 
   static AnnotationClassValue noVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     }

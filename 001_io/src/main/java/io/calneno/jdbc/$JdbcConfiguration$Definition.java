@@ -7,7 +7,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -16,16 +15,16 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $JdbcConfiguration$Definition extends AbstractInitializableBeanDefinition<JdbcConfiguration> implements BeanFactory {
+class $JdbcConfiguration$Definition extends AbstractInitializableBeanDefinition {
    private static final MethodOrFieldReference $CONSTRUCTOR;
    private static final FieldReference[] $INJECTION_FIELDS;
 
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       if (this.containsProperties(resolutionContext, context)) {
          this.setFieldWithReflection(resolutionContext, context, 0, (JdbcConfiguration)bean, (List)this.getBeansOfTypeForField(resolutionContext, context, 0, $INJECTION_FIELDS[0].argument.getTypeParameters()[0], null));
       }
 
-      return super.injectBean(resolutionContext, context, bean);
+      return super.inject(resolutionContext, context, bean);
    }
 
    public $JdbcConfiguration$Definition() {
@@ -33,15 +32,15 @@ class $JdbcConfiguration$Definition extends AbstractInitializableBeanDefinition<
    }
 
    protected $JdbcConfiguration$Definition(Class introspectedType, MethodOrFieldReference constructor) {
-      super(introspectedType, constructor, $JdbcConfiguration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, true, false, false);
+      super(introspectedType, constructor, $JdbcConfiguration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,true,false,false));
    }
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition) {
-      return (JdbcConfiguration)this.injectBean(resolutionContext, context, new JdbcConfiguration());
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return (JdbcConfiguration)this.inject(resolutionContext, context, new JdbcConfiguration());
    }
 
    static {
-      $CONSTRUCTOR = new MethodReference(JdbcConfiguration.class, "<init>", null, null, false);
-      $INJECTION_FIELDS = new FieldReference[]{new FieldReference(JdbcConfiguration.class, Argument.of(List.class, "tableConfigs", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), Collections.emptyMap(), Collections.emptyMap(), (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), (Map)Collections.emptyMap(), false, true), Argument.ofTypeVariable(JdbcTableConfig.class, "E")), true)};
+      $CONSTRUCTOR = new MethodReference(JdbcConfiguration.class, "<init>", null, null);
+      $INJECTION_FIELDS = new FieldReference[]{new FieldReference(JdbcConfiguration.class, Argument.of(List.class, "tableConfigs", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), Collections.emptyMap(), Collections.emptyMap(), (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), (Map)Collections.emptyMap(), false, true), Argument.ofTypeVariable(JdbcTableConfig.class, "E")))};
    }
 }

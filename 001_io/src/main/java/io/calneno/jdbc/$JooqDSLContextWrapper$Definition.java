@@ -8,7 +8,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -18,12 +17,12 @@ import java.util.Optional;
 import org.jooq.DSLContext;
 
 @Generated
-class $JooqDSLContextWrapper$Definition extends AbstractInitializableBeanDefinition<JooqDSLContextWrapper> implements BeanFactory {
+class $JooqDSLContextWrapper$Definition extends AbstractInitializableBeanDefinition {
    private static final MethodOrFieldReference $CONSTRUCTOR;
 
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       JooqDSLContextWrapper $bean = (JooqDSLContextWrapper)bean;
-      return super.injectBean(resolutionContext, context, bean);
+      return super.inject(resolutionContext, context, bean);
    }
 
    public $JooqDSLContextWrapper$Definition() {
@@ -31,16 +30,16 @@ class $JooqDSLContextWrapper$Definition extends AbstractInitializableBeanDefinit
    }
 
    protected $JooqDSLContextWrapper$Definition(Class introspectedType, MethodOrFieldReference constructor) {
-      super(introspectedType, constructor, $JooqDSLContextWrapper$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+      super(introspectedType, constructor, $JooqDSLContextWrapper$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
    }
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition) {
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       JooqDSLContextWrapper $instance = new JooqDSLContextWrapper((DSLContext)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (RetryUtils)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
-      $instance = (JooqDSLContextWrapper)this.injectBean(resolutionContext, context, $instance);
+      $instance = (JooqDSLContextWrapper)this.inject(resolutionContext, context, $instance);
       return $instance;
    }
 
    static {
-      $CONSTRUCTOR = new MethodReference(JooqDSLContextWrapper.class, "<init>", new Argument[]{Argument.of(DSLContext.class, "dslContext"), Argument.of(RetryUtils.class, "retryUtils")}, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), Collections.emptyMap(), Collections.emptyMap(), (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), (Map)Collections.emptyMap(), false, true), false);
+      $CONSTRUCTOR = new MethodReference(JooqDSLContextWrapper.class, "<init>", new Argument[]{Argument.of(DSLContext.class, "dslContext"), Argument.of(RetryUtils.class, "retryUtils")}, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), Collections.emptyMap(), Collections.emptyMap(), (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), (Map)Collections.emptyMap(), false, true));
    }
 }

@@ -5,24 +5,23 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 
 import java.util.Optional;
 
 @Generated
-class $NoOpStartupHook$Definition extends AbstractInitializableBeanDefinition<NoOpStartupHook> implements BeanFactory {
+class $NoOpStartupHook$Definition extends AbstractInitializableBeanDefinition {
    private static final MethodOrFieldReference $CONSTRUCTOR;
 
    @Override
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       NoOpStartupHook hook = new NoOpStartupHook();
-      return (NoOpStartupHook)this.injectBean(resolutionContext, beanContext, hook);
+      return (NoOpStartupHook)this.inject(resolutionContext, beanContext, hook);
    }
 
    @Override
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       NoOpStartupHook hook = (NoOpStartupHook)bean;
-      return super.injectBean(resolutionContext, beanContext, bean);
+      return super.inject(resolutionContext, beanContext, bean);
    }
 
    public $NoOpStartupHook$Definition() {
@@ -30,10 +29,10 @@ class $NoOpStartupHook$Definition extends AbstractInitializableBeanDefinition<No
    }
 
    protected $NoOpStartupHook$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $NoOpStartupHook$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+      super(beanType, constructor, $NoOpStartupHook$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
    }
 
    static {
-      $CONSTRUCTOR = new MethodReference(NoOpStartupHook.class, "<init>", null, null, false);
+      $CONSTRUCTOR = new MethodReference(NoOpStartupHook.class, "<init>", null, null);
    }
 }

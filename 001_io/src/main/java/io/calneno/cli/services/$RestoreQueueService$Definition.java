@@ -8,7 +8,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -16,21 +15,21 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $RestoreQueueService$Definition extends AbstractInitializableBeanDefinition<RestoreQueueService> implements BeanFactory {
+class $RestoreQueueService$Definition extends AbstractInitializableBeanDefinition {
    private static final MethodOrFieldReference $CONSTRUCTOR;
    private static final FieldReference[] $INJECTION_FIELDS;
 
    @Override
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       RestoreQueueService service = new RestoreQueueService();
-      return (RestoreQueueService)this.injectBean(resolutionContext, beanContext, service);
+      return (RestoreQueueService)this.inject(resolutionContext, beanContext, service);
    }
 
    @Override
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       RestoreQueueService service = (RestoreQueueService)bean;
       service.applicationContext = (ApplicationContext)beanContext;
-      return super.injectBean(resolutionContext, beanContext, bean);
+      return super.inject(resolutionContext, beanContext, bean);
    }
 
    public $RestoreQueueService$Definition() {
@@ -38,11 +37,11 @@ class $RestoreQueueService$Definition extends AbstractInitializableBeanDefinitio
    }
 
    protected $RestoreQueueService$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $RestoreQueueService$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+      super(beanType, constructor, $RestoreQueueService$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
    }
 
    static {
-      $CONSTRUCTOR = new MethodReference(RestoreQueueService.class, "<init>", null, null, false);
-      $INJECTION_FIELDS = new FieldReference[]{new FieldReference(RestoreQueueService.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), false)};
+      $CONSTRUCTOR = new MethodReference(RestoreQueueService.class, "<init>", null, null);
+      $INJECTION_FIELDS = new FieldReference[]{new FieldReference(RestoreQueueService.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null))};
    }
 }

@@ -8,7 +8,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -16,7 +15,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $RunContextFactory$Definition extends AbstractInitializableBeanDefinition<RunContextFactory> implements BeanFactory {
+class $RunContextFactory$Definition extends AbstractInitializableBeanDefinition {
   private static final FieldReference[] $INJECTION_FIELDS = {
     new FieldReference((Class) RunContextFactory.class, Argument.of(( Class)ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(
                                                                                                                                                            (Map) AnnotationUtil.mapOf(("javax.inject.Inject"),(Map)Collections.EMPTY_MAP),
@@ -25,34 +24,34 @@ class $RunContextFactory$Definition extends AbstractInitializableBeanDefinition<
                                                                                                                                                            (Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),
                                                                                                                                                            Collections.EMPTY_MAP,
                                                                                                                                                            false,
-                                                                                                                                                           true),null), true)
+                                                                                                                                                           true),null))
   };
 
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference((Class) RunContextFactory.class, "<init>", null, null, false);
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference((Class) RunContextFactory.class, "<init>", null, null);
 
   public $RunContextFactory$Definition() {
     this((Class)RunContextFactory.class, $CONSTRUCTOR);
   }
 
   protected $RunContextFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
-    super(beanType, constructor, $RunContextFactory$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(beanType, constructor, $RunContextFactory$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
      RunContextFactory result = new RunContextFactory();
-     RunContextFactory injectedBean = (RunContextFactory)injectBean(
+     RunContextFactory injectedBean = (RunContextFactory)inject(
          (BeanResolutionContext)resolutionContext,
          (BeanContext)context, result);
      return injectedBean;
   }
 
   @Override
-  protected  Object injectBean(BeanResolutionContext resolutionContext,
+  public  Object inject(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
      RunContextFactory interfaceRunContextFactory = (RunContextFactory)bean;
      // the bean context itself is injected as the application context
      setFieldWithReflection(resolutionContext, context, 0, interfaceRunContextFactory, context);
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
 }

@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 
@@ -21,7 +20,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $RunnerUtils$Definition extends AbstractInitializableBeanDefinition<RunnerUtils> implements BeanFactory {
+class $RunnerUtils$Definition extends AbstractInitializableBeanDefinition {
   private static final FieldReference[] $INJECTION_FIELDS = {
     new FieldReference((Class) RunnerUtils.class, Argument.of(( Class)QueueInterface.class, "executionQueue", new DefaultAnnotationMetadata(
                                                                                                                                             (Map) AnnotationUtil.mapOf(("javax.inject.Inject"),Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","executionQueue")),
@@ -31,7 +30,7 @@ class $RunnerUtils$Definition extends AbstractInitializableBeanDefinition<Runner
                                                                                                                                                   AnnotationUtil.mapOf("value","executionQueue")),
                                                                                                                                             (Map) AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named")),
                                                                                                                                             false,
-                                                                                                                                            true), Argument.ofTypeVariable(Execution.class, "T")), false),
+                                                                                                                                            true), Argument.ofTypeVariable(Execution.class, "T"))),
     new FieldReference((Class) RunnerUtils.class, Argument.of(( Class)FlowRepositoryInterface.class, "flowRepository", new DefaultAnnotationMetadata(
                                                                                                                                                    (Map) AnnotationUtil.mapOf(("javax.inject.Inject"),(Map)Collections.EMPTY_MAP),
                                                                                                                                                    Collections.EMPTY_MAP,
@@ -39,7 +38,7 @@ class $RunnerUtils$Definition extends AbstractInitializableBeanDefinition<Runner
                                                                                                                                                    (Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),
                                                                                                                                                    Collections.EMPTY_MAP,
                                                                                                                                                    false,
-                                                                                                                                                   true),null), true),
+                                                                                                                                                   true),null)),
     new FieldReference((Class) RunnerUtils.class, Argument.of(( Class)StorageInterface.class, "storageInterface", new DefaultAnnotationMetadata(
                                                                                                                                                (Map) AnnotationUtil.mapOf(("javax.inject.Inject"),(Map)Collections.EMPTY_MAP),
                                                                                                                                                Collections.EMPTY_MAP,
@@ -47,7 +46,7 @@ class $RunnerUtils$Definition extends AbstractInitializableBeanDefinition<Runner
                                                                                                                                                (Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),
                                                                                                                                                Collections.EMPTY_MAP,
                                                                                                                                                false,
-                                                                                                                                               true),null), true),
+                                                                                                                                               true),null)),
     new FieldReference((Class) RunnerUtils.class, Argument.of(( Class)ConditionService.class, "conditionService", new DefaultAnnotationMetadata(
                                                                                                                                               (Map) AnnotationUtil.mapOf(("javax.inject.Inject"),(Map)Collections.EMPTY_MAP),
                                                                                                                                               Collections.EMPTY_MAP,
@@ -55,30 +54,30 @@ class $RunnerUtils$Definition extends AbstractInitializableBeanDefinition<Runner
                                                                                                                                               (Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),
                                                                                                                                               Collections.EMPTY_MAP,
                                                                                                                                               false,
-                                                                                                                                              true),null), true)
+                                                                                                                                              true),null))
   };
 
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference((Class) RunnerUtils.class, "<init>", null, null, false);
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference((Class) RunnerUtils.class, "<init>", null, null);
 
   public $RunnerUtils$Definition() {
     this((Class)RunnerUtils.class, $CONSTRUCTOR);
   }
 
   protected $RunnerUtils$Definition(Class beanType, MethodOrFieldReference constructor) {
-    super(beanType, constructor, $RunnerUtils$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(beanType, constructor, $RunnerUtils$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
      RunnerUtils result = new RunnerUtils();
-     RunnerUtils injectedBean = (RunnerUtils)injectBean(
+     RunnerUtils injectedBean = (RunnerUtils)inject(
          (BeanResolutionContext)resolutionContext,
          (BeanContext)context, result);
      return injectedBean;
   }
 
   @Override
-  protected  Object injectBean(BeanResolutionContext resolutionContext,
+  public  Object inject(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
      FlowRepositoryInterface flowRepositoryInterface;
      Object value;
@@ -91,6 +90,6 @@ class $RunnerUtils$Definition extends AbstractInitializableBeanDefinition<Runner
      setFieldWithReflection(resolutionContext, context, 2, interfaceRunnerUtils, (StorageInterface)value);
      value = super.getBeanForField(resolutionContext, context, 3, null);
      setFieldWithReflection(resolutionContext, context, 3, interfaceRunnerUtils, (ConditionService)value);
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
 }

@@ -32,16 +32,16 @@ public final class $CollectorService$Definition$Reference extends AbstractInitia
 	static {
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				loadClientClassValue(),
-				AnnotationUtil.mapOf("configuration", loadHttpClientConfigurationClassValue(), "errorType", loadJsonErrorClassValue(), "httpVersion", "HTTP_1_1")
+				(java.util.Map) AnnotationUtil.mapOf("configuration", loadHttpClientConfigurationClassValue(), "errorType", loadJsonErrorClassValue(), "httpVersion", "HTTP_1_1")
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				loadIntroductionClassValue(),
-				AnnotationUtil.mapOf("interfaces", ArrayUtils.EMPTY_OBJECT_ARRAY)
+				(java.util.Map) AnnotationUtil.mapOf("interfaces", ArrayUtils.EMPTY_OBJECT_ARRAY)
 		);
 		DefaultAnnotationMetadata.registerAnnotationType(loadRecoverableClassValue());
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 				loadAroundClassValue(),
-				AnnotationUtil.mapOf("cacheableLazyTarget", Boolean.valueOf(false), "hotswap", Boolean.valueOf(false), "lazy", Boolean.valueOf(false), "proxyTarget", Boolean.valueOf(false), "proxyTargetMode", "ERROR")
+				(java.util.Map) AnnotationUtil.mapOf("cacheableLazyTarget", Boolean.valueOf(false), "hotswap", Boolean.valueOf(false), "lazy", Boolean.valueOf(false), "proxyTarget", Boolean.valueOf(false), "proxyTargetMode", "ERROR")
 		);
 		DefaultAnnotationMetadata.registerRepeatableAnnotations(
 				(Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions")

@@ -8,7 +8,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -20,9 +19,9 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings("unchecked")
-class $PluginService$Definition extends AbstractInitializableBeanDefinition<PluginService> implements BeanFactory {
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PluginService.class, "<init>", null, null, false);
-    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(PluginService.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), false)};
+class $PluginService$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PluginService.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(PluginService.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null))};
 
     /**
      * Build the bean.
@@ -33,8 +32,8 @@ class $PluginService$Definition extends AbstractInitializableBeanDefinition<Plug
      * @return The bean
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        PluginService $instance = (PluginService) injectBean(resolutionContext, context, new PluginService());
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        PluginService $instance = (PluginService) inject(resolutionContext, context, new PluginService());
         return $instance;
     }
 
@@ -47,10 +46,10 @@ class $PluginService$Definition extends AbstractInitializableBeanDefinition<Plug
      * @return The bean
      */
     @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         PluginService $instance = (PluginService) bean;
         $instance.applicationContext = (ApplicationContext) context;
-        super.injectBean(resolutionContext, context, bean);
+        super.inject(resolutionContext, context, bean);
         return bean;
     }
 
@@ -72,6 +71,6 @@ class $PluginService$Definition extends AbstractInitializableBeanDefinition<Plug
             AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference
     ) {
 
-        super(beanType, methodOrFieldReference, $PluginService$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+        super(beanType, methodOrFieldReference, $PluginService$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
     }
 }

@@ -30,7 +30,7 @@ public final class $JdbcIndexer$Definition$Reference extends AbstractInitializab
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             loadReplacesClassValue(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "qualifier", loadAnnotationClassValue()
             )
         );
@@ -39,7 +39,7 @@ public final class $JdbcIndexer$Definition$Reference extends AbstractInitializab
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             loadRequiresClassValue(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "beans", ArrayUtils.EMPTY_OBJECT_ARRAY, 
                 "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, 
                 "condition", loadTrueConditionClassValue(), 
@@ -78,12 +78,12 @@ public final class $JdbcIndexer$Definition$Reference extends AbstractInitializab
                     );
                     put(
                         "io.micronaut.context.annotation.Requirements",
-                        AnnotationUtil.mapOf(
+                        (java.util.Map) AnnotationUtil.mapOf(
                             "value", (Object)new AnnotationValue[] {
                                 
                                 new AnnotationValue<>(
                                     "io.micronaut.context.annotation.Requires",
-                                    AnnotationUtil.mapOf(
+                                    (java.util.Map) AnnotationUtil.mapOf(
                                         "pattern", (Object)"mysql|postgres|h2", 
                                         "property", (Object)"calneno.queue.type"
                                     ),
@@ -106,12 +106,12 @@ public final class $JdbcIndexer$Definition$Reference extends AbstractInitializab
                     );
                     put(
                         "io.micronaut.context.annotation.Requirements",
-                        AnnotationUtil.mapOf(
+                        (java.util.Map) AnnotationUtil.mapOf(
                             "value", (Object)new AnnotationValue[] {
                                 
                                 new AnnotationValue<>(
                                     "io.micronaut.context.annotation.Requires",
-                                    AnnotationUtil.mapOf(
+                                    (java.util.Map) AnnotationUtil.mapOf(
                                         "pattern", (Object)"mysql|postgres|h2", 
                                         "property", (Object)"calneno.queue.type"
                                     ),
@@ -134,7 +134,7 @@ public final class $JdbcIndexer$Definition$Reference extends AbstractInitializab
                     );
                     put(
                         "io.micronaut.context.annotation.Replaces",
-                        AnnotationUtil.mapOf(
+                        (java.util.Map) AnnotationUtil.mapOf(
                             "bean", (Object)loadIndexerClassValue(), 
                             "value", (Object)loadIndexerClassValue()
                         )

@@ -5,7 +5,6 @@ import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 
 import java.util.Optional;
 
@@ -13,9 +12,9 @@ import java.util.Optional;
  * Bean definition for {@link JdbcIndexer}.
  */
 @Generated
-class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition<JdbcIndexer> implements BeanFactory {
+class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition {
 
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(io.calneno.jdbc.runner.JdbcIndexer.class,"<init>",null,null,false);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(io.calneno.jdbc.runner.JdbcIndexer.class,"<init>",null,null);
 
     /**
      * Builds the bean.
@@ -26,9 +25,9 @@ class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition<JdbcIn
      *
      * @return The bean
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final JdbcIndexer bean = new io.calneno.jdbc.runner.JdbcIndexer();
-        return (JdbcIndexer) injectBean(resolutionContext,context,bean);
+        return (JdbcIndexer) inject(resolutionContext,context,bean);
     }
 
     /**
@@ -40,9 +39,9 @@ class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition<JdbcIn
      * @param bean the bean to inject dependencies for
      * @return The bean
      */
-    protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
         JdbcIndexer jdbcIndexer = (JdbcIndexer)bean;
-        return super.injectBean(resolutionContext,context,bean);
+        return super.inject(resolutionContext,context,bean);
     }
 
 
@@ -57,7 +56,7 @@ class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition<JdbcIn
      * @param methodOrFieldReference The constructor
      */
     protected $JdbcIndexer$Definition(Class beanType, MethodOrFieldReference methodOrFieldReference) {
-        super(beanType, methodOrFieldReference, $JdbcIndexer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false,false ,true, false, false,false, false);
+        super(beanType, methodOrFieldReference, $JdbcIndexer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
         
     }
 }

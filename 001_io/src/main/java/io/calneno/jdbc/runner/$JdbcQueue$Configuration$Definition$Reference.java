@@ -28,7 +28,7 @@ public final class $JdbcQueue$Configuration$Definition$Reference extends Abstrac
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             loadConfigurationPropertiesClassValue(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "cliPrefix", ArrayUtils.EMPTY_OBJECT_ARRAY, 
                 "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, 
                 "includes", ArrayUtils.EMPTY_OBJECT_ARRAY
@@ -36,7 +36,7 @@ public final class $JdbcQueue$Configuration$Definition$Reference extends Abstrac
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             loadConfigurationReaderClassValue(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, 
                 "includes", ArrayUtils.EMPTY_OBJECT_ARRAY
             )
@@ -53,7 +53,7 @@ public final class $JdbcQueue$Configuration$Definition$Reference extends Abstrac
             new HashMap<String, Map<CharSequence, Object>>(3) {{
                     put(
                         "io.micronaut.context.annotation.ConfigurationReader",
-                        AnnotationUtil.mapOf(
+                        (java.util.Map) AnnotationUtil.mapOf(
                             "value", (Object)"calneno.jdbc.queues"
                         )
                     );
@@ -70,7 +70,7 @@ public final class $JdbcQueue$Configuration$Definition$Reference extends Abstrac
             new HashMap<String, Map<CharSequence, Object>>(3) {{
                     put(
                         "io.micronaut.context.annotation.ConfigurationReader",
-                        AnnotationUtil.mapOf(
+                        (java.util.Map) AnnotationUtil.mapOf(
                             "value", (Object)"calneno.jdbc.queues"
                         )
                     );
@@ -87,13 +87,13 @@ public final class $JdbcQueue$Configuration$Definition$Reference extends Abstrac
             new HashMap<String, Map<CharSequence, Object>>(2) {{
                     put(
                         "io.micronaut.context.annotation.ConfigurationProperties",
-                        AnnotationUtil.mapOf(
+                        (java.util.Map) AnnotationUtil.mapOf(
                             "value", (Object)"calneno.jdbc.queues"
                         )
                     );
                     put(
                         "io.micronaut.context.annotation.ConfigurationReader",
-                        AnnotationUtil.mapOf(
+                        (java.util.Map) AnnotationUtil.mapOf(
                             "prefix", (Object)"calneno.jdbc.queues"
                         )
                     );

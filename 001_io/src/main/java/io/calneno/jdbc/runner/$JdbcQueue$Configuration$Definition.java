@@ -8,7 +8,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -21,9 +20,9 @@ import java.util.Optional;
  * Bean definition for {@link JdbcQueue.Configuration}.
  */
 @Generated
-class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefinition<JdbcQueue.Configuration> implements BeanFactory {
+class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefinition {
 
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(io.calneno.jdbc.runner.JdbcQueue.Configuration.class,"<init>",null,null,false);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(io.calneno.jdbc.runner.JdbcQueue.Configuration.class,"<init>",null,null);
     private static final FieldReference[] $INJECTION_FIELDS = {
         new FieldReference(io.calneno.jdbc.runner.JdbcQueue.Configuration.class,Argument.of(Duration.class, "minPollInterval", new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.mapOf(
@@ -31,7 +30,7 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
                     "value", (Object)new AnnotationValue[] {
                         new AnnotationValue<>(
                             "io.micronaut.context.annotation.Property",
-                            AnnotationUtil.mapOf(
+                            (java.util.Map) AnnotationUtil.mapOf(
                                 "name", (Object)"calneno.jdbc.queues.min-poll-interval"
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
@@ -46,7 +45,7 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
                     "value", (Object)new AnnotationValue[] {
                         new AnnotationValue<>(
                             "io.micronaut.context.annotation.Property",
-                            AnnotationUtil.mapOf(
+                            (java.util.Map) AnnotationUtil.mapOf(
                                 "name", (Object)"calneno.jdbc.queues.min-poll-interval"
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
@@ -56,14 +55,14 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
             ),
             Collections.EMPTY_MAP,
             false, true)
-            ,null), false),
+            ,null)),
         new FieldReference(io.calneno.jdbc.runner.JdbcQueue.Configuration.class,Argument.of(Duration.class, "maxPollInterval", new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.PropertySource", AnnotationUtil.mapOf(
                     "value", (Object)new AnnotationValue[] {
                         new AnnotationValue<>(
                             "io.micronaut.context.annotation.Property",
-                            AnnotationUtil.mapOf(
+                            (java.util.Map) AnnotationUtil.mapOf(
                                 "name", (Object)"calneno.jdbc.queues.max-poll-interval"
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
@@ -78,7 +77,7 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
                     "value", (Object)new AnnotationValue[] {
                         new AnnotationValue<>(
                             "io.micronaut.context.annotation.Property",
-                            AnnotationUtil.mapOf(
+                            (java.util.Map) AnnotationUtil.mapOf(
                                 "name", (Object)"calneno.jdbc.queues.max-poll-interval"
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
@@ -88,14 +87,14 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
             ),
             Collections.EMPTY_MAP,
             false, true)
-            ,null), false),
+            ,null)),
         new FieldReference(io.calneno.jdbc.runner.JdbcQueue.Configuration.class,Argument.of(Duration.class, "pollSwitchInterval", new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.PropertySource", AnnotationUtil.mapOf(
                     "value", (Object)new AnnotationValue[] {
                         new AnnotationValue<>(
                             "io.micronaut.context.annotation.Property",
-                            AnnotationUtil.mapOf(
+                            (java.util.Map) AnnotationUtil.mapOf(
                                 "name", (Object)"calneno.jdbc.queues.poll-switch-interval"
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
@@ -110,7 +109,7 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
                     "value", (Object)new AnnotationValue[] {
                         new AnnotationValue<>(
                             "io.micronaut.context.annotation.Property",
-                            AnnotationUtil.mapOf(
+                            (java.util.Map) AnnotationUtil.mapOf(
                                 "name", (Object)"calneno.jdbc.queues.poll-switch-interval"
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
@@ -120,14 +119,14 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
             ),
             Collections.EMPTY_MAP,
             false, true)
-            ,null), false),
+            ,null)),
         new FieldReference(io.calneno.jdbc.runner.JdbcQueue.Configuration.class,Argument.of(Integer.class, "pollSize", new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.PropertySource", AnnotationUtil.mapOf(
                     "value", (Object)new AnnotationValue[] {
                         new AnnotationValue<>(
                             "io.micronaut.context.annotation.Property",
-                            AnnotationUtil.mapOf(
+                            (java.util.Map) AnnotationUtil.mapOf(
                                 "name", (Object)"calneno.jdbc.queues.poll-size"
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
@@ -142,7 +141,7 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
                     "value", (Object)new AnnotationValue[] {
                         new AnnotationValue<>(
                             "io.micronaut.context.annotation.Property",
-                            AnnotationUtil.mapOf(
+                            (java.util.Map) AnnotationUtil.mapOf(
                                 "name", (Object)"calneno.jdbc.queues.poll-size"
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")
@@ -152,7 +151,7 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
             ),
             Collections.EMPTY_MAP,
             false, true)
-            ,null), false)
+            ,null))
     };
 
 
@@ -165,9 +164,9 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
      *
      * @return The bean
      */
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final JdbcQueue.Configuration bean = new io.calneno.jdbc.runner.JdbcQueue.Configuration();
-        return (JdbcQueue.Configuration) injectBean(resolutionContext,context,bean);
+        return (JdbcQueue.Configuration) inject(resolutionContext,context,bean);
     }
 
     /**
@@ -179,7 +178,7 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
      * @param bean the bean to inject dependencies for
      * @return The bean
      */
-    protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
         if(this.containsProperties(resolutionContext, context))
         {
             io.calneno.jdbc.runner.JdbcQueue.Configuration jdbcQueue$Configuration = (JdbcQueue.Configuration)bean;
@@ -196,7 +195,7 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
                 jdbcQueue$Configuration.pollSize = (Integer)super.getPropertyValueForField(resolutionContext, context, $INJECTION_FIELDS[3].argument, "calneno.jdbc.queues.poll-size", null);
             }
         }
-        return super.injectBean(resolutionContext,context,bean);
+        return super.inject(resolutionContext,context,bean);
     }
 
 
@@ -211,7 +210,7 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
      * @param methodOrFieldReference The constructor
      */
     protected $JdbcQueue$Configuration$Definition(Class beanType, MethodOrFieldReference methodOrFieldReference) {
-        super(beanType, methodOrFieldReference, $JdbcQueue$Configuration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false,false ,true, false, true,false, false);
+        super(beanType, methodOrFieldReference, $JdbcQueue$Configuration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,true,false,false));
         
     }
 }

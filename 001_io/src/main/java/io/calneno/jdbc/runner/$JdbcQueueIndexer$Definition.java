@@ -8,7 +8,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -16,7 +15,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $JdbcQueueIndexer$Definition extends AbstractInitializableBeanDefinition<JdbcQueueIndexer> implements BeanFactory {
+class $JdbcQueueIndexer$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       JdbcQueueIndexer.class,
       "<init>",
@@ -33,20 +32,18 @@ class $JdbcQueueIndexer$Definition extends AbstractInitializableBeanDefinition<J
          Collections.EMPTY_MAP,
          false,
          true
-      ),
-      false
-   );
+      ));
 
    @Override
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       JdbcQueueIndexer indexer = new JdbcQueueIndexer((ApplicationContext)beanContext);
-      return (JdbcQueueIndexer)this.injectBean(resolutionContext, beanContext, indexer);
+      return (JdbcQueueIndexer)this.inject(resolutionContext, beanContext, indexer);
    }
 
    @Override
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       JdbcQueueIndexer indexer = (JdbcQueueIndexer)bean;
-      return super.injectBean(resolutionContext, beanContext, bean);
+      return super.inject(resolutionContext, beanContext, bean);
    }
 
    public $JdbcQueueIndexer$Definition() {
@@ -54,6 +51,6 @@ class $JdbcQueueIndexer$Definition extends AbstractInitializableBeanDefinition<J
    }
 
    protected $JdbcQueueIndexer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $JdbcQueueIndexer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+      super(beanType, constructor, $JdbcQueueIndexer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
    }
 }

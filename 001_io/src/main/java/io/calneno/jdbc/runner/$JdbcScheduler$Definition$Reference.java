@@ -113,14 +113,14 @@ public final class $JdbcScheduler$Definition$Reference extends AbstractInitializ
       DefaultAnnotationMetadata.registerAnnotationType(jdbcRunnerEnabledClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          replacesClassValue(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             "qualifier",
             annotationClassValue()
          )
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          requiresClassValue(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             "beans",
             ArrayUtils.EMPTY_OBJECT_ARRAY,
             "classes",

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.DisposableBeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
@@ -24,20 +23,20 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition<JdbcScheduler> implements BeanFactory, DisposableBeanDefinition {
+class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition implements DisposableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
    @Override
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       JdbcScheduler scheduler = new JdbcScheduler((ApplicationContext)beanContext, (FlowListenersInterface)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null));
-      return (JdbcScheduler)this.injectBean(resolutionContext, beanContext, scheduler);
+      return (JdbcScheduler)this.inject(resolutionContext, beanContext, scheduler);
    }
 
    @Override
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       JdbcScheduler scheduler = (JdbcScheduler)bean;
-      return super.injectBean(resolutionContext, beanContext, bean);
+      return super.inject(resolutionContext, beanContext, bean);
    }
 
    @Override
@@ -61,7 +60,7 @@ class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition<Jdbc
    }
 
    protected $JdbcScheduler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $JdbcScheduler$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+      super(beanType, constructor, $JdbcScheduler$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
    }
 
    static {
@@ -157,7 +156,6 @@ class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition<Jdbc
                )
             ),
             false,
-            false,
             true
          )
       };
@@ -177,8 +175,6 @@ class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition<Jdbc
             Collections.EMPTY_MAP,
             false,
             true
-         ),
-         false
-      );
+         ));
    }
 }

@@ -8,7 +8,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -16,20 +15,19 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $H2TemplateRepository$Definition extends AbstractInitializableBeanDefinition<H2TemplateRepository> implements BeanFactory {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2TemplateRepository.class, "<init>", new Argument[] {Argument.of(ApplicationContext.class, "applicationContext")}, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, true), false);
+class $H2TemplateRepository$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2TemplateRepository.class, "<init>", new Argument[] {Argument.of(ApplicationContext.class, "applicationContext")}, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, true));
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     H2TemplateRepository $instance = new H2TemplateRepository((ApplicationContext) context);
-    return injectBean(resolutionContext, context, $instance);
+    return inject(resolutionContext, context, $instance);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     H2TemplateRepository $instance = (H2TemplateRepository) bean;
-    return super.injectBean(resolutionContext, context, $instance);
+    return super.inject(resolutionContext, context, $instance);
   }
 
   public $H2TemplateRepository$Definition() {
@@ -38,6 +36,6 @@ class $H2TemplateRepository$Definition extends AbstractInitializableBeanDefiniti
 
   protected $H2TemplateRepository$Definition(Class<H2TemplateRepository> $type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-    super($type, $constructor, $H2TemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super($type, $constructor, $H2TemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

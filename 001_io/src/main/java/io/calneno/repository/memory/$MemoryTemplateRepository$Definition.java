@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 
@@ -20,8 +19,8 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $MemoryTemplateRepository$Definition extends AbstractInitializableBeanDefinition<MemoryTemplateRepository> implements BeanFactory {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MemoryTemplateRepository.class, "<init>", null, null, false);
+class $MemoryTemplateRepository$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MemoryTemplateRepository.class, "<init>", null, null);
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
     new AbstractInitializableBeanDefinition.FieldReference(MemoryTemplateRepository.class,Argument.of(QueueInterface.class, "templateQueue", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap(), 
@@ -32,18 +31,17 @@ class $MemoryTemplateRepository$Definition extends AbstractInitializableBeanDefi
             "javax.inject.Named", AnnotationUtil.mapOf("value", "templateQueue")), 
             (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), 
             false, 
-            true), Argument.ofTypeVariable(Template.class, "T")),true),new AbstractInitializableBeanDefinition.FieldReference(MemoryTemplateRepository.class,Argument.of(ApplicationEventPublisher.class, "eventPublisher", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, true), Argument.ofTypeVariable(CrudEvent.class, "T", null, Argument.ofTypeVariable(Template.class, "T"))),true)
+            true), Argument.ofTypeVariable(Template.class, "T"))),new AbstractInitializableBeanDefinition.FieldReference(MemoryTemplateRepository.class,Argument.of(ApplicationEventPublisher.class, "eventPublisher", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, true), Argument.ofTypeVariable(CrudEvent.class, "T", null, Argument.ofTypeVariable(Template.class, "T"))))
   };
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MemoryTemplateRepository $instance = new MemoryTemplateRepository();
-    return injectBean(resolutionContext, context, $instance);
+    return inject(resolutionContext, context, $instance);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     MemoryTemplateRepository $instance = (MemoryTemplateRepository) bean;
     setFieldWithReflection(resolutionContext, context, 0, $instance, 
             super.getBeanForField(resolutionContext, context, 0, Qualifiers.byName("templateQueue"))
@@ -51,7 +49,7 @@ class $MemoryTemplateRepository$Definition extends AbstractInitializableBeanDefi
     setFieldWithReflection(resolutionContext, context, 1, $instance, 
             super.getBeanForField(resolutionContext, context, 1, null)
         );
-    return super.injectBean(resolutionContext, context, $instance);
+    return super.inject(resolutionContext, context, $instance);
   }
 
   public $MemoryTemplateRepository$Definition() {
@@ -60,6 +58,6 @@ class $MemoryTemplateRepository$Definition extends AbstractInitializableBeanDefi
 
   protected $MemoryTemplateRepository$Definition(Class<MemoryTemplateRepository> $type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-    super($type, $constructor, $MemoryTemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super($type, $constructor, $MemoryTemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

@@ -8,7 +8,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -16,17 +15,17 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $PostgresTemplateRepository$Definition extends AbstractInitializableBeanDefinition<PostgresTemplateRepository> implements BeanFactory {
+class $PostgresTemplateRepository$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
       PostgresTemplateRepository bean = new PostgresTemplateRepository((ApplicationContext)beanContext);
-      return this.injectBean(context, beanContext, bean);
+      return this.inject(context, beanContext, bean);
    }
 
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       PostgresTemplateRepository repository = (PostgresTemplateRepository)bean;
-      return super.injectBean(resolutionContext, context, bean);
+      return super.inject(resolutionContext, context, bean);
    }
 
    public $PostgresTemplateRepository$Definition() {
@@ -34,10 +33,10 @@ class $PostgresTemplateRepository$Definition extends AbstractInitializableBeanDe
    }
 
    protected $PostgresTemplateRepository$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $PostgresTemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+      super(beanType, constructor, $PostgresTemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
    }
 
    static {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PostgresTemplateRepository.class, "<init>", new Argument[]{Argument.of(ApplicationContext.class, "applicationContext")}, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), false);
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PostgresTemplateRepository.class, "<init>", new Argument[]{Argument.of(ApplicationContext.class, "applicationContext")}, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true));
    }
 }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -18,7 +17,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $H2QueueFactory$Flow7$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+class $H2QueueFactory$Flow7$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS;
@@ -34,7 +33,7 @@ class $H2QueueFactory$Flow7$Definition extends AbstractInitializableBeanDefiniti
 
   protected $H2QueueFactory$Flow7$Definition(Class producedType,
       MethodOrFieldReference constructor) {
-    super(producedType, constructor, $H2QueueFactory$Flow7$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(producedType, constructor, $H2QueueFactory$Flow7$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 
   /**
@@ -43,24 +42,23 @@ class $H2QueueFactory$Flow7$Definition extends AbstractInitializableBeanDefiniti
    * @generated
    */
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     H2QueueFactory beanFactory = (H2QueueFactory) ((DefaultBeanContext) context).getBean(resolutionContext, H2QueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
     var result = beanFactory.flow();
-    return (QueueInterface) injectBean(resolutionContext, context, result);
+    return (QueueInterface) inject(resolutionContext, context, result);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     final QueueInterface qi = (QueueInterface) bean;
-    final Object result = super.injectBean(resolutionContext, context, bean);
+    final Object result = super.inject(resolutionContext, context, bean);
     return result;
   }
 
   static {
-    $CONSTRUCTOR = new MethodReference(H2QueueFactory.class, "flow", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "flowQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "flowQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true), false);
+    $CONSTRUCTOR = new MethodReference(H2QueueFactory.class, "flow", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "flowQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "flowQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true));
     $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface", new Argument[] {Argument.ofTypeVariable(Flow.class, "T")});
   }
 }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -19,25 +18,24 @@ import java.util.Optional;
 
 @Generated
 @SuppressWarnings({"unchecked","deprecation"})
-class $H2QueueFactory$LogEntry5$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2QueueFactory.class, "logEntry", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value","workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value","workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true), false);
+class $H2QueueFactory$LogEntry5$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2QueueFactory.class, "logEntry", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value","workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value","workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true));
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface", new Argument<?>[]{
       Argument.ofTypeVariable(LogEntry.class, "T")
   });
 
   @Override
-  public Object build(final BeanResolutionContext resolutionContext, final BeanContext beanContext,
-      final BeanDefinition definition) {
+  public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext beanContext) {
     Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, H2QueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (QueueInterface)injectBean(resolutionContext, beanContext, ((H2QueueFactory)factory).logEntry());
+    return (QueueInterface)inject(resolutionContext, beanContext, ((H2QueueFactory)factory).logEntry());
   }
 
   @Override
-  protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
+  public Object inject(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
     QueueInterface target = (QueueInterface)bean;
-    return super.injectBean(resolutionContext, beanContext, bean);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   public $H2QueueFactory$LogEntry5$Definition() {
@@ -46,6 +44,6 @@ class $H2QueueFactory$LogEntry5$Definition extends AbstractInitializableBeanDefi
 
   @SuppressWarnings("unchecked")
   protected $H2QueueFactory$LogEntry5$Definition(final Class type, final MethodOrFieldReference constructor) {
-    super(type, constructor, $H2QueueFactory$LogEntry5$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(type, constructor, $H2QueueFactory$LogEntry5$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -18,21 +17,21 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefinition {
    private static final MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
    @Override
-   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
       H2QueueFactory factory = (H2QueueFactory)((DefaultBeanContext)beanContext).getBean(context, H2QueueFactory.class, null);
       context.markDependentAsFactory();
-      return (QueueInterface)this.injectBean(context, beanContext, factory.trigger());
+      return (QueueInterface)this.inject(context, beanContext, factory.trigger());
    }
 
    @Override
-   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+   public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
       QueueInterface queue = (QueueInterface)bean;
-      return super.injectBean(context, beanContext, bean);
+      return super.inject(context, beanContext, bean);
    }
 
    public $H2QueueFactory$Trigger12$Definition() {
@@ -48,17 +47,7 @@ class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefi
          null,
          null,
          null,
-         $TYPE_ARGUMENTS,
-         Optional.of("javax.inject.Singleton"),
-         false,
-         false,
-         false,
-         true,
-         false,
-         false,
-         false,
-         false
-      );
+         $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
    }
 
    static {
@@ -89,9 +78,7 @@ class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefi
             ),
             false,
             true
-         ),
-         false
-      );
+         ));
       $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface", new Argument[]{Argument.ofTypeVariable(Trigger.class, "T")});
    }
 }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -23,7 +22,7 @@ import java.util.Optional;
  * @see H2QueueFactory
  */
 @Generated
-class $H2QueueFactory$WorkerTaskResult3$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+class $H2QueueFactory$WorkerTaskResult3$Definition extends AbstractInitializableBeanDefinition {
 
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(H2QueueFactory.class, "workerTaskResult", null,
       new DefaultAnnotationMetadata(
@@ -34,9 +33,7 @@ class $H2QueueFactory$WorkerTaskResult3$Definition extends AbstractInitializable
           (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
           false,
           true
-      ),
-      false
-  );
+      ));
   private static final Map TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface",
            new Argument[] {Argument.ofTypeVariable(WorkerTaskResult.class, "T")});
   /**
@@ -60,33 +57,23 @@ class $H2QueueFactory$WorkerTaskResult3$Definition extends AbstractInitializable
             null,
             null,
             null,
-            TYPE_ARGUMENTS,
-            Optional.of("javax.inject.Singleton"),
-            false,
-            false,
-            false,
-            true,
-            false,
-            false,
-            false,
-            false);
+            TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     H2QueueFactory beanFactory = ((DefaultBeanContext) context).getBean(resolutionContext, H2QueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
     QueueInterface bean = beanFactory.workerTaskResult(
 
     );
-    return injectBean(resolutionContext, context, bean);
+    return inject(resolutionContext, context, bean);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     QueueInterface concreteType = (QueueInterface) bean;
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
 }

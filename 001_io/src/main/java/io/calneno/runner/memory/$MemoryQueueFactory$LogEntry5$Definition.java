@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -22,9 +21,9 @@ import java.util.Optional;
  *
  */
 @Generated
-class $MemoryQueueFactory$LogEntry5$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+class $MemoryQueueFactory$LogEntry5$Definition extends AbstractInitializableBeanDefinition {
 
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MemoryQueueFactory.class, "logEntry", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true), false);
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MemoryQueueFactory.class, "logEntry", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true));
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf(
     "io.calneno.core.queues.QueueInterface",
@@ -32,22 +31,21 @@ class $MemoryQueueFactory$LogEntry5$Definition extends AbstractInitializableBean
       );
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext,
-                      BeanContext context,
-                      BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext,
+                      BeanContext context) {
    	MemoryQueueFactory $BeanFactory = (MemoryQueueFactory) ((DefaultBeanContext)context).getBean(resolutionContext,MemoryQueueFactory.class, null);
       resolutionContext.markDependentAsFactory();
     QueueInterface $result = $BeanFactory.logEntry();
-    return (QueueInterface) injectBean(resolutionContext, context, $result);
+    return (QueueInterface) inject(resolutionContext, context, $result);
   }
 
   @SuppressWarnings("ConstantConditions")
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext,
+  public Object inject(BeanResolutionContext resolutionContext,
                               BeanContext context,
                               Object bean) {
     QueueInterface qi = (QueueInterface) bean;
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   /**
@@ -65,6 +63,6 @@ class $MemoryQueueFactory$LogEntry5$Definition extends AbstractInitializableBean
   protected $MemoryQueueFactory$LogEntry5$Definition(
     Class beanType,
     MethodOrFieldReference constructor) {
-    super(beanType, constructor, $MemoryQueueFactory$LogEntry5$Definition$Reference.$ANNOTATION_METADATA,null,null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(beanType, constructor, $MemoryQueueFactory$LogEntry5$Definition$Reference.$ANNOTATION_METADATA,null,null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

@@ -9,7 +9,6 @@ import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -20,24 +19,23 @@ import java.util.Optional;
  * Bean definition.
  */
 @io.micronaut.core.annotation.Generated
-    class $MemoryQueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory{
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MemoryQueueFactory.class,"trigger",null,new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","triggerQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","triggerQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"),"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton")),false,true),false);
+    class $MemoryQueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MemoryQueueFactory.class,"trigger",null,new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","triggerQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","triggerQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"),"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton")),false,true));
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface",new Argument[]{Argument.ofTypeVariable(Trigger.class,"T")});
 
   @Override
-  public Object build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      BeanDefinition $beanDefinition) {
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     final MemoryQueueFactory $bean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, MemoryQueueFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return (QueueInterface) injectBean($beanResolutionContext, $beanContext,$bean.trigger());
+    return (QueueInterface) inject($beanResolutionContext, $beanContext,$bean.trigger());
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext,
+  public Object inject(BeanResolutionContext resolutionContext,
       BeanContext context, Object instance) {
     QueueInterface $instance = (QueueInterface) instance;
-    return super.injectBean(resolutionContext, context, $instance);
+    return super.inject(resolutionContext, context, $instance);
   }
 
   /**
@@ -52,6 +50,6 @@ import java.util.Optional;
    */
   protected $MemoryQueueFactory$Trigger12$Definition(final Class<QueueInterface> beanType,
       final AbstractInitializableBeanDefinition.MethodOrFieldReference targetMethod) {
-    super(beanType, targetMethod,$MemoryQueueFactory$Trigger12$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"),false,false,false,true,false,false,false,false);
+    super(beanType, targetMethod,$MemoryQueueFactory$Trigger12$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

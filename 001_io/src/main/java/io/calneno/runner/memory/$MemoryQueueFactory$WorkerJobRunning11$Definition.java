@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -23,21 +22,21 @@ import java.util.Set;
  * Bean definition for the queue built by {@link io.calneno.runner.memory.MemoryQueueFactory#workerJobRunning()}.
  */
 @Generated
-class $MemoryQueueFactory$WorkerJobRunning11$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MemoryQueueFactory.class, "workerJobRunning", (Argument[]) null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true),false);
+class $MemoryQueueFactory$WorkerJobRunning11$Definition extends AbstractInitializableBeanDefinition {
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MemoryQueueFactory.class, "workerJobRunning", (Argument[]) null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true));
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface", new Argument[] {Argument.ofTypeVariable(WorkerJobRunning.class, "T")});
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition $beanDefinition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     MemoryQueueFactory $bean = (MemoryQueueFactory) ((DefaultBeanContext) context).getBean(resolutionContext, MemoryQueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
     QueueInterface $instance = $bean.workerJobRunning();
-    return this.injectBean(resolutionContext, context, $instance);
+    return this.inject(resolutionContext, context, $instance);
   }
 
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     QueueInterface beanCasted = (QueueInterface) bean;
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   public $MemoryQueueFactory$WorkerJobRunning11$Definition() {
@@ -45,6 +44,6 @@ class $MemoryQueueFactory$WorkerJobRunning11$Definition extends AbstractInitiali
   }
 
   protected $MemoryQueueFactory$WorkerJobRunning11$Definition(Class beanType, MethodOrFieldReference constructor) {
-    super(beanType, constructor, $MemoryQueueFactory$WorkerJobRunning11$Definition$Reference.$ANNOTATION_METADATA, (Map) null, (Map) null, (Set) null, (List) null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(beanType, constructor, $MemoryQueueFactory$WorkerJobRunning11$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

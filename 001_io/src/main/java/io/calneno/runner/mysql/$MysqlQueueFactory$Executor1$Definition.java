@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -18,7 +17,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $MysqlQueueFactory$Executor1$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+class $MysqlQueueFactory$Executor1$Definition extends AbstractInitializableBeanDefinition {
     /**
      * Constructor Class: MysqlQueueFactory.
      * Constructor Method: executor()
@@ -31,12 +30,12 @@ class $MysqlQueueFactory$Executor1$Definition extends AbstractInitializableBeanD
       * Builds the {@link io.calneno.core.queues.QueueInterface} bean
       * using {@link io.calneno.runner.mysql.MysqlQueueFactory#executor()}.
       */
-    @SuppressWarnings("unchecked")  @Override() public Object build(BeanResolutionContext resolutionContext,
-            BeanContext context, BeanDefinition definition) {
+    @SuppressWarnings("unchecked")  @Override() public Object instantiate(BeanResolutionContext resolutionContext,
+            BeanContext context) {
         MysqlQueueFactory $factory = (MysqlQueueFactory) ((DefaultBeanContext) context).getBean(resolutionContext, MysqlQueueFactory.class, null);
         resolutionContext.markDependentAsFactory();
         QueueInterface $instance = $factory.executor();
-        return injectBean(resolutionContext, context, $instance);
+        return inject(resolutionContext, context, $instance);
     }
 
     /**
@@ -45,10 +44,10 @@ class $MysqlQueueFactory$Executor1$Definition extends AbstractInitializableBeanD
           */
     @Override()
     @SuppressWarnings("CheckStyle")
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
             Object bean) {
         QueueInterface $instance = (QueueInterface) bean;
-        return super.injectBean(resolutionContext, context, bean);
+        return super.inject(resolutionContext, context, bean);
     }
 
     /**
@@ -64,7 +63,7 @@ class $MysqlQueueFactory$Executor1$Definition extends AbstractInitializableBeanD
     */
     protected $MysqlQueueFactory$Executor1$Definition(Class beanType,
             MethodOrFieldReference constructor) {
-        super(beanType, constructor, $MysqlQueueFactory$Executor1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+        super(beanType, constructor, $MysqlQueueFactory$Executor1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
     }
 
     /**
@@ -99,7 +98,6 @@ class $MysqlQueueFactory$Executor1$Definition extends AbstractInitializableBeanD
             "javax.inject.Scope", 
             AnnotationUtil.internListOf("javax.inject.Singleton")
     ), false, true)
-        , false
-    );
+        );
     }
 }

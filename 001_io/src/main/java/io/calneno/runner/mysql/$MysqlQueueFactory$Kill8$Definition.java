@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -20,7 +19,7 @@ import java.util.Optional;
 // (T) ExecutionKilled
 @Generated
 @SuppressWarnings({"unchecked", "rawtypes"})
-class $MysqlQueueFactory$Kill8$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+class $MysqlQueueFactory$Kill8$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(io.calneno.runner.mysql.MysqlQueueFactory.class, "kill", null, new DefaultAnnotationMetadata(
       (Map) AnnotationUtil.mapOf(
       "javax.inject.Named", AnnotationUtil.mapOf(
@@ -55,7 +54,7 @@ class $MysqlQueueFactory$Kill8$Definition extends AbstractInitializableBeanDefin
       )
       )
        , false, true)
-  , false);
+  );
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf(
       "io.calneno.core.queues.QueueInterface", new Argument[] {Argument.ofTypeVariable(ExecutionKilled.class, "T")}
@@ -63,20 +62,19 @@ class $MysqlQueueFactory$Kill8$Definition extends AbstractInitializableBeanDefin
       );
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     io.calneno.runner.mysql.MysqlQueueFactory $factoryBean = (io.calneno.runner.mysql.MysqlQueueFactory) ((DefaultBeanContext)context).getBean(resolutionContext, io.calneno.runner.mysql.MysqlQueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
     QueueInterface $bean = $factoryBean.kill();
-    $bean = (QueueInterface) injectBean(resolutionContext, context, $bean);
+    $bean = (QueueInterface) inject(resolutionContext, context, $bean);
     return $bean;
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext,
+  public Object inject(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
     QueueInterface $casted = (QueueInterface) bean;
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   public $MysqlQueueFactory$Kill8$Definition() {
@@ -88,9 +86,7 @@ class $MysqlQueueFactory$Kill8$Definition extends AbstractInitializableBeanDefin
     super(beanType, constructor, $MysqlQueueFactory$Kill8$Definition$Reference.$ANNOTATION_METADATA
         , null, null, null, null
         , $TYPE_ARGUMENTS
-        , Optional.of("javax.inject.Singleton")
-        , false
-    , false , false , true , false , false , false , false);
+        , new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 
 }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -18,26 +17,26 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $MysqlQueueFactory$MetricEntry6$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+class $MysqlQueueFactory$MetricEntry6$Definition extends AbstractInitializableBeanDefinition {
     private static final Map TYPE_ARGUMENTS;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         MysqlQueueFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, MysqlQueueFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (QueueInterface)this.injectBean(resolutionContext, beanContext, (factory.metricEntry()));
+        return (QueueInterface)this.inject(resolutionContext, beanContext, (factory.metricEntry()));
     }
 
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         // fails fast when the produced bean is not a queue
         QueueInterface queue = (QueueInterface)bean;
-        return super.injectBean(resolutionContext, beanContext, bean);
+        return super.inject(resolutionContext, beanContext, bean);
     }
 
     static {
         TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface", new Argument[]{Argument.ofTypeVariable(MetricEntry.class, "T")});
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MysqlQueueFactory.class, "metricEntry", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskMetricQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskMetricQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true), false);
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MysqlQueueFactory.class, "metricEntry", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskMetricQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskMetricQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true));
     }
 
     public $MysqlQueueFactory$MetricEntry6$Definition() {
@@ -45,6 +44,6 @@ class $MysqlQueueFactory$MetricEntry6$Definition extends AbstractInitializableBe
     }
 
     protected $MysqlQueueFactory$MetricEntry6$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $MysqlQueueFactory$MetricEntry6$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+        super(beanType, constructor, $MysqlQueueFactory$MetricEntry6$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
     }
 }

@@ -21,7 +21,7 @@ import java.util.Map;
  * Used by Micronaut internally to load and represent the bean definition.
  */
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $MysqlQueueFactory$Template9$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -18,25 +17,25 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $MysqlQueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+class $MysqlQueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefinition {
     private static final Map TYPE_ARGUMENTS;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         MysqlQueueFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, MysqlQueueFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (QueueInterface)this.injectBean(resolutionContext, beanContext, (factory.trigger()));
+        return (QueueInterface)this.inject(resolutionContext, beanContext, (factory.trigger()));
     }
 
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         // fails fast when the produced bean is not a queue
         QueueInterface queue = (QueueInterface)bean;
-        return super.injectBean(resolutionContext, beanContext, bean);
+        return super.inject(resolutionContext, beanContext, bean);
     }
 
     static {
         TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface", new Argument[]{Argument.ofTypeVariable(Trigger.class, "T")});
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MysqlQueueFactory.class, "trigger", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true), false);
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MysqlQueueFactory.class, "trigger", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true));
     }
 
     public $MysqlQueueFactory$Trigger12$Definition() {
@@ -44,6 +43,6 @@ class $MysqlQueueFactory$Trigger12$Definition extends AbstractInitializableBeanD
     }
 
     protected $MysqlQueueFactory$Trigger12$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $MysqlQueueFactory$Trigger12$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+        super(beanType, constructor, $MysqlQueueFactory$Trigger12$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
     }
 }

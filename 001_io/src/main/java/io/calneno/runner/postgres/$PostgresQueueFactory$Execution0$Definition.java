@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -22,10 +21,10 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings("all")
-class $PostgresQueueFactory$Execution0$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+class $PostgresQueueFactory$Execution0$Definition extends AbstractInitializableBeanDefinition {
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
-        new AbstractInitializableBeanDefinition.MethodReference(PostgresQueueFactory.class,"execution",(Argument[])null,new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","executionQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","executionQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),false,true),false);
+        new AbstractInitializableBeanDefinition.MethodReference(PostgresQueueFactory.class,"execution",(Argument[])null,new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","executionQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","executionQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),false,true));
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface",new Argument[] {Argument.ofTypeVariable(Execution.class,"T")});
 
@@ -37,17 +36,17 @@ class $PostgresQueueFactory$Execution0$Definition extends AbstractInitializableB
      * @param constructor The constructor
      */
   protected $PostgresQueueFactory$Execution0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType,constructor,$PostgresQueueFactory$Execution0$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,Optional.of("javax.inject.Singleton"),false,false,false,true,false,false,false,false);
+    super(beanType,constructor,$PostgresQueueFactory$Execution0$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final Object result = ((DefaultBeanContext) context).getBean(resolutionContext, PostgresQueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (QueueInterface) injectBean(resolutionContext,context, ((PostgresQueueFactory) result).execution());
+    return (QueueInterface) inject(resolutionContext,context, ((PostgresQueueFactory) result).execution());
   }
 @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     final QueueInterface result = (QueueInterface) bean;
-    return super.injectBean(resolutionContext,context,bean);
+    return super.inject(resolutionContext,context,bean);
   }
 }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -24,12 +23,12 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings({ "rawTypes", "unchecked", "CheckStyle" })
-class $PostgresQueueFactory$LogEntry5$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+class $PostgresQueueFactory$LogEntry5$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(io.calneno.runner.postgres.PostgresQueueFactory.class, "logEntry", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
 (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
 (Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),
 (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
-false, true), false);
+false, true));
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface", new Argument[] {Argument.ofTypeVariable(LogEntry.class, "T")});
 
@@ -45,20 +44,20 @@ false, true), false);
    */
   protected $PostgresQueueFactory$LogEntry5$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $PostgresQueueFactory$LogEntry5$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+    super(beanType, constructor, $PostgresQueueFactory$LogEntry5$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition beanDefinition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     PostgresQueueFactory $factoryInstance = ((DefaultBeanContext) context).getBean(resolutionContext, io.calneno.runner.postgres.PostgresQueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
     QueueInterface $bean = $factoryInstance.logEntry();
-    return injectBean(resolutionContext, context, $bean);
+    return inject(resolutionContext, context, $bean);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     QueueInterface target = (QueueInterface) bean;
-    return super.injectBean(resolutionContext, context, target);
+    return super.inject(resolutionContext, context, target);
   }
 }

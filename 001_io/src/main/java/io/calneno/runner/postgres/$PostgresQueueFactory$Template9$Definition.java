@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -21,7 +20,7 @@ import java.util.Optional;
  * The bean definition class for {@link PostgresQueueFactory#template()}.
  */
 @Generated
-class $PostgresQueueFactory$Template9$Definition extends AbstractInitializableBeanDefinition<QueueInterface> implements BeanFactory {
+class $PostgresQueueFactory$Template9$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference methodReference$1 =
               new AbstractInitializableBeanDefinition.MethodReference(PostgresQueueFactory.class, "template", null,
               new DefaultAnnotationMetadata(
@@ -35,8 +34,7 @@ class $PostgresQueueFactory$Template9$Definition extends AbstractInitializableBe
                   "javax.inject.Singleton", Collections.EMPTY_MAP),
                 (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
                   "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
-                false, true),
-              false);
+                false, true));
 
   private static final Map $typeArgumentsMap$1 = AnnotationUtil.mapOf(
     "io.calneno.core.queues.QueueInterface",new Argument[]{Argument.ofTypeVariable(Template.class, "T")}
@@ -50,17 +48,16 @@ class $PostgresQueueFactory$Template9$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     Object bean = ((DefaultBeanContext) context).getBean(resolutionContext, PostgresQueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (QueueInterface) injectBean(resolutionContext, context, ((PostgresQueueFactory) bean).template());
+    return (QueueInterface) inject(resolutionContext, context, ((PostgresQueueFactory) bean).template());
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object $$bean) {
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object $$bean) {
     QueueInterface $$result = (QueueInterface) $$bean;
-    return super.injectBean(resolutionContext,context,$$bean);
+    return super.inject(resolutionContext,context,$$bean);
   }
 
   protected  $PostgresQueueFactory$Template9$Definition(Class beanType, MethodOrFieldReference constructor) {
@@ -70,15 +67,6 @@ class $PostgresQueueFactory$Template9$Definition extends AbstractInitializableBe
       null,
       null,
       null,
-      $typeArgumentsMap$1,Optional.of("javax.inject.Singleton"),
-      false,
-      false,
-      false,
-      true,
-      false,
-      false,
-      false,
-      false
-    );
+      $typeArgumentsMap$1, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

@@ -25,17 +25,17 @@ public final class $LocalConfig$Definition$Reference extends AbstractInitializab
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationPropertiesClass(), AnnotationUtil.mapOf("cliPrefix", ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClass(), AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationPropertiesClass(), (java.util.Map) AnnotationUtil.mapOf("cliPrefix", ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadConfigurationReaderClass(), (java.util.Map) AnnotationUtil.mapOf("excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // this initializes inner annotation metadata
-        AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.mapOf("value", "calneno.storage.local"),"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("prefix", "calneno.storage.local"),"javax.inject.Singleton", Collections.EMPTY_MAP),
-        AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("value", "calneno.storage.local"),"javax.inject.Scope", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP),
-        AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("value", "calneno.storage.local"),"javax.inject.Scope", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP)
+        (java.util.Map) AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.mapOf("value", "calneno.storage.local"),"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("prefix", "calneno.storage.local"),"javax.inject.Singleton", Collections.EMPTY_MAP),
+        (java.util.Map) AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("value", "calneno.storage.local"),"javax.inject.Scope", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP),
+        (java.util.Map) AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("value", "calneno.storage.local"),"javax.inject.Scope", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP)
     , 
         // this initializes meta annotation values for annotations
-        AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.mapOf("value", "calneno.storage.local"),"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("prefix", "calneno.storage.local"),"javax.inject.Singleton", Collections.EMPTY_MAP),
-        AnnotationUtil.<String, List<String>>mapOf("io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"),"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")), false, true);
+        (java.util.Map) AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.mapOf("value", "calneno.storage.local"),"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("prefix", "calneno.storage.local"),"javax.inject.Singleton", Collections.EMPTY_MAP),
+        (java.util.Map) AnnotationUtil.<String, List<String>>mapOf("io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"),"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")), false, true);
   }
   
   static AnnotationClassValue loadConfigurationPropertiesClass() {

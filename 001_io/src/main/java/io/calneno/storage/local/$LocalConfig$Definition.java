@@ -8,7 +8,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -22,28 +21,28 @@ import java.util.Optional;
  * @see io.calneno.storage.local.LocalConfig
  */
 @Generated
-class $LocalConfig$Definition extends AbstractInitializableBeanDefinition<LocalConfig> implements BeanFactory {
+class $LocalConfig$Definition extends AbstractInitializableBeanDefinition {
   
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LocalConfig.class, "<init>", null, null, false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LocalConfig.class, "<init>", null, null);
   
   private static final AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(LocalConfig.class, Argument.of(Path.class,"basePath",new DefaultAnnotationMetadata(
         // this initializes inner annotation metadata
-        AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",(Map)AnnotationUtil.mapOf("name", "calneno.storage.local.base-path") , AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))}))
+        (java.util.Map) AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",(Map)AnnotationUtil.mapOf("name", "calneno.storage.local.base-path") , AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))}))
     , Collections.EMPTY_MAP
     ,  Collections.EMPTY_MAP, 
         // this initializes meta annotation values for annotations
-        AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",(Map)AnnotationUtil.mapOf("name", "calneno.storage.local.base-path") , AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))})), Collections.EMPTY_MAP, false, true), null), false)};
+        (java.util.Map) AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.mapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",(Map)AnnotationUtil.mapOf("name", "calneno.storage.local.base-path") , AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))})), Collections.EMPTY_MAP, false, true), null))};
   
   @Override
-  public Object build( BeanResolutionContext resolutionContext,  BeanContext beanContext,  BeanDefinition definition) {
-    LocalConfig result = (LocalConfig)injectBean(resolutionContext, beanContext,
+  public Object instantiate( BeanResolutionContext resolutionContext,  BeanContext beanContext) {
+    LocalConfig result = (LocalConfig)inject(resolutionContext, beanContext,
         	new io.calneno.storage.local.LocalConfig()
         );
     return result;
   }
   
   @Override
-  protected  Object injectBean( BeanResolutionContext resolutionContext,  BeanContext context,  Object bean) {
+  public  Object inject( BeanResolutionContext resolutionContext,  BeanContext context,  Object bean) {
     if (containsProperties(resolutionContext, context)) {
       LocalConfig $instance = (LocalConfig) bean;
       
@@ -51,7 +50,7 @@ class $LocalConfig$Definition extends AbstractInitializableBeanDefinition<LocalC
         $instance.basePath = (Path) super.getPropertyValueForField(resolutionContext, context, INJECTION_FIELDS[0].argument, "calneno.storage.local.base-path", null);
       }
     }
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
   
   public $LocalConfig$Definition() {
@@ -59,7 +58,7 @@ class $LocalConfig$Definition extends AbstractInitializableBeanDefinition<LocalC
   }
   
   protected $LocalConfig$Definition( Class beanType,  AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $LocalConfig$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, true, false, false);
+    super(beanType, constructor, $LocalConfig$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,true,false,false));
   }
   
 }

@@ -44,6 +44,6 @@ class $ApiController$Definition$Intercepted extends ApiController implements Int
         $ApiController$Definition$Exec executable = new $ApiController$Definition$Exec(true);
         this.proxyMethods[0] = executable.getExecutableMethodByIndex(2);
         this.interceptors[0] = InterceptorChain.resolveAroundInterceptors(
-                $beanContext, proxyMethods[0], interceptors);
+                $beanContext, proxyMethods[0], (java.util.List) interceptors);
     }
 }

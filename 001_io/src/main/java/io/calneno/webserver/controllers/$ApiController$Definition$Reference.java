@@ -42,13 +42,13 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             validatedClass(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "groups", ArrayUtils.EMPTY_OBJECT_ARRAY
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             controllerClass(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "consumes", new String[]{"application/json"},
                 "produces", new String[]{"application/json"},
                 "value", "/"
@@ -56,14 +56,14 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             uriMappingClass(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "uris", new String[]{"/"},
                 "value", "/"
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             aroundClass(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "cacheableLazyTarget", false,
                 "hotswap", false,
                 "lazy", false,
@@ -73,7 +73,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             beanClass(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "typed", ArrayUtils.EMPTY_OBJECT_ARRAY
             )
         );
@@ -82,7 +82,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             getClass_Get(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "consumes", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "headRoute", true,
                 "processes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -98,14 +98,14 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             httpMethodMappingClass(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "uris", new String[]{"/"},
                 "value", "/"
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             executableClass(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
                 "processOnStartup", false
             )
         );
@@ -120,7 +120,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
                 "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{
                     new AnnotationValue(
                         "io.micronaut.aop.InterceptorBinding",
-                        AnnotationUtil.mapOf(
+                        (java.util.Map) AnnotationUtil.mapOf(
                             "interceptorType", new AnnotationClassValue[]{
                                 validatingInterceptorClass()
                             }
@@ -178,7 +178,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
                 "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{
                     new AnnotationValue(
                         "io.micronaut.aop.InterceptorBinding",
-                        AnnotationUtil.mapOf(
+                        (java.util.Map) AnnotationUtil.mapOf(
                             "interceptorType", new AnnotationClassValue[]{
                                 validatingInterceptorClass()
                             }

@@ -7,7 +7,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 
@@ -20,12 +19,12 @@ import java.util.Optional;
  *
  */
 @Generated
-class $ApiController$Definition extends AbstractInitializableBeanDefinition<ApiController> implements BeanFactory {
+class $ApiController$Definition extends AbstractInitializableBeanDefinition {
 
-    private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(ApiController.class, "<init>", null,null, false);
+    private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(ApiController.class, "<init>", null,null);
 
     private static final FieldReference[] INJECTION_FIELDS = {
-        new FieldReference(ApiController.class, Argument.of(String.class,"basePath",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${micronaut.server.context-path:}")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${micronaut.server.context-path:}")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value")),true,true),null),false)
+        new FieldReference(ApiController.class, Argument.of(String.class,"basePath",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${micronaut.server.context-path:}")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${micronaut.server.context-path:}")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value")),true,true),null))
     };
 
     /**
@@ -43,14 +42,14 @@ class $ApiController$Definition extends AbstractInitializableBeanDefinition<ApiC
      * @param constructor The constructor
      */
     protected $ApiController$Definition(Class beanType, MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ApiController$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, new $ApiController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
+        super(beanType, constructor, $ApiController$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, new $ApiController$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false));
     }
 
     @Override
-    protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
         ApiController controller = (ApiController)bean;
         controller.basePath = (String) super.getValueForField($beanResolutionContext, $beanContext, 0,Qualifiers.byAnnotationSimple(INJECTION_FIELDS[0].argument.getAnnotationMetadata(),"io.micronaut.context.annotation.Value"));
-        return super.injectBean($beanResolutionContext, $beanContext, bean);
+        return super.inject($beanResolutionContext, $beanContext, bean);
     }
 
     /**
@@ -62,8 +61,8 @@ class $ApiController$Definition extends AbstractInitializableBeanDefinition<ApiC
      * @return The bean instance
      */
     @Override
-    public Object build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {
-        return (ApiController)injectBean($beanResolutionContext, $beanContext, new ApiController() );
+    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        return (ApiController)inject($beanResolutionContext, $beanContext, new ApiController() );
     }
 
 }

@@ -21,16 +21,16 @@ public final class $BlueprintController$BlueprintTagItem$IntrospectionRef extend
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedAnnotationValue(),
-        AnnotationUtil.mapOf("accessKind", new String[] {
+        (java.util.Map) AnnotationUtil.mapOf("accessKind", new String[] {
             "METHOD"
         }, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[] {
             "DEFAULT"
         }, "withPrefix", "with"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+        (java.util.Map) AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
                 Collections.EMPTY_MAP,
                 Collections.EMPTY_MAP,
-                AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+                (java.util.Map) AnnotationUtil.<String, Map<CharSequence, Object>>mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
                 Collections.EMPTY_MAP,
                 false,
                 true

@@ -47,39 +47,39 @@ public final class $LogController$Definition$Reference extends AbstractInitializ
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(validatedClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(validatedClass(), (java.util.Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClass(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"},"produces", new String[]{"application/json"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClass(), (java.util.Map) AnnotationUtil.mapOf("consumes", new String[]{"application/json"},"produces", new String[]{"application/json"},"value", "/"));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClass(), AnnotationUtil.mapOf("uris", new String[]{"/"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClass(), (java.util.Map) AnnotationUtil.mapOf("uris", new String[]{"/"},"value", "/"));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClass(), AnnotationUtil.mapOf("beans", ArrayUtils.EMPTY_OBJECT_ARRAY,"classes", ArrayUtils.EMPTY_OBJECT_ARRAY,"condition", trueConditionClass(),"entities", ArrayUtils.EMPTY_OBJECT_ARRAY,"env", ArrayUtils.EMPTY_OBJECT_ARRAY,"missing", ArrayUtils.EMPTY_OBJECT_ARRAY,"missingBeans", ArrayUtils.EMPTY_OBJECT_ARRAY,"missingClasses", ArrayUtils.EMPTY_OBJECT_ARRAY,"missingConfigurations", ArrayUtils.EMPTY_OBJECT_ARRAY,"notEnv", ArrayUtils.EMPTY_OBJECT_ARRAY,"notOs", ArrayUtils.EMPTY_OBJECT_ARRAY,"os", ArrayUtils.EMPTY_OBJECT_ARRAY,"resources", ArrayUtils.EMPTY_OBJECT_ARRAY,"sdk", "MICRONAUT"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClass(), (java.util.Map) AnnotationUtil.mapOf("beans", ArrayUtils.EMPTY_OBJECT_ARRAY,"classes", ArrayUtils.EMPTY_OBJECT_ARRAY,"condition", trueConditionClass(),"entities", ArrayUtils.EMPTY_OBJECT_ARRAY,"env", ArrayUtils.EMPTY_OBJECT_ARRAY,"missing", ArrayUtils.EMPTY_OBJECT_ARRAY,"missingBeans", ArrayUtils.EMPTY_OBJECT_ARRAY,"missingClasses", ArrayUtils.EMPTY_OBJECT_ARRAY,"missingConfigurations", ArrayUtils.EMPTY_OBJECT_ARRAY,"notEnv", ArrayUtils.EMPTY_OBJECT_ARRAY,"notOs", ArrayUtils.EMPTY_OBJECT_ARRAY,"os", ArrayUtils.EMPTY_OBJECT_ARRAY,"resources", ArrayUtils.EMPTY_OBJECT_ARRAY,"sdk", "MICRONAUT"));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClass(), AnnotationUtil.mapOf("cacheableLazyTarget", Boolean.valueOf(false),"hotswap", Boolean.valueOf(false),"lazy", Boolean.valueOf(false),"proxyTarget", Boolean.valueOf(false),"proxyTargetMode", "ERROR"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClass(), (java.util.Map) AnnotationUtil.mapOf("cacheableLazyTarget", Boolean.valueOf(false),"hotswap", Boolean.valueOf(false),"lazy", Boolean.valueOf(false),"proxyTarget", Boolean.valueOf(false),"proxyTargetMode", "ERROR"));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(beanClass(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(beanClass(), (java.util.Map) AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
 
     DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClass());
 
     DefaultAnnotationMetadata.registerAnnotationType(executeOnClass());
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(getMappingClass(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY,"headRoute", Boolean.valueOf(true),"processes", ArrayUtils.EMPTY_OBJECT_ARRAY,"produces", ArrayUtils.EMPTY_OBJECT_ARRAY,"single", Boolean.valueOf(false),"uri", "/","uris", new String[]{"/"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(getMappingClass(), (java.util.Map) AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY,"headRoute", Boolean.valueOf(true),"processes", ArrayUtils.EMPTY_OBJECT_ARRAY,"produces", ArrayUtils.EMPTY_OBJECT_ARRAY,"single", Boolean.valueOf(false),"uri", "/","uris", new String[]{"/"},"value", "/"));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClass(), AnnotationUtil.mapOf("uris", new String[]{"/"},"value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClass(), (java.util.Map) AnnotationUtil.mapOf("uris", new String[]{"/"},"value", "/"));
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(executableClass(), AnnotationUtil.mapOf("processOnStartup", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(executableClass(), (java.util.Map) AnnotationUtil.mapOf("processOnStartup", Boolean.valueOf(false)));
 
     DefaultAnnotationMetadata.registerAnnotationType(entryPointClass());
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(producesClass(), AnnotationUtil.mapOf("single", Boolean.valueOf(false),"value", new String[]{"application/json"}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(producesClass(), (java.util.Map) AnnotationUtil.mapOf("single", Boolean.valueOf(false),"value", new String[]{"application/json"}));
 
     Map externalDocumentationDefaults;
     Map requestBodyDefaults;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(operationClass(), AnnotationUtil.mapOf("deprecated", Boolean.valueOf(false),"extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,"externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation",Collections.EMPTY_MAP, externalDocumentationDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")),"hidden", Boolean.valueOf(false),"ignoreJsonView", Boolean.valueOf(false),"parameters", ArrayUtils.EMPTY_OBJECT_ARRAY,"requestBody", new AnnotationValue("io.swagger.v3.oas.annotations.parameters.RequestBody",Collections.EMPTY_MAP, requestBodyDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.parameters.RequestBody")),"responses", ArrayUtils.EMPTY_OBJECT_ARRAY,"security", ArrayUtils.EMPTY_OBJECT_ARRAY,"servers", ArrayUtils.EMPTY_OBJECT_ARRAY,"tags", ArrayUtils.EMPTY_OBJECT_ARRAY));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(operationClass(), (java.util.Map) AnnotationUtil.mapOf("deprecated", Boolean.valueOf(false),"extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,"externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation",Collections.EMPTY_MAP, externalDocumentationDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")),"hidden", Boolean.valueOf(false),"ignoreJsonView", Boolean.valueOf(false),"parameters", ArrayUtils.EMPTY_OBJECT_ARRAY,"requestBody", new AnnotationValue("io.swagger.v3.oas.annotations.parameters.RequestBody",Collections.EMPTY_MAP, requestBodyDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.parameters.RequestBody")),"responses", ArrayUtils.EMPTY_OBJECT_ARRAY,"security", ArrayUtils.EMPTY_OBJECT_ARRAY,"servers", ArrayUtils.EMPTY_OBJECT_ARRAY,"tags", ArrayUtils.EMPTY_OBJECT_ARRAY));
 
     Map arraySchemaDefaults;
     Map schemaDefaults;
-    DefaultAnnotationMetadata.registerAnnotationDefaults(parameterClass(), AnnotationUtil.mapOf("allowEmptyValue", Boolean.valueOf(false),"allowReserved", Boolean.valueOf(false),"array", new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema",Collections.EMPTY_MAP, arraySchemaDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema")),"content", ArrayUtils.EMPTY_OBJECT_ARRAY,"deprecated", Boolean.valueOf(false),"examples", ArrayUtils.EMPTY_OBJECT_ARRAY,"explode", "DEFAULT","extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,"hidden", Boolean.valueOf(false),"in", "DEFAULT","required", Boolean.valueOf(false),"schema", new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema",Collections.EMPTY_MAP, schemaDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema")),"style", "DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(parameterClass(), (java.util.Map) AnnotationUtil.mapOf("allowEmptyValue", Boolean.valueOf(false),"allowReserved", Boolean.valueOf(false),"array", new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema",Collections.EMPTY_MAP, arraySchemaDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema")),"content", ArrayUtils.EMPTY_OBJECT_ARRAY,"deprecated", Boolean.valueOf(false),"examples", ArrayUtils.EMPTY_OBJECT_ARRAY,"explode", "DEFAULT","extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,"hidden", Boolean.valueOf(false),"in", "DEFAULT","required", Boolean.valueOf(false),"schema", new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema",Collections.EMPTY_MAP, schemaDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema")),"style", "DEFAULT"));
 
     DefaultAnnotationMetadata.registerAnnotationType(queryValueClass());
 

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 
@@ -29,27 +28,27 @@ import java.util.Optional;
   "checkstyle:SuppressWarnings",
   "checkstyle:LineLength"
 })
-class $LogController$Definition extends AbstractInitializableBeanDefinition<LogController> implements BeanFactory {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(LogController.class, "<init>",null,null,false);
+class $LogController$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(LogController.class, "<init>",null,null);
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
-    new FieldReference(LogController.class,Argument.of(LogRepositoryInterface.class,"logRepository",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), (Argument[]) null),true), 
-    new FieldReference(LogController.class,Argument.of(QueueInterface.class,"logQueue",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP,"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue")), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP,"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue")), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), false, true), Argument.ofTypeVariable(LogEntry.class, "T")),false)};
+    new FieldReference(LogController.class,Argument.of(LogRepositoryInterface.class,"logRepository",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), (Argument[]) null)), 
+    new FieldReference(LogController.class,Argument.of(QueueInterface.class,"logQueue",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP,"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue")), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP,"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue")), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), false, true), Argument.ofTypeVariable(LogEntry.class, "T")))};
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     LogController $instance = new LogController();
-    return (LogController) injectBean(resolutionContext, context,
+    return (LogController) inject(resolutionContext, context,
       $instance);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext,
+  public Object inject(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
     LogController  $instance = (LogController) bean;
     setFieldWithReflection(resolutionContext, context, 0, $instance, (LogRepositoryInterface) super.getBeanForField(resolutionContext, context,0,null));
     $instance.logQueue = (QueueInterface<LogEntry>) super.getBeanForField(resolutionContext, context,1,Qualifiers.byName("workerTaskLogQueue"));
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   public $LogController$Definition() {
@@ -58,6 +57,6 @@ class $LogController$Definition extends AbstractInitializableBeanDefinition<LogC
 
   protected $LogController$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $LogController$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, new $LogController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
+    super(beanType, constructor, $LogController$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, new $LogController$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false));
   }
 }

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 
@@ -22,34 +21,33 @@ import java.util.Optional;
 /**
  * Internal implementation detail of {@link MetricController}. Not intended for direct use.
  */
-class $MetricController$Definition extends AbstractInitializableBeanDefinition<MetricController> implements BeanFactory {
+class $MetricController$Definition extends AbstractInitializableBeanDefinition {
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      BeanDefinition beanDefinition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     final MetricController result = new MetricController();
-    return (MetricController)this.injectBean(resolutionContext, beanContext, result);
+    return (MetricController)this.inject(resolutionContext, beanContext, result);
   }
 
   protected $MetricController$Definition(Class type, MethodOrFieldReference constructor) {
-    super(type, constructor, $MetricController$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, new $MetricController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
+    super(type, constructor, $MetricController$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, new $MetricController$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false));
   }
 
   public $MetricController$Definition() {
     this(MetricController.class, $CONSTRUCTOR);
   }
 
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext,
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
       Object bean) {
     final MetricController result = (MetricController)bean;
     this.setFieldWithReflection(resolutionContext, beanContext, 0, result,		super.getBeanForField(resolutionContext, beanContext, 0, null));
     result.metricQueue = (io.calneno.core.queues.QueueInterface<io.calneno.core.models.executions.MetricEntry>)super.getBeanForField(resolutionContext, beanContext, 1, Qualifiers.byName("workerTaskMetricQueue"));
-    return super.injectBean(resolutionContext, beanContext, bean);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MetricController.class, "<init>", null, null, false);
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MetricController.class, "<init>", null, null);
 
   private static final FieldReference[] $INJECTION_FIELDS = {
-     new FieldReference(MetricController.class, Argument.of(MetricRepositoryInterface.class, "metricsRepository", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),Collections.emptyMap(),Collections.emptyMap(),(Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),Collections.emptyMap(), false, true), null), true),
-     new FieldReference(MetricController.class, Argument.of(QueueInterface.class, "metricQueue", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap(),"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskMetricQueue")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap(),"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskMetricQueue")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), false, true), Argument.ofTypeVariable(MetricEntry.class , "T")), false)
+     new FieldReference(MetricController.class, Argument.of(MetricRepositoryInterface.class, "metricsRepository", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),Collections.emptyMap(),Collections.emptyMap(),(Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),Collections.emptyMap(), false, true), null)),
+     new FieldReference(MetricController.class, Argument.of(QueueInterface.class, "metricQueue", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap(),"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskMetricQueue")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap(),"javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskMetricQueue")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), false, true), Argument.ofTypeVariable(MetricEntry.class , "T")))
   };
 }

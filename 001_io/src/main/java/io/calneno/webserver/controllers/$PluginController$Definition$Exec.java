@@ -51,7 +51,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping", mapOf(
@@ -68,7 +68,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping", mapOf(
@@ -85,7 +85,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.http.annotation.Get", mapOf(
                   "uri", "schemas/{type}"
 
@@ -97,7 +97,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable", internListOf(
                   "io.micronaut.http.annotation.HttpMethodMapping"
 
@@ -119,17 +119,17 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           false,
           true)
-      ), "schemas", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[] {Argument.ofTypeVariable(Map.class, "B", null, Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(Object.class, "V"))}), new Argument[] {Argument.of(SchemaType.class, "type", new DefaultAnnotationMetadata((Map)
+      ), "schemas", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(Map.class, "B", null, Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(Object.class, "V"))}), new Argument[] {Argument.of(SchemaType.class, "type", new DefaultAnnotationMetadata((Map)
 
           mapOf("io.micronaut.http.annotation.PathVariable",  Collections.emptyMap()),
 
-          mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
+          (java.util.Map) mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
 
-          mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
+          (java.util.Map) mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
 
-          mapOf("io.micronaut.http.annotation.PathVariable",  Collections.emptyMap()),
+          (java.util.Map) mapOf("io.micronaut.http.annotation.PathVariable",  Collections.emptyMap()),
 
-          mapOf("io.micronaut.core.bind.annotation.Bindable", internListOf(
+          (java.util.Map) mapOf("io.micronaut.core.bind.annotation.Bindable", internListOf(
               "io.micronaut.http.annotation.PathVariable"
 
           )
@@ -145,7 +145,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
                   "value", new AnnotationValue[] {
                       new AnnotationValue("io.micronaut.aop.InterceptorBinding",
 
-                          mapOf(
+                          (java.util.Map) mapOf(
                               "kind", "AROUND",
                               "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 
@@ -170,7 +170,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.Around",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheAnnotation",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheConfig", mapOf(
@@ -182,7 +182,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.Around",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheAnnotation",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheConfig", mapOf(
@@ -194,12 +194,12 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.InterceptorBindingDefinitions", mapOf(
                   "value", new AnnotationValue[] {
                       new AnnotationValue("io.micronaut.aop.InterceptorBinding",
 
-                          mapOf(
+                          (java.util.Map) mapOf(
                               "kind", "AROUND",
                               "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 
@@ -224,7 +224,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.Around", internListOf(
                   "io.micronaut.cache.annotation.CacheAnnotation"
 
@@ -249,7 +249,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           false,
           true)
-      ), "schemasCache", Argument.of(Map.class, "java.util.Map", null, new Argument[] {Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(Object.class, "V")}), new Argument[] {Argument.of(SchemaType.class, "type")}, false, false)
+      ), "schemasCache", Argument.of(Map.class, "java.util.Map", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(Object.class, "V")}), new Argument[] {Argument.of(SchemaType.class, "type")}, false, false)
       ,
       new MethodReference(PluginController.class, new AnnotationMetadataHierarchy($PluginController$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata((Map)
 
@@ -265,7 +265,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping", mapOf(
@@ -282,7 +282,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping", mapOf(
@@ -299,7 +299,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.http.annotation.Get", mapOf(
                   "uri", "inputs"
 
@@ -311,7 +311,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable", internListOf(
                   "io.micronaut.http.annotation.HttpMethodMapping"
 
@@ -333,7 +333,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           false,
           true)
-      ), "inputs", Argument.of(List.class, "java.util.List", null, new Argument[] {Argument.ofTypeVariable(InputType.class, "E")}), null, false, false)
+      ), "inputs", Argument.of(List.class, "java.util.List", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(InputType.class, "E")}), null, false, false)
       ,
       new MethodReference(PluginController.class, new AnnotationMetadataHierarchy($PluginController$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata((Map)
 
@@ -349,7 +349,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping", mapOf(
@@ -366,7 +366,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping", mapOf(
@@ -383,7 +383,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.http.annotation.Get", mapOf(
                   "uri", "inputs/{type}"
 
@@ -395,7 +395,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable", internListOf(
                   "io.micronaut.http.annotation.HttpMethodMapping"
 
@@ -417,17 +417,17 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           false,
           true)
-      ), "inputSchemas", Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", null, new Argument[] {Argument.ofTypeVariable(DocumentationWithSchema.class, "B")}), new Argument[] {Argument.of(Input.Type.class, "type", new DefaultAnnotationMetadata((Map)
+      ), "inputSchemas", Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(DocumentationWithSchema.class, "B")}), new Argument[] {Argument.of(Input.Type.class, "type", new DefaultAnnotationMetadata((Map)
 
           mapOf("io.micronaut.http.annotation.PathVariable",  Collections.emptyMap()),
 
-          mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
+          (java.util.Map) mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
 
-          mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
+          (java.util.Map) mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
 
-          mapOf("io.micronaut.http.annotation.PathVariable",  Collections.emptyMap()),
+          (java.util.Map) mapOf("io.micronaut.http.annotation.PathVariable",  Collections.emptyMap()),
 
-          mapOf("io.micronaut.core.bind.annotation.Bindable", internListOf(
+          (java.util.Map) mapOf("io.micronaut.core.bind.annotation.Bindable", internListOf(
               "io.micronaut.http.annotation.PathVariable"
 
           )
@@ -443,7 +443,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
                   "value", new AnnotationValue[] {
                       new AnnotationValue("io.micronaut.aop.InterceptorBinding",
 
-                          mapOf(
+                          (java.util.Map) mapOf(
                               "kind", "AROUND",
                               "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 
@@ -468,7 +468,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.Around",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheAnnotation",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheConfig", mapOf(
@@ -480,7 +480,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.Around",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheAnnotation",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheConfig", mapOf(
@@ -492,12 +492,12 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.InterceptorBindingDefinitions", mapOf(
                   "value", new AnnotationValue[] {
                       new AnnotationValue("io.micronaut.aop.InterceptorBinding",
 
-                          mapOf(
+                          (java.util.Map) mapOf(
                               "kind", "AROUND",
                               "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 
@@ -522,7 +522,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.Around", internListOf(
                   "io.micronaut.cache.annotation.CacheAnnotation"
 
@@ -560,21 +560,21 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping",  Collections.emptyMap()
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping",  Collections.emptyMap()
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.http.annotation.Get",  Collections.emptyMap(),
               "io.micronaut.scheduling.annotation.ExecuteOn", mapOf(
                   "value", "io"
@@ -583,7 +583,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable", internListOf(
                   "io.micronaut.http.annotation.HttpMethodMapping"
 
@@ -603,7 +603,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           false,
           true)
-      ), "search", Argument.of(List.class, "java.util.List", null, new Argument[] {Argument.ofTypeVariable(Plugin.class, "E")}), null, false, false)
+      ), "search", Argument.of(List.class, "java.util.List", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(Plugin.class, "E")}), null, false, false)
       ,
       new MethodReference(PluginController.class, new AnnotationMetadataHierarchy($PluginController$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata((Map)
 
@@ -619,7 +619,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping", mapOf(
@@ -636,7 +636,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping", mapOf(
@@ -653,7 +653,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.http.annotation.Get", mapOf(
                   "uri", "icons"
 
@@ -665,7 +665,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable", internListOf(
                   "io.micronaut.http.annotation.HttpMethodMapping"
 
@@ -687,7 +687,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           false,
           true)
-      ), "icons", Argument.of(Map.class, "java.util.Map", null, new Argument[] {Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(PluginIcon.class, "V")}), null, false, false)
+      ), "icons", Argument.of(Map.class, "java.util.Map", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(String.class, "K"), Argument.ofTypeVariable(PluginIcon.class, "V")}), null, false, false)
       ,
       new MethodReference(PluginController.class, new AnnotationMetadataHierarchy($PluginController$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata((Map)
 
@@ -703,7 +703,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping", mapOf(
@@ -720,7 +720,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable",  Collections.emptyMap(),
               "io.micronaut.core.annotation.EntryPoint",  Collections.emptyMap(),
               "io.micronaut.http.annotation.HttpMethodMapping", mapOf(
@@ -737,7 +737,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.http.annotation.Get", mapOf(
                   "uri", "{cls}"
 
@@ -749,7 +749,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.context.annotation.Executable", internListOf(
                   "io.micronaut.http.annotation.HttpMethodMapping"
 
@@ -771,15 +771,15 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           false,
           true)
-      ), "pluginDocumentation", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[] {Argument.ofTypeVariable(DocumentationWithSchema.class, "B")}), new Argument[] {Argument.of(String.class, "cls", new DefaultAnnotationMetadata((Map)
+      ), "pluginDocumentation", Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(DocumentationWithSchema.class, "B")}), new Argument[] {Argument.of(String.class, "cls", new DefaultAnnotationMetadata((Map)
 
           mapOf("io.micronaut.http.annotation.PathVariable",  Collections.emptyMap()),
 
-          mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
+          (java.util.Map) mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
 
-          mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
+          (java.util.Map) mapOf("io.micronaut.core.bind.annotation.Bindable",  Collections.emptyMap()),
 
-          mapOf("io.micronaut.http.annotation.PathVariable",  Collections.emptyMap()),
+          (java.util.Map) mapOf("io.micronaut.http.annotation.PathVariable",  Collections.emptyMap()),
 
           (Map)
 
@@ -860,7 +860,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
                   "value", new AnnotationValue[] {
                       new AnnotationValue("io.micronaut.aop.InterceptorBinding",
 
-                          mapOf(
+                          (java.util.Map) mapOf(
                               "kind", "AROUND",
                               "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 
@@ -885,7 +885,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.Around",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheAnnotation",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheConfig", mapOf(
@@ -897,7 +897,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.Around",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheAnnotation",  Collections.emptyMap(),
               "io.micronaut.cache.annotation.CacheConfig", mapOf(
@@ -909,12 +909,12 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.InterceptorBindingDefinitions", mapOf(
                   "value", new AnnotationValue[] {
                       new AnnotationValue("io.micronaut.aop.InterceptorBinding",
 
-                          mapOf(
+                          (java.util.Map) mapOf(
                               "kind", "AROUND",
                               "value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
 
@@ -939,7 +939,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           ),
 
-          mapOf(
+          (java.util.Map) mapOf(
               "io.micronaut.aop.Around", internListOf(
                   "io.micronaut.cache.annotation.CacheAnnotation"
 
@@ -964,7 +964,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           false,
           true)
-      ), "pluginDocumentation", Argument.of(ClassPluginDocumentation.class, "io.calneno.core.docs.ClassPluginDocumentation", null, new Argument[] {Argument.ofTypeVariable(Object.class, "T")}), new Argument[] {Argument.of(List.class, "plugins", null, new Argument[] {Argument.ofTypeVariable(RegisteredPlugin.class, "E")}),Argument.of(String.class, "className"),Argument.of(Boolean.class, "allProperties")}, false, false)
+      ), "pluginDocumentation", Argument.of(ClassPluginDocumentation.class, "io.calneno.core.docs.ClassPluginDocumentation", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(Object.class, "T")}), new Argument[] {Argument.of(List.class, "plugins", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(RegisteredPlugin.class, "E")}),Argument.of(String.class, "className"),Argument.of(Boolean.class, "allProperties")}, false, false)
   };
 
   // Falls back to the class name when the cache annotation class cannot be loaded.

@@ -45,29 +45,29 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
    // Registers the default values of every annotation used by the controller, then builds its metadata
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         validatedClassValue(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY)
+         validatedClassValue(), (java.util.Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY)
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         controllerClassValue(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/")
+         controllerClassValue(), (java.util.Map) AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/")
       );
-      DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), (java.util.Map) AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          aroundClassValue(),
-         AnnotationUtil.mapOf("cacheableLazyTarget", false, "hotswap", false, "lazy", false, "proxyTarget", false, "proxyTargetMode", "ERROR")
+         (java.util.Map) AnnotationUtil.mapOf("cacheableLazyTarget", false, "hotswap", false, "lazy", false, "proxyTarget", false, "proxyTargetMode", "ERROR")
       );
-      DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), (java.util.Map) AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
       DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          getClassValue(),
-         AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "headRoute", true, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/")
+         (java.util.Map) AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "headRoute", true, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/")
       );
-      DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), AnnotationUtil.mapOf("processOnStartup", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), (java.util.Map) AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), (java.util.Map) AnnotationUtil.mapOf("processOnStartup", false));
       DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
       DefaultAnnotationMetadata.registerAnnotationType(executeOnClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          operationClassValue(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             "deprecated",
             false,
             "extensions",
@@ -102,7 +102,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          parameterClassValue(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             "allowEmptyValue",
             false,
             "allowReserved",
@@ -143,7 +143,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          cacheableClassValue(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             "atomic",
             false,
             "cacheNames",
@@ -157,7 +157,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
          )
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
-         cacheConfigClassValue(), AnnotationUtil.mapOf("cacheNames", ArrayUtils.EMPTY_OBJECT_ARRAY, "keyGenerator", defaultCacheKeyGeneratorClassValue(), "value", ArrayUtils.EMPTY_OBJECT_ARRAY)
+         cacheConfigClassValue(), (java.util.Map) AnnotationUtil.mapOf("cacheNames", ArrayUtils.EMPTY_OBJECT_ARRAY, "keyGenerator", defaultCacheKeyGeneratorClassValue(), "value", ArrayUtils.EMPTY_OBJECT_ARRAY)
       );
       DefaultAnnotationMetadata.registerAnnotationType(cacheAnnotationClassValue());
       DefaultAnnotationMetadata.registerAnnotationType(internalClassValue());

@@ -9,7 +9,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -17,17 +16,17 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $PluginController$Definition extends AbstractInitializableBeanDefinition<PluginController> implements BeanFactory {
+class $PluginController$Definition extends AbstractInitializableBeanDefinition {
    private static final MethodOrFieldReference CONSTRUCTOR;
    private static final FieldReference[] INJECTION_FIELDS;
    @Override
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      return this.injectBean(resolutionContext, context, new PluginController());
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return this.inject(resolutionContext, context, new PluginController());
    }
 
    // Injects the jsonSchemaGenerator and pluginService fields by reflection
    @Override
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       PluginController pluginController = (PluginController)bean;
       this.setFieldWithReflection(
          resolutionContext,
@@ -37,7 +36,7 @@ class $PluginController$Definition extends AbstractInitializableBeanDefinition<P
          (JsonSchemaGenerator) super.getBeanForField(resolutionContext, context, 0, null)
       );
       this.setFieldWithReflection(resolutionContext, context, 1, pluginController, (PluginService) super.getBeanForField(resolutionContext, context, 1, null));
-      return super.injectBean(resolutionContext, context, bean);
+      return super.inject(resolutionContext, context, bean);
    }
 
    public $PluginController$Definition() {
@@ -53,17 +52,7 @@ class $PluginController$Definition extends AbstractInitializableBeanDefinition<P
          INJECTION_FIELDS,
          null,
          new $PluginController$Definition$Exec(),
-         null,
-         Optional.empty(),
-         false,
-         false,
-         false,
-         true,
-         false,
-         false,
-         false,
-         false
-      );
+         null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false));
    }
 
    static {
@@ -83,9 +72,7 @@ class $PluginController$Definition extends AbstractInitializableBeanDefinition<P
                   true
                ),
                null
-            ),
-            true
-         ),
+            )),
          new FieldReference(
             PluginController.class,
             Argument.of(
@@ -101,10 +88,8 @@ class $PluginController$Definition extends AbstractInitializableBeanDefinition<P
                   true
                ),
                null
-            ),
-            true
-         )
+            ))
       };
-      CONSTRUCTOR = new MethodReference(PluginController.class, "<init>", null, null, false);
+      CONSTRUCTOR = new MethodReference(PluginController.class, "<init>", null, null);
    }
 }

@@ -64,10 +64,10 @@ class $StatsController$Definition$Intercepted extends StatsController implements
     $interceptors = new Interceptor[3][];
     $StatsController$Definition$Exec $proxyMethodsClazz = new $StatsController$Definition$Exec(true);
     $proxyMethods[0] = $proxyMethodsClazz.getExecutableMethodByIndex(0);
-    $interceptors[0] = InterceptorChain.resolveAroundInterceptors($beanContext, $proxyMethods[0], $interceptorList);
+    $interceptors[0] = InterceptorChain.resolveAroundInterceptors($beanContext, $proxyMethods[0], (java.util.List) $interceptorList);
     $proxyMethods[1] = $proxyMethodsClazz.getExecutableMethodByIndex(1);
-    $interceptors[1] = InterceptorChain.resolveAroundInterceptors($beanContext, $proxyMethods[1], $interceptorList);
+    $interceptors[1] = InterceptorChain.resolveAroundInterceptors($beanContext, $proxyMethods[1], (java.util.List) $interceptorList);
     $proxyMethods[2] = $proxyMethodsClazz.getExecutableMethodByIndex(2);
-    $interceptors[2] = InterceptorChain.resolveAroundInterceptors($beanContext, $proxyMethods[2], $interceptorList);
+    $interceptors[2] = InterceptorChain.resolveAroundInterceptors($beanContext, $proxyMethods[2], (java.util.List) $interceptorList);
   }
 }

@@ -8,7 +8,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
@@ -16,19 +15,19 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TaskRunController$Definition extends AbstractInitializableBeanDefinition<TaskRunController> implements BeanFactory {
+class $TaskRunController$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       TaskRunController controller = new TaskRunController();
-      return (TaskRunController)this.injectBean(resolutionContext, beanContext, controller);
+      return (TaskRunController)this.inject(resolutionContext, beanContext, controller);
    }
 
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       TaskRunController controller = (TaskRunController)bean;
       controller.executionRepository = (ExecutionRepositoryInterface)super.getBeanForField(resolutionContext, beanContext, 0, null);
-      return super.injectBean(resolutionContext, beanContext, controller);
+      return super.inject(resolutionContext, beanContext, controller);
    }
 
    public $TaskRunController$Definition() {
@@ -36,11 +35,11 @@ class $TaskRunController$Definition extends AbstractInitializableBeanDefinition<
    }
 
    protected $TaskRunController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $TaskRunController$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, new $TaskRunController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
+      super(beanType, constructor, $TaskRunController$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, new $TaskRunController$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false));
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TaskRunController.class, "<init>", null, null, false);
-      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(TaskRunController.class, Argument.of(ExecutionRepositoryInterface.class, "executionRepository", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, true), null), false)};
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TaskRunController.class, "<init>", null, null);
+      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(TaskRunController.class, Argument.of(ExecutionRepositoryInterface.class, "executionRepository", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, true), null))};
    }
 }

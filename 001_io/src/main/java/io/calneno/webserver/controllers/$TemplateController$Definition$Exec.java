@@ -209,7 +209,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     PagedResults.class,
                     "io.calneno.webserver.responses.PagedResults",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.ofTypeVariable(
                             Template.class,
@@ -482,7 +482,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     HttpResponse.class,
                     "io.micronaut.http.HttpResponse",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.ofTypeVariable(
                             Template.class,
@@ -641,7 +641,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     HttpResponse.class,
                     "io.micronaut.http.HttpResponse",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.ofTypeVariable(
                             Template.class,
@@ -798,7 +798,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     HttpResponse.class,
                     "io.micronaut.http.HttpResponse",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.ofTypeVariable(
                             Void.class,
@@ -926,7 +926,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     List.class,
                     "java.util.List",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.ofTypeVariable(
                             String.class,
@@ -1055,7 +1055,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     List.class,
                     "java.util.List",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.ofTypeVariable(
                             Template.class,
@@ -1220,7 +1220,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     List.class,
                     "java.util.List",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.ofTypeVariable(
                             ValidateConstraintViolation.class,
@@ -1317,7 +1317,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     HttpResponse.class,
                     "io.micronaut.http.HttpResponse",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.of(
                             byte[].class,
@@ -1452,7 +1452,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     HttpResponse.class,
                     "io.micronaut.http.HttpResponse",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.of(
                             byte[].class,
@@ -1545,7 +1545,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     HttpResponse.class,
                     "io.micronaut.http.HttpResponse",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.ofTypeVariable(
                             BulkResponse.class,
@@ -1668,7 +1668,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     HttpResponse.class,
                     "io.micronaut.http.HttpResponse",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.ofTypeVariable(
                             BulkResponse.class,
@@ -1776,7 +1776,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                 Argument.of(
                     HttpResponse.class,
                     "io.micronaut.http.HttpResponse",
-                    null,
+                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                     new Argument[]{
                         Argument.ofTypeVariable(
                             Void.class,

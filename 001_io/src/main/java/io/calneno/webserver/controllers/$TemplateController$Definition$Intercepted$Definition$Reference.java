@@ -24,67 +24,67 @@ public final class $TemplateController$Definition$Intercepted$Definition$Referen
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             validatedClassValue(),
-            AnnotationUtil.mapOf("groups",ArrayUtils.EMPTY_OBJECT_ARRAY)
+            (java.util.Map) AnnotationUtil.mapOf("groups",ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             controllerClassValue(),
-            AnnotationUtil.mapOf("consumes",new String[]{"application/json"},"produces",new String[]{"application/json"},"value","/")
+            (java.util.Map) AnnotationUtil.mapOf("consumes",new String[]{"application/json"},"produces",new String[]{"application/json"},"value","/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             uriMappingClassValue(),
-            AnnotationUtil.mapOf("uris",new String[]{"/"},"value","/")
+            (java.util.Map) AnnotationUtil.mapOf("uris",new String[]{"/"},"value","/")
         );
         DefaultAnnotationMetadata.registerAnnotationType(
             templateEnabledClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             aroundClassValue(),
-            AnnotationUtil.mapOf("cacheableLazyTarget",Boolean.valueOf(false),"hotswap",Boolean.valueOf(false),"lazy",Boolean.valueOf(false),"proxyTarget",Boolean.valueOf(false),"proxyTargetMode","ERROR")
+            (java.util.Map) AnnotationUtil.mapOf("cacheableLazyTarget",Boolean.valueOf(false),"hotswap",Boolean.valueOf(false),"lazy",Boolean.valueOf(false),"proxyTarget",Boolean.valueOf(false),"proxyTargetMode","ERROR")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             beanClassValue(),
-            AnnotationUtil.mapOf("typed",ArrayUtils.EMPTY_OBJECT_ARRAY)
+            (java.util.Map) AnnotationUtil.mapOf("typed",ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         DefaultAnnotationMetadata.registerAnnotationType(
             defaultScopeClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             requiresClassValue(),
-            AnnotationUtil.mapOf("beans",ArrayUtils.EMPTY_OBJECT_ARRAY,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"condition", trueConditionClassValue(),"entities",ArrayUtils.EMPTY_OBJECT_ARRAY,"env",ArrayUtils.EMPTY_OBJECT_ARRAY,"missing",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingBeans",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingClasses",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingConfigurations",ArrayUtils.EMPTY_OBJECT_ARRAY,"notEnv",ArrayUtils.EMPTY_OBJECT_ARRAY,"notOs",ArrayUtils.EMPTY_OBJECT_ARRAY,"os",ArrayUtils.EMPTY_OBJECT_ARRAY,"resources",ArrayUtils.EMPTY_OBJECT_ARRAY,"sdk","MICRONAUT")
+            (java.util.Map) AnnotationUtil.mapOf("beans",ArrayUtils.EMPTY_OBJECT_ARRAY,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"condition", trueConditionClassValue(),"entities",ArrayUtils.EMPTY_OBJECT_ARRAY,"env",ArrayUtils.EMPTY_OBJECT_ARRAY,"missing",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingBeans",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingClasses",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingConfigurations",ArrayUtils.EMPTY_OBJECT_ARRAY,"notEnv",ArrayUtils.EMPTY_OBJECT_ARRAY,"notOs",ArrayUtils.EMPTY_OBJECT_ARRAY,"os",ArrayUtils.EMPTY_OBJECT_ARRAY,"resources",ArrayUtils.EMPTY_OBJECT_ARRAY,"sdk","MICRONAUT")
         );
         DefaultAnnotationMetadata.registerAnnotationType(
             executeOnClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             getClassValue(),
-            AnnotationUtil.mapOf("consumes",ArrayUtils.EMPTY_OBJECT_ARRAY,"headRoute",Boolean.valueOf(true),"processes",ArrayUtils.EMPTY_OBJECT_ARRAY,"produces",ArrayUtils.EMPTY_OBJECT_ARRAY,"single",Boolean.valueOf(false),"uri","/","uris",new String[]{"/"},"value","/")
+            (java.util.Map) AnnotationUtil.mapOf("consumes",ArrayUtils.EMPTY_OBJECT_ARRAY,"headRoute",Boolean.valueOf(true),"processes",ArrayUtils.EMPTY_OBJECT_ARRAY,"produces",ArrayUtils.EMPTY_OBJECT_ARRAY,"single",Boolean.valueOf(false),"uri","/","uris",new String[]{"/"},"value","/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             httpMethodMappingClassValue(),
-            AnnotationUtil.mapOf("uris",new String[]{"/"},"value","/")
+            (java.util.Map) AnnotationUtil.mapOf("uris",new String[]{"/"},"value","/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             executableClassValue(),
-            AnnotationUtil.mapOf("processOnStartup",Boolean.valueOf(false))
+            (java.util.Map) AnnotationUtil.mapOf("processOnStartup",Boolean.valueOf(false))
         );
         DefaultAnnotationMetadata.registerAnnotationType(
             entryPointClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             producesClassValue(),
-            AnnotationUtil.mapOf("single",Boolean.valueOf(false),"value",new String[]{"application/json"})
+            (java.util.Map) AnnotationUtil.mapOf("single",Boolean.valueOf(false),"value",new String[]{"application/json"})
         );
         Map $reference$values;
         Map $reference$values1;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             operationClassValue(),
-            AnnotationUtil.mapOf("deprecated",Boolean.valueOf(false),"extensions",ArrayUtils.EMPTY_OBJECT_ARRAY,"externalDocs",new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.EMPTY_MAP, $reference$values = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")),"hidden",Boolean.valueOf(false),"ignoreJsonView",Boolean.valueOf(false),"parameters",ArrayUtils.EMPTY_OBJECT_ARRAY,"requestBody",new AnnotationValue("io.swagger.v3.oas.annotations.parameters.RequestBody", Collections.EMPTY_MAP, $reference$values1 = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.parameters.RequestBody")),"responses",ArrayUtils.EMPTY_OBJECT_ARRAY,"security",ArrayUtils.EMPTY_OBJECT_ARRAY,"servers",ArrayUtils.EMPTY_OBJECT_ARRAY,"tags",ArrayUtils.EMPTY_OBJECT_ARRAY)
+            (java.util.Map) AnnotationUtil.mapOf("deprecated",Boolean.valueOf(false),"extensions",ArrayUtils.EMPTY_OBJECT_ARRAY,"externalDocs",new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.EMPTY_MAP, $reference$values = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")),"hidden",Boolean.valueOf(false),"ignoreJsonView",Boolean.valueOf(false),"parameters",ArrayUtils.EMPTY_OBJECT_ARRAY,"requestBody",new AnnotationValue("io.swagger.v3.oas.annotations.parameters.RequestBody", Collections.EMPTY_MAP, $reference$values1 = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.parameters.RequestBody")),"responses",ArrayUtils.EMPTY_OBJECT_ARRAY,"security",ArrayUtils.EMPTY_OBJECT_ARRAY,"servers",ArrayUtils.EMPTY_OBJECT_ARRAY,"tags",ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         Map $reference$values2;
         Map $reference$values3;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             parameterClassValue(),
-            AnnotationUtil.mapOf("allowEmptyValue",Boolean.valueOf(false),"allowReserved",Boolean.valueOf(false),"array",new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema", Collections.EMPTY_MAP, $reference$values2 = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema")),"content",ArrayUtils.EMPTY_OBJECT_ARRAY,"deprecated",Boolean.valueOf(false),"examples",ArrayUtils.EMPTY_OBJECT_ARRAY,"explode","DEFAULT","extensions",ArrayUtils.EMPTY_OBJECT_ARRAY,"hidden",Boolean.valueOf(false),"in","DEFAULT","required",Boolean.valueOf(false),"schema",new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema", Collections.EMPTY_MAP, $reference$values3 = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema")),"style","DEFAULT")
+            (java.util.Map) AnnotationUtil.mapOf("allowEmptyValue",Boolean.valueOf(false),"allowReserved",Boolean.valueOf(false),"array",new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema", Collections.EMPTY_MAP, $reference$values2 = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema")),"content",ArrayUtils.EMPTY_OBJECT_ARRAY,"deprecated",Boolean.valueOf(false),"examples",ArrayUtils.EMPTY_OBJECT_ARRAY,"explode","DEFAULT","extensions",ArrayUtils.EMPTY_OBJECT_ARRAY,"hidden",Boolean.valueOf(false),"in","DEFAULT","required",Boolean.valueOf(false),"schema",new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema", Collections.EMPTY_MAP, $reference$values3 = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema")),"style","DEFAULT")
         );
         DefaultAnnotationMetadata.registerAnnotationType(
             pathVariableClassValue()
@@ -97,7 +97,7 @@ public final class $TemplateController$Definition$Intercepted$Definition$Referen
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             postClassValue(),
-            AnnotationUtil.mapOf("consumes",ArrayUtils.EMPTY_OBJECT_ARRAY,"processes",ArrayUtils.EMPTY_OBJECT_ARRAY,"produces",ArrayUtils.EMPTY_OBJECT_ARRAY,"single",Boolean.valueOf(false),"uri","/","uris",new String[]{"/"},"value","/")
+            (java.util.Map) AnnotationUtil.mapOf("consumes",ArrayUtils.EMPTY_OBJECT_ARRAY,"processes",ArrayUtils.EMPTY_OBJECT_ARRAY,"produces",ArrayUtils.EMPTY_OBJECT_ARRAY,"single",Boolean.valueOf(false),"uri","/","uris",new String[]{"/"},"value","/")
         );
         DefaultAnnotationMetadata.registerAnnotationType(
             validClassValue()
@@ -107,19 +107,19 @@ public final class $TemplateController$Definition$Intercepted$Definition$Referen
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             putClassValue(),
-            AnnotationUtil.mapOf("consumes",ArrayUtils.EMPTY_OBJECT_ARRAY,"processes",ArrayUtils.EMPTY_OBJECT_ARRAY,"produces",ArrayUtils.EMPTY_OBJECT_ARRAY,"single",Boolean.valueOf(false),"uri","/","uris",new String[]{"/"},"value","/")
+            (java.util.Map) AnnotationUtil.mapOf("consumes",ArrayUtils.EMPTY_OBJECT_ARRAY,"processes",ArrayUtils.EMPTY_OBJECT_ARRAY,"produces",ArrayUtils.EMPTY_OBJECT_ARRAY,"single",Boolean.valueOf(false),"uri","/","uris",new String[]{"/"},"value","/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             deleteClassValue(),
-            AnnotationUtil.mapOf("consumes",ArrayUtils.EMPTY_OBJECT_ARRAY,"processes",ArrayUtils.EMPTY_OBJECT_ARRAY,"produces",ArrayUtils.EMPTY_OBJECT_ARRAY,"single",Boolean.valueOf(false),"uri","/","uris",new String[]{"/"},"value","/")
+            (java.util.Map) AnnotationUtil.mapOf("consumes",ArrayUtils.EMPTY_OBJECT_ARRAY,"processes",ArrayUtils.EMPTY_OBJECT_ARRAY,"produces",ArrayUtils.EMPTY_OBJECT_ARRAY,"single",Boolean.valueOf(false),"uri","/","uris",new String[]{"/"},"value","/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             apiResponseClassValue(),
-            AnnotationUtil.mapOf("content",ArrayUtils.EMPTY_OBJECT_ARRAY,"extensions",ArrayUtils.EMPTY_OBJECT_ARRAY,"headers",ArrayUtils.EMPTY_OBJECT_ARRAY,"links",ArrayUtils.EMPTY_OBJECT_ARRAY,"responseCode","default","useReturnTypeSchema",Boolean.valueOf(false))
+            (java.util.Map) AnnotationUtil.mapOf("content",ArrayUtils.EMPTY_OBJECT_ARRAY,"extensions",ArrayUtils.EMPTY_OBJECT_ARRAY,"headers",ArrayUtils.EMPTY_OBJECT_ARRAY,"links",ArrayUtils.EMPTY_OBJECT_ARRAY,"responseCode","default","useReturnTypeSchema",Boolean.valueOf(false))
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             consumesClassValue(),
-            AnnotationUtil.mapOf("single",Boolean.valueOf(false),"value",new String[]{"application/json"})
+            (java.util.Map) AnnotationUtil.mapOf("single",Boolean.valueOf(false),"value",new String[]{"application/json"})
         );
         DefaultAnnotationMetadata.registerAnnotationType(
             partClassValue()

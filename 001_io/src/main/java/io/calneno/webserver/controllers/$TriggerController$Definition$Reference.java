@@ -62,18 +62,18 @@ public final class $TriggerController$Definition$Reference extends AbstractIniti
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             controllerClassValue(),
-                         AnnotationUtil.mapOf("consumes", new String[]{ "application/json" },
+                         (java.util.Map) AnnotationUtil.mapOf("consumes", new String[]{ "application/json" },
                                "produces", new String[]{ "application/json" },
                                "value", "/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             uriMappingClassValue(),
-                         AnnotationUtil.mapOf("uris", new String[]{"/"},
+                         (java.util.Map) AnnotationUtil.mapOf("uris", new String[]{"/"},
                                "value", "/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             beanClassValue(),
-                         AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY)
+                         (java.util.Map) AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY)
         );
         DefaultAnnotationMetadata.registerAnnotationType(
             defaultScopeClassValue()
@@ -83,7 +83,7 @@ public final class $TriggerController$Definition$Reference extends AbstractIniti
                         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             getMappingClassValue(),
-                         AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                         (java.util.Map) AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY,
                                "headRoute", true,
                                "processes", ArrayUtils.EMPTY_OBJECT_ARRAY,
                                "produces", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -94,24 +94,24 @@ public final class $TriggerController$Definition$Reference extends AbstractIniti
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             httpMethodMappingClassValue(),
-                         AnnotationUtil.mapOf("uris", new String[]{"/"},
+                         (java.util.Map) AnnotationUtil.mapOf("uris", new String[]{"/"},
                                "value", "/")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             executableClassValue(),
-                         AnnotationUtil.mapOf("processOnStartup", false)
+                         (java.util.Map) AnnotationUtil.mapOf("processOnStartup", false)
         );
         DefaultAnnotationMetadata.registerAnnotationType(
             entryPointClassValue()
                         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             producesClassValue(),
-                         AnnotationUtil.mapOf("single", false,
+                         (java.util.Map) AnnotationUtil.mapOf("single", false,
                                "value", new String[]{"application/json"})
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             operationClassValue(),
-                         AnnotationUtil.mapOf("deprecated", false,
+                         (java.util.Map) AnnotationUtil.mapOf("deprecated", false,
                                "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,
                                "externalDocs", new AnnotationValue(
                                     "io.swagger.v3.oas.annotations.ExternalDocumentation",
@@ -133,7 +133,7 @@ public final class $TriggerController$Definition$Reference extends AbstractIniti
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             parameterClassValue(),
-                         AnnotationUtil.mapOf("allowEmptyValue", false,
+                         (java.util.Map) AnnotationUtil.mapOf("allowEmptyValue", false,
                                "allowReserved", false,
                                "array", new AnnotationValue(
                                     "io.swagger.v3.oas.annotations.media.ArraySchema",
@@ -163,7 +163,7 @@ public final class $TriggerController$Definition$Reference extends AbstractIniti
                         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             postClassValue(),
-                         AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                         (java.util.Map) AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY,
                                "processes", ArrayUtils.EMPTY_OBJECT_ARRAY,
                                "produces", ArrayUtils.EMPTY_OBJECT_ARRAY,
                                "single", false,

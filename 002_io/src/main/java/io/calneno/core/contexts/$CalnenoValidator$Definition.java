@@ -17,7 +17,7 @@ import java.util.Optional;
  */
 @SuppressWarnings("all")
 @Generated
-class $CalnenoValidator$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<CalnenoValidator>  {
+class $CalnenoValidator$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition  {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CalnenoValidator.class, "<init>", new Argument[]{Argument.of(ValidatorConfiguration.class,"configuration", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nonnull", Map.of())
     ,

@@ -31,6 +31,6 @@ class $PluginRegistry$Definition extends AbstractInitializableBeanDefinition {
    }
 
    protected $PluginRegistry$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $PluginRegistry$Definition$Reference.$ANNOTATION_METADATA, (AbstractInitializableBeanDefinition.MethodOrFieldReference)null, (AbstractInitializableBeanDefinition.MethodOrFieldReference)null, (AbstractInitializableBeanDefinition.MethodReference)null, (AbstractInitializableBeanDefinition.MethodReference)null, (AbstractInitializableBeanDefinition.MethodOrFieldReference)null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      super(beanType, constructor, $PluginRegistry$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 }

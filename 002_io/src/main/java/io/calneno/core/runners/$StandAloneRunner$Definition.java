@@ -2,10 +2,10 @@ package io.calneno.core.runners;
 
 import io.calneno.core.utils.ExecutorsUtils;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -17,23 +17,23 @@ import java.util.Collections;
 import java.util.Optional;
 
 @Generated
-class $StandAloneRunner$Definition extends AbstractInitializableBeanDefinition<StandAloneRunner> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $StandAloneRunner$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = {
-            new AbstractInitializableBeanDefinition$FieldReference(
+    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
+            new AbstractInitializableBeanDefinition.FieldReference(
                             StandAloneRunner.class,
                             Argument.of(ExecutorsUtils.class, "executorsUtils", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.inject.Inject",Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("jakarta.inject.Inject",Collections.emptyMap()), Collections.emptyMap(), false, false), null)
             )
 ,
-            new AbstractInitializableBeanDefinition$FieldReference(
+            new AbstractInitializableBeanDefinition.FieldReference(
                             StandAloneRunner.class,
                             Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.inject.Inject",Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), Collections.singletonMap("jakarta.inject.Inject",Collections.emptyMap()), Collections.emptyMap(), false, false), null)
             )
     };
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 StandAloneRunner.class,
                 "<init>",
                 null, null
@@ -74,7 +74,7 @@ class $StandAloneRunner$Definition extends AbstractInitializableBeanDefinition<S
     }
 
     protected $StandAloneRunner$Definition(Class<StandAloneRunner> type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 type,
                 constructor,
@@ -84,7 +84,7 @@ class $StandAloneRunner$Definition extends AbstractInitializableBeanDefinition<S
                 null,
                 null,
                 null,
-                new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false)
+                new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false)
         );
     }
 }

@@ -1,10 +1,10 @@
 package io.calneno.core.runners;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -17,28 +17,28 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $VariableRenderer$VariableConfiguration$Definition extends AbstractInitializableBeanDefinition<VariableRenderer.VariableConfiguration> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $VariableRenderer$VariableConfiguration$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = {
-            new AbstractInitializableBeanDefinition$FieldReference(
+    private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
+            new AbstractInitializableBeanDefinition.FieldReference(
                             VariableRenderer.VariableConfiguration.class,
                             Argument.of(Boolean.class, "cacheEnabled", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "calneno.variables.cache-enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "calneno.variables.cache-enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)
             )
 ,
-            new AbstractInitializableBeanDefinition$FieldReference(
+            new AbstractInitializableBeanDefinition.FieldReference(
                             VariableRenderer.VariableConfiguration.class,
                             Argument.of(Integer.class, "cacheSize", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "calneno.variables.cache-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "calneno.variables.cache-size"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)
             )
 ,
-            new AbstractInitializableBeanDefinition$FieldReference(
+            new AbstractInitializableBeanDefinition.FieldReference(
                             VariableRenderer.VariableConfiguration.class,
                             Argument.of(Boolean.class, "recursiveRendering", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "calneno.variables.recursive-rendering"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "calneno.variables.recursive-rendering"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false), null)
             )
     };
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 VariableRenderer.VariableConfiguration.class,
                 "<init>",
                 null, null
@@ -78,7 +78,7 @@ class $VariableRenderer$VariableConfiguration$Definition extends AbstractInitial
     }
 
     protected $VariableRenderer$VariableConfiguration$Definition(Class<VariableRenderer.VariableConfiguration> type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 type,
                 constructor,
@@ -88,7 +88,7 @@ class $VariableRenderer$VariableConfiguration$Definition extends AbstractInitial
                 null,
                 null,
                 null,
-                new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false)
+                new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false)
         );
     }
 }

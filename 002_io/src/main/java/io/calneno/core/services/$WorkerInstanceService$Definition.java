@@ -1,9 +1,9 @@
 package io.calneno.core.services;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -11,8 +11,8 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $WorkerInstanceService$Definition extends AbstractInitializableBeanDefinition<WorkerInstanceService> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(WorkerInstanceService.class, "<init>", null, null);
+class $WorkerInstanceService$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(WorkerInstanceService.class, "<init>", null, null);
 
   public $WorkerInstanceService$Definition() {
     this(WorkerInstanceService.class, $CONSTRUCTOR);
@@ -32,7 +32,7 @@ class $WorkerInstanceService$Definition extends AbstractInitializableBeanDefinit
   }
 
   protected $WorkerInstanceService$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $WorkerInstanceService$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $WorkerInstanceService$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
   }
 }

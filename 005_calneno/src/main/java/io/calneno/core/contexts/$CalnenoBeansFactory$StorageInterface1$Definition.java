@@ -2,9 +2,9 @@ package io.calneno.core.contexts;
 
 import io.calneno.core.plugins.PluginRegistry;
 import io.calneno.core.storages.StorageInterface;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,7 +33,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $CalnenoBeansFactory$StorageInterface1$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageInterface> implements DisposableBeanDefinition<StorageInterface> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(
         CalnenoBeansFactory.class, 
         "storageInterface", 
         new Argument[] {Argument.of(PluginRegistry.class,"pluginRegistry")}, 
@@ -42,8 +42,8 @@ public class $CalnenoBeansFactory$StorageInterface1$Definition extends AbstractI
         false
     ));
     
-    private static final AbstractInitializableBeanDefinition$MethodReference[] injectionMethods = new AbstractInitializableBeanDefinition$MethodReference[] {
-        new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodReference[] injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[] {
+        new AbstractInitializableBeanDefinition.MethodReference(
             StorageInterface.class, 
             "close", 
             null, 
@@ -68,7 +68,7 @@ public class $CalnenoBeansFactory$StorageInterface1$Definition extends AbstractI
         )
     }
     );
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"), 
         false, 
         false, 
@@ -130,7 +130,7 @@ public class $CalnenoBeansFactory$StorageInterface1$Definition extends AbstractI
     }
 
     protected $CalnenoBeansFactory$StorageInterface1$Definition(Class<StorageInterface> type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, injectionMethods, null, null, null, null, precalculatedInfo);
     }
 

@@ -27,7 +27,7 @@ import java.util.Optional;
  * 
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $PluginDefaultConverter$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginDefaultConverter> {
+public class $PluginDefaultConverter$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Annotation metadata of the bean.
      */
@@ -81,7 +81,7 @@ public class $PluginDefaultConverter$Definition extends AbstractInitializableBea
                     
                 },
                 "io.micronaut.core.convert.TypeConverter", new Argument[]{
-                    Argument.of(Map.class,"S",null,new Argument[]{
+                    Argument.of(Map.class,"S",(io.micronaut.core.annotation.AnnotationMetadata) null,new Argument[]{
                         Argument.ofTypeVariable(Object.class,"K"),
                         Argument.ofTypeVariable(Object.class,"V"),
                     }),Argument.of(PluginDefault.class,"T")

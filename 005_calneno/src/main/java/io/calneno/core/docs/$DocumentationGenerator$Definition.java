@@ -22,7 +22,7 @@ import java.util.Optional;
  * 
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DocumentationGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference<DocumentationGenerator> {
+public class $DocumentationGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Annotation metadata of the bean.
      */

@@ -23,7 +23,7 @@ import java.util.Optional;
  * 
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JsonSchemaGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonSchemaGenerator> {
+public class $JsonSchemaGenerator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
      * Annotation metadata of the bean.
      */

@@ -1,17 +1,17 @@
 package io.calneno.core.endpoints;
 
 import io.calneno.core.runners.Worker;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesCustomCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -37,18 +37,18 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $WorkerEndpoint$Definition extends AbstractInitializableBeanDefinitionAndReference<WorkerEndpoint> {
+public class $WorkerEndpoint$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
     private static $WorkerEndpoint$Definition$Exec $EXEC;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false);
 
     private static final Condition[] $PRE_CONDITIONS;
 
@@ -64,17 +64,17 @@ public class $WorkerEndpoint$Definition extends AbstractInitializableBeanDefinit
             false, false
         );
         Throwable failureCause = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference $constructorLocal = null;
-        AbstractInitializableBeanDefinition$FieldReference[] $injectionFieldsLocal = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructorLocal = null;
+        AbstractInitializableBeanDefinition.FieldReference[] $injectionFieldsLocal = null;
         $WorkerEndpoint$Definition$Exec $execLocal = null;
         try {
-            $constructorLocal = new AbstractInitializableBeanDefinition$MethodReference(
+            $constructorLocal = new AbstractInitializableBeanDefinition.MethodReference(
                 WorkerEndpoint.class,
                 "<init>"
             , null, null
             );
-            $injectionFieldsLocal = new AbstractInitializableBeanDefinition$FieldReference[] {
-                new AbstractInitializableBeanDefinition$FieldReference(
+            $injectionFieldsLocal = new AbstractInitializableBeanDefinition.FieldReference[] {
+                new AbstractInitializableBeanDefinition.FieldReference(
                     WorkerEndpoint.class,
                     Argument.of(Worker.class, "worker", new DefaultAnnotationMetadata(
                         Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(),
@@ -97,7 +97,7 @@ public class $WorkerEndpoint$Definition extends AbstractInitializableBeanDefinit
         $FAILURE = failureCause;
         $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition(
             "calneno.server-type", "(WORKER|STANDALONE)"
-        , null, MatchesPropertyCondition$Condition.PATTERN)};
+        , null, MatchesPropertyCondition.Condition.PATTERN)};
         $POST_CONDITIONS = new Condition[] {new MatchesCustomCondition(
             $micronaut_load_class_value_0()
         )};
@@ -209,7 +209,7 @@ public class $WorkerEndpoint$Definition extends AbstractInitializableBeanDefinit
      * @param constructor The constructor
      */
     protected $WorkerEndpoint$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

@@ -10,9 +10,9 @@ import io.calneno.core.repositories.LogRepositoryInterface;
 import io.calneno.core.repositories.MetricRepositoryInterface;
 import io.calneno.core.repositories.TriggerRepositoryInterface;
 import io.calneno.core.server.ServiceStateChangeEvent;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,7 +38,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $Indexer$Definition extends AbstractInitializableBeanDefinitionAndReference<Indexer> implements DisposableBeanDefinition<Indexer> {
+public class $Indexer$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition<Indexer> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.Requirements",
@@ -87,9 +87,9 @@ public class $Indexer$Definition extends AbstractInitializableBeanDefinitionAndR
       false
    );
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static final io.micronaut.context.condition.Condition[] $PRE_CONDITIONS;
    private static final io.micronaut.context.condition.Condition[] $POST_CONDITIONS;
 
@@ -125,7 +125,7 @@ public class $Indexer$Definition extends AbstractInitializableBeanDefinitionAndR
    }
 
    protected $Indexer$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
    ) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
@@ -160,10 +160,10 @@ public class $Indexer$Definition extends AbstractInitializableBeanDefinitionAndR
 
    static {
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(
             Indexer.class,
             "<init>",
             new Argument[]{
@@ -216,14 +216,14 @@ public class $Indexer$Definition extends AbstractInitializableBeanDefinitionAndR
                Argument.of(
                   ApplicationEventPublisher.class,
                   "eventPublisher",
-                  null,
+                  (io.micronaut.core.annotation.AnnotationMetadata) null,
                   new Argument[]{Argument.of(ServiceStateChangeEvent.class, "T")}
                )
             },
             new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false)
          );
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-            new AbstractInitializableBeanDefinition$MethodReference(
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+            new AbstractInitializableBeanDefinition.MethodReference(
                Indexer.class,
                "close",
                null,
@@ -290,7 +290,7 @@ public class $Indexer$Definition extends AbstractInitializableBeanDefinitionAndR
 
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
       );
       $PRE_CONDITIONS = new io.micronaut.context.condition.Condition[]{

@@ -17,7 +17,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $YamlFlowParser$Definition extends AbstractInitializableBeanDefinitionAndReference<YamlFlowParser> {
+public class $YamlFlowParser$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     private static Throwable failure;
     public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -1,8 +1,8 @@
 package io.calneno.core.server;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServiceRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceRegistry> {
+public class $ServiceRegistry$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     // Compressed stereotypes
     Map.of("jakarta.inject.Singleton",Map.of()),
@@ -45,9 +45,9 @@ public class $ServiceRegistry$Definition extends AbstractInitializableBeanDefini
   /**
    * Reference to the constructor of this type.
    */
-  private static  AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static  AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     final ServiceRegistry bean = new ServiceRegistry();
     return inject(resolutionContext, beanContext, bean);
@@ -62,14 +62,14 @@ public class $ServiceRegistry$Definition extends AbstractInitializableBeanDefini
   static {
     Throwable throwable = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ServiceRegistry.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ServiceRegistry.class, "<init>", null, null);
 
     } catch (Throwable e) {
       $CONSTRUCTOR = null;
       throwable = e;
     }
     $FAILURE = throwable;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   }
 
@@ -78,7 +78,7 @@ public class $ServiceRegistry$Definition extends AbstractInitializableBeanDefini
   }
 
   protected $ServiceRegistry$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE
     );
   }

@@ -1,8 +1,8 @@
 package io.calneno.core.tenant;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -19,10 +19,10 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TenantService$Definition extends AbstractInitializableBeanDefinitionAndReference<TenantService> {
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+public class $TenantService$Definition extends AbstractInitializableBeanDefinitionAndReference {
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
@@ -39,7 +39,7 @@ public class $TenantService$Definition extends AbstractInitializableBeanDefiniti
       this(TenantService.class, $CONSTRUCTOR);
    }
 
-   protected $TenantService$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $TenantService$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -58,10 +58,10 @@ public class $TenantService$Definition extends AbstractInitializableBeanDefiniti
    static {
       Throwable failure = null;
 
-      AbstractInitializableBeanDefinition$MethodReference constructor;
+      AbstractInitializableBeanDefinition.MethodReference constructor;
       // A failure here is handed to the bean definition instead of breaking class loading
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(TenantService.class, "<init>", null, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(TenantService.class, "<init>", null, null);
       } catch (Throwable e) {
          failure = e;
          constructor = null;
@@ -69,7 +69,7 @@ public class $TenantService$Definition extends AbstractInitializableBeanDefiniti
 
       $FAILURE = failure;
       $CONSTRUCTOR = constructor;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    }
 }

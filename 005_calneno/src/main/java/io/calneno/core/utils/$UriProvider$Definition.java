@@ -1,9 +1,9 @@
 package io.calneno.core.utils;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,12 +25,12 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $UriProvider$Definition extends
-    AbstractInitializableBeanDefinitionAndReference<UriProvider> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    AbstractInitializableBeanDefinitionAndReference {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       UriProvider.class, "<init>", null, null);
 
-  private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{
-      new AbstractInitializableBeanDefinition$FieldReference(UriProvider.class, Argument.of(
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
+      new AbstractInitializableBeanDefinition.FieldReference(UriProvider.class, Argument.of(
           String.class, "uri", new DefaultAnnotationMetadata(Map.of(
           "io.micronaut.context.annotation.Value", Map.of("value", "${calneno.url:}"),
           "jakarta.annotation.Nullable", Map.of()),
@@ -50,7 +50,7 @@ public class $UriProvider$Definition extends
       Collections.singletonMap("jakarta.inject.Scope",
           Arrays.asList("jakarta.inject.Singleton")), false, false);
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false,
       false);
 
@@ -75,7 +75,7 @@ public class $UriProvider$Definition extends
   }
 
   protected $UriProvider$Definition(final Class<UriProvider> $type,
-      final AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      final AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($type, $constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null,
         $INFO);
   }

@@ -35,7 +35,7 @@ import java.util.Optional;
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings({"deprecation", "unchecked"})
-public class $ExecutorService$Definition extends AbstractInitializableBeanDefinitionAndReference<ExecutorService> {
+public class $ExecutorService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("jakarta.inject.Singleton", Map.of()),

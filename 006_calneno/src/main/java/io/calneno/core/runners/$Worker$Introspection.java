@@ -44,7 +44,7 @@ public final class $Worker$Introspection extends AbstractInitializableBeanIntros
       Argument.of( String.class, "workerGroupKey", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP,"jakarta.annotation.Nullable", Collections.EMPTY_MAP),Map.of("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP,"jakarta.inject.Qualifier", Collections.EMPTY_MAP),Map.of("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP,"jakarta.inject.Qualifier", Collections.EMPTY_MAP),Map.of("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP,"jakarta.annotation.Nullable", Collections.EMPTY_MAP),Map.of("io.micronaut.core.bind.annotation.Bindable", Collections.unmodifiableList(Arrays.asList(
       "io.micronaut.context.annotation.Parameter")),"jakarta.inject.Qualifier", Collections.unmodifiableList(Arrays.asList(
       "io.micronaut.context.annotation.Parameter"))),false,false), null ),
-      Argument.of( ApplicationEventPublisher.class, "eventPublisher", null, new Argument[]{Argument.of( ServiceStateChangeEvent.class,"T")} ),
+      Argument.of( ApplicationEventPublisher.class, "eventPublisher", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of( ServiceStateChangeEvent.class,"T")} ),
       Argument.of( WorkerGroupService.class, "workerGroupService" ),
       Argument.of( ExecutorsUtils.class, "executorsUtils" )
   };
@@ -80,7 +80,7 @@ public final class $Worker$Introspection extends AbstractInitializableBeanIntros
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$metrics$metadata() {
-    Argument argument = Argument.of( Set.class, "metrics", null,new Argument[]{Argument.of( Metric.class,"E")} );
+    Argument argument = Argument.of( Set.class, "metrics", (io.micronaut.core.annotation.AnnotationMetadata) null,new Argument[]{Argument.of( Metric.class,"E")} );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
   }
 
@@ -90,7 +90,7 @@ public final class $Worker$Introspection extends AbstractInitializableBeanIntros
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$workerThreadTasks$metadata() {
-    Argument argument = Argument.of( List.class, "workerThreadTasks", null,new Argument[]{Argument.of( WorkerJob.class,"E")} );
+    Argument argument = Argument.of( List.class, "workerThreadTasks", (io.micronaut.core.annotation.AnnotationMetadata) null,new Argument[]{Argument.of( WorkerJob.class,"E")} );
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 4, -1, 5, true, false);
   }
 

@@ -17,7 +17,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $WorkerSecurityService$Definition extends AbstractInitializableBeanDefinitionAndReference<WorkerSecurityService> {
+public class $WorkerSecurityService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Collections.singletonMap("jakarta.inject.Singleton",
       Collections.EMPTY_MAP),Collections.singletonMap("jakarta.inject.Scope",
       Collections.EMPTY_MAP),Collections.singletonMap("jakarta.inject.Scope",

@@ -1,10 +1,10 @@
 package io.calneno.core.schedulers;
 
 import io.calneno.core.repositories.ExecutionRepositoryInterface;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,12 +22,12 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SchedulerExecutionState$Definition extends AbstractInitializableBeanDefinitionAndReference<SchedulerExecutionState> {
+public class $SchedulerExecutionState$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public BeanDefinition load() {
       return new $SchedulerExecutionState$Definition();
@@ -54,7 +54,7 @@ public class $SchedulerExecutionState$Definition extends AbstractInitializableBe
       return beanInstance;
    }
 
-   protected $SchedulerExecutionState$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $SchedulerExecutionState$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -65,11 +65,11 @@ public class $SchedulerExecutionState$Definition extends AbstractInitializableBe
    static {
       // A failure while building the references is kept and handed to the bean definition
       Throwable failure;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(SchedulerExecutionState.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
-         AbstractInitializableBeanDefinition$FieldReference executionRepositoryField = new AbstractInitializableBeanDefinition$FieldReference(SchedulerExecutionState.class, Argument.of(ExecutionRepositoryInterface.class, "executionRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Argument[])null));
-         $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{executionRepositoryField};
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(SchedulerExecutionState.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+         AbstractInitializableBeanDefinition.FieldReference executionRepositoryField = new AbstractInitializableBeanDefinition.FieldReference(SchedulerExecutionState.class, Argument.of(ExecutionRepositoryInterface.class, "executionRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Argument[])null));
+         $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{executionRepositoryField};
          failure = null;
       } catch (Throwable e) {
          failure = e;
@@ -79,6 +79,6 @@ public class $SchedulerExecutionState$Definition extends AbstractInitializableBe
 
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

@@ -1,9 +1,9 @@
 package io.calneno.core.secret;
 
 import io.micronaut.aop.chain.MethodInterceptorChain;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,12 +21,12 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretService$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretService> implements InitializingBeanDefinition {
+public class $SecretService$Definition extends AbstractInitializableBeanDefinitionAndReference implements InitializingBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public BeanDefinition load() {
       return new $SecretService$Definition();
@@ -55,7 +55,7 @@ public class $SecretService$Definition extends AbstractInitializableBeanDefiniti
       return MethodInterceptorChain.initialize(resolutionContext, context, this, new $SecretService$Definition$InitializeInterceptor(this, resolutionContext, context, (SecretService)bean), bean);
    }
 
-   protected $SecretService$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $SecretService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -66,11 +66,11 @@ public class $SecretService$Definition extends AbstractInitializableBeanDefiniti
    static {
       // A failure while building the references is kept and handed to the bean definition
       Throwable failure;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(SecretService.class, "<init>", null, (AnnotationMetadata)null);
-         AbstractInitializableBeanDefinition$MethodReference postConstructMethod = new AbstractInitializableBeanDefinition$MethodReference(SecretService.class, "postConstruct", null, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), true, false);
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{postConstructMethod};
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(SecretService.class, "<init>", null, (AnnotationMetadata)null);
+         AbstractInitializableBeanDefinition.MethodReference postConstructMethod = new AbstractInitializableBeanDefinition.MethodReference(SecretService.class, "postConstruct", null, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), true, false);
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{postConstructMethod};
          failure = null;
       } catch (Throwable e) {
          failure = e;
@@ -80,6 +80,6 @@ public class $SecretService$Definition extends AbstractInitializableBeanDefiniti
 
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

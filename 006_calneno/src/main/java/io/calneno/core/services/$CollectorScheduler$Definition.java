@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CollectorScheduler$Definition extends AbstractInitializableBeanDefinitionAndReference<CollectorScheduler> {
+public class $CollectorScheduler$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       new LinkedHashMap( // size = 2
           2 * 2 + 2) {{

@@ -1,10 +1,10 @@
 package io.calneno.core.services;
 
 import io.calneno.core.runners.RunContextFactory;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FlowTriggerService$Definition extends AbstractInitializableBeanDefinitionAndReference<FlowTriggerService> {
+public class $FlowTriggerService$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()),
@@ -35,26 +35,26 @@ public class $FlowTriggerService$Definition extends AbstractInitializableBeanDef
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         // assigned through locals so each final field gets exactly one value
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     FlowTriggerService.class,
                     "<init>",
                     null,
                     null
             );
 
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{
-                    new AbstractInitializableBeanDefinition$FieldReference(
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
+                    new AbstractInitializableBeanDefinition.FieldReference(
                             FlowTriggerService.class,
                             Argument.of(
                                     ConditionService.class,
@@ -71,7 +71,7 @@ public class $FlowTriggerService$Definition extends AbstractInitializableBeanDef
                                     null
                             )
                     ),
-                    new AbstractInitializableBeanDefinition$FieldReference(
+                    new AbstractInitializableBeanDefinition.FieldReference(
                             FlowTriggerService.class,
                             Argument.of(
                                     RunContextFactory.class,
@@ -88,7 +88,7 @@ public class $FlowTriggerService$Definition extends AbstractInitializableBeanDef
                                     null
                             )
                     ),
-                    new AbstractInitializableBeanDefinition$FieldReference(
+                    new AbstractInitializableBeanDefinition.FieldReference(
                             FlowTriggerService.class,
                             Argument.of(
                                     FlowService.class,
@@ -113,7 +113,7 @@ public class $FlowTriggerService$Definition extends AbstractInitializableBeanDef
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -153,7 +153,7 @@ public class $FlowTriggerService$Definition extends AbstractInitializableBeanDef
         return beanInstance;
     }
 
-    protected $FlowTriggerService$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $FlowTriggerService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -1,9 +1,9 @@
 package io.calneno.core.services;
 
 import io.calneno.core.repositories.FlowRepositoryInterface;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,7 +21,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $NamespaceService$Definition extends AbstractInitializableBeanDefinitionAndReference<NamespaceService> {
+public class $NamespaceService$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()),
@@ -34,23 +34,23 @@ public class $NamespaceService$Definition extends AbstractInitializableBeanDefin
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         // assigned through locals so each final field gets exactly one value
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     NamespaceService.class,
                     "<init>",
                     new Argument[]{
                             Argument.of(
                                     Optional.class,
                                     "flowRepository",
-                                    null,
+                                    (io.micronaut.core.annotation.AnnotationMetadata) null,
                                     new Argument[]{
                                             Argument.of(
                                                     FlowRepositoryInterface.class,
@@ -75,7 +75,7 @@ public class $NamespaceService$Definition extends AbstractInitializableBeanDefin
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -101,7 +101,7 @@ public class $NamespaceService$Definition extends AbstractInitializableBeanDefin
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         NamespaceService instance = new NamespaceService(
                 (Optional) super.findBeanForConstructorArgument(
                         resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null
@@ -110,7 +110,7 @@ public class $NamespaceService$Definition extends AbstractInitializableBeanDefin
         return instance;
     }
 
-    protected $NamespaceService$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $NamespaceService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

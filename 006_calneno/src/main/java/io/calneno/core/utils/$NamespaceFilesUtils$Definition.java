@@ -1,10 +1,10 @@
 package io.calneno.core.utils;
 
 import io.micronaut.aop.chain.MethodInterceptorChain;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $NamespaceFilesUtils$Definition extends AbstractInitializableBeanDefinitionAndReference<NamespaceFilesUtils> implements InitializingBeanDefinition {
+public class $NamespaceFilesUtils$Definition extends AbstractInitializableBeanDefinitionAndReference implements InitializingBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "jakarta.inject.Singleton",
@@ -56,13 +56,13 @@ public class $NamespaceFilesUtils$Definition extends AbstractInitializableBeanDe
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"), // scope
         false,
         false,
@@ -134,14 +134,14 @@ public class $NamespaceFilesUtils$Definition extends AbstractInitializableBeanDe
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 NamespaceFilesUtils.class,
                 "<init>",
                 null,
                 null // no annotation metadata
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[1];
-            $INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition$MethodReference(
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[1];
+            $INJECTION_METHODS[0] = new AbstractInitializableBeanDefinition.MethodReference(
                 NamespaceFilesUtils.class,
                 "postConstruct",
                 null,
@@ -176,8 +176,8 @@ public class $NamespaceFilesUtils$Definition extends AbstractInitializableBeanDe
                 true,
                 false
             );
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[1];
-            $INJECTION_FIELDS[0] = new AbstractInitializableBeanDefinition$FieldReference(
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[1];
+            $INJECTION_FIELDS[0] = new AbstractInitializableBeanDefinition.FieldReference(
                 NamespaceFilesUtils.class,
                 Argument.of(
                     ExecutorsUtils.class,
@@ -213,7 +213,7 @@ public class $NamespaceFilesUtils$Definition extends AbstractInitializableBeanDe
     @SuppressWarnings("unchecked")
     protected $NamespaceFilesUtils$Definition(
         Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

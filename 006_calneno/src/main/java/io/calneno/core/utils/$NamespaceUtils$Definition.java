@@ -1,9 +1,9 @@
 package io.calneno.core.utils;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $NamespaceUtils$Definition extends AbstractInitializableBeanDefinitionAndReference<NamespaceUtils> {
+public class $NamespaceUtils$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "jakarta.inject.Singleton",
@@ -54,11 +54,11 @@ public class $NamespaceUtils$Definition extends AbstractInitializableBeanDefinit
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"), // scope
         false,
         false,
@@ -110,14 +110,14 @@ public class $NamespaceUtils$Definition extends AbstractInitializableBeanDefinit
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 NamespaceUtils.class,
                 "<init>",
                 null,
                 null // no annotation metadata
             );
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[1];
-            $INJECTION_FIELDS[0] = new AbstractInitializableBeanDefinition$FieldReference(
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[1];
+            $INJECTION_FIELDS[0] = new AbstractInitializableBeanDefinition.FieldReference(
                 NamespaceUtils.class,
                 Argument.of(
                     String.class,
@@ -161,7 +161,7 @@ public class $NamespaceUtils$Definition extends AbstractInitializableBeanDefinit
     @SuppressWarnings("unchecked")
     protected $NamespaceUtils$Definition(
         Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

@@ -1,9 +1,9 @@
 package io.calneno.core.utils;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,7 +25,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ThreadMainFactoryBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference<ThreadMainFactoryBuilder> {
+public class $ThreadMainFactoryBuilder$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "jakarta.inject.Singleton",
@@ -53,11 +53,11 @@ public class $ThreadMainFactoryBuilder$Definition extends AbstractInitializableB
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"), // scope
         false,
         false,
@@ -106,14 +106,14 @@ public class $ThreadMainFactoryBuilder$Definition extends AbstractInitializableB
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 ThreadMainFactoryBuilder.class,
                 "<init>",
                 null,
                 null // no annotation metadata
             );
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[1];
-            $INJECTION_FIELDS[0] = new AbstractInitializableBeanDefinition$FieldReference(
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[1];
+            $INJECTION_FIELDS[0] = new AbstractInitializableBeanDefinition.FieldReference(
                 ThreadMainFactoryBuilder.class,
                 Argument.of(
                     Thread.UncaughtExceptionHandler.class,
@@ -148,7 +148,7 @@ public class $ThreadMainFactoryBuilder$Definition extends AbstractInitializableB
     @SuppressWarnings("unchecked")
     protected $ThreadMainFactoryBuilder$Definition(
         Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

@@ -1,9 +1,9 @@
 package io.calneno.core.utils;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -25,7 +25,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ThreadUncaughtExceptionHandlers$Definition extends AbstractInitializableBeanDefinitionAndReference<ThreadUncaughtExceptionHandlers> {
+public class $ThreadUncaughtExceptionHandlers$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),
@@ -37,19 +37,19 @@ public class $ThreadUncaughtExceptionHandlers$Definition extends AbstractInitial
     );
 
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static  AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static  AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference ctor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference ctor = null;
         Throwable failure = null;
         try {
             // default constructor without arguments
-            ctor = new AbstractInitializableBeanDefinition$MethodReference(ThreadUncaughtExceptionHandlers.class,"<init>", null, null);
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{
+            ctor = new AbstractInitializableBeanDefinition.MethodReference(ThreadUncaughtExceptionHandlers.class,"<init>", null, null);
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
                 // dependency: 0
-                new AbstractInitializableBeanDefinition$FieldReference(ThreadUncaughtExceptionHandlers.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))
+                new AbstractInitializableBeanDefinition.FieldReference(ThreadUncaughtExceptionHandlers.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))
             };
         } catch (Throwable e) {
             failure = e;
@@ -60,7 +60,7 @@ public class $ThreadUncaughtExceptionHandlers$Definition extends AbstractInitial
     }
 
     static {
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             // scope type
             Optional.of("jakarta.inject.Singleton"),
             false,
@@ -106,7 +106,7 @@ public class $ThreadUncaughtExceptionHandlers$Definition extends AbstractInitial
     }
 
     protected $ThreadUncaughtExceptionHandlers$Definition(Class instanceType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(instanceType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE);
     }
 

@@ -2,10 +2,10 @@ package io.calneno.core.utils;
 
 import io.calneno.core.repositories.SettingRepositoryInterface;
 import io.micronaut.aop.chain.MethodInterceptorChain;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $VersionProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<VersionProvider> implements InitializingBeanDefinition {
+public class $VersionProvider$Definition extends AbstractInitializableBeanDefinitionAndReference implements InitializingBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),
@@ -41,26 +41,26 @@ public class $VersionProvider$Definition extends AbstractInitializableBeanDefini
     );
 
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static  AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static  AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static  AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static  AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference ctor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference ctor = null;
         Throwable failure = null;
         try {
             // default constructor without arguments
-            ctor = new AbstractInitializableBeanDefinition$MethodReference(VersionProvider.class,"<init>", null, null);
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
+            ctor = new AbstractInitializableBeanDefinition.MethodReference(VersionProvider.class,"<init>", null, null);
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
                 // dependency: 0
-                new AbstractInitializableBeanDefinition$MethodReference(VersionProvider.class, "start", null, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), true, false)
+                new AbstractInitializableBeanDefinition.MethodReference(VersionProvider.class, "start", null, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.annotation.PostConstruct", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), true, false)
             };
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
                 // dependency: 0
-                new AbstractInitializableBeanDefinition$FieldReference(VersionProvider.class, Argument.of(Environment.class, "environment", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+                new AbstractInitializableBeanDefinition.FieldReference(VersionProvider.class, Argument.of(Environment.class, "environment", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
                 // dependency: 1
-                new AbstractInitializableBeanDefinition$FieldReference(VersionProvider.class, Argument.of(Optional.class, "settingRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(SettingRepositoryInterface.class, "T")}))
+                new AbstractInitializableBeanDefinition.FieldReference(VersionProvider.class, Argument.of(Optional.class, "settingRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(SettingRepositoryInterface.class, "T")}))
             };
         } catch (Throwable e) {
             failure = e;
@@ -72,7 +72,7 @@ public class $VersionProvider$Definition extends AbstractInitializableBeanDefini
     }
 
     static {
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             // scope type
             Optional.of("jakarta.inject.Singleton"),
             false,
@@ -137,7 +137,7 @@ public class $VersionProvider$Definition extends AbstractInitializableBeanDefini
     }
 
     protected $VersionProvider$Definition(Class instanceType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             instanceType,
             constructor,

@@ -4,9 +4,9 @@ import io.calneno.core.models.flows.FlowInterface;
 import io.calneno.core.queues.QueueInterface;
 import io.calneno.core.repositories.FlowRepositoryInterface;
 import io.calneno.core.services.PluginDefaultService;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,12 +31,12 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FlowListeners$Definition extends AbstractInitializableBeanDefinitionAndReference<FlowListeners> implements DisposableBeanDefinition {
+public class $FlowListeners$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -47,10 +47,10 @@ public class $FlowListeners$Definition extends AbstractInitializableBeanDefiniti
                 Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
                 false, false
         );
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
         Throwable failure;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     FlowListeners.class,
                     "<init>",
                     new Argument[]{
@@ -68,7 +68,7 @@ public class $FlowListeners$Definition extends AbstractInitializableBeanDefiniti
                             false
                     )
             );
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(FlowListeners.class, "close", null, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.PreDestroy", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.annotation.PreDestroy", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), false, true)};
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(FlowListeners.class, "close", null, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.PreDestroy", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.annotation.PreDestroy", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), false, true)};
             failure = null;
         } catch (Throwable e) {
             $INJECTION_METHODS = null;
@@ -77,7 +77,7 @@ public class $FlowListeners$Definition extends AbstractInitializableBeanDefiniti
         }
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -130,7 +130,7 @@ public class $FlowListeners$Definition extends AbstractInitializableBeanDefiniti
      */
     public Object instantiate(BeanResolutionContext resolutionContext,
                               BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         return new FlowListeners(
                 (FlowRepositoryInterface) super.getBeanForConstructorArgument(
                         resolutionContext,
@@ -179,7 +179,7 @@ public class $FlowListeners$Definition extends AbstractInitializableBeanDefiniti
      * @param $constructor        The constructor
      */
     protected $FlowListeners$Definition(Class $beanType,
-                                        AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+                                        AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
         super($beanType, $constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -1,9 +1,9 @@
 package io.calneno.core.services;
 
 import io.calneno.core.repositories.LogRepositoryInterface;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,11 +21,11 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ExecutionLogService$Definition extends AbstractInitializableBeanDefinitionAndReference<ExecutionLogService> {
+public class $ExecutionLogService$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     public BeanDefinition load() {
         return new $ExecutionLogService$Definition();
@@ -43,7 +43,7 @@ public class $ExecutionLogService$Definition extends AbstractInitializableBeanDe
         return new ExecutionLogService((LogRepositoryInterface)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
-    protected $ExecutionLogService$Definition(Class arg1, AbstractInitializableBeanDefinition$MethodOrFieldReference arg2) {
+    protected $ExecutionLogService$Definition(Class arg1, AbstractInitializableBeanDefinition.MethodOrFieldReference arg2) {
         super(arg1, arg2, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -53,10 +53,10 @@ public class $ExecutionLogService$Definition extends AbstractInitializableBeanDe
 
     static {
         // a failure while building the references is kept and reported by the bean definition
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(ExecutionLogService.class, "<init>", new Argument[]{Argument.of(LogRepositoryInterface.class, "logRepository")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(ExecutionLogService.class, "<init>", new Argument[]{Argument.of(LogRepositoryInterface.class, "logRepository")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
             failure = null;
         } catch (Throwable e) {
             failure = e;

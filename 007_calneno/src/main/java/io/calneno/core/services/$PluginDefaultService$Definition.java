@@ -4,10 +4,10 @@ import io.calneno.core.models.executions.LogEntry;
 import io.calneno.core.plugins.PluginRegistry;
 import io.calneno.core.queues.QueueInterface;
 import io.micronaut.aop.chain.MethodInterceptorChain;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,7 +28,7 @@ import java.util.Optional;
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 
-public class $PluginDefaultService$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginDefaultService> implements InitializingBeanDefinition {
+public class $PluginDefaultService$Definition extends AbstractInitializableBeanDefinitionAndReference implements InitializingBeanDefinition {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = 
 		new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()),
 				Map.of("jakarta.inject.Scope", Map.of()),
@@ -43,22 +43,22 @@ public class $PluginDefaultService$Definition extends AbstractInitializableBeanD
 	}
 	
 	private static Throwable $FAILURE;
-	private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-	private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
-	private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+	private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+	private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+	private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 	static {
 		try {
-			$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PluginDefaultService.class, "<init>",null,null);
-			$INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-				new AbstractInitializableBeanDefinition$MethodReference(PluginDefaultService.class,"validateGlobalPluginDefault",null,new DefaultAnnotationMetadata(Map.of("jakarta.annotation.PostConstruct", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.annotation.PostConstruct", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false),true,false)		
+			$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PluginDefaultService.class, "<init>",null,null);
+			$INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+				new AbstractInitializableBeanDefinition.MethodReference(PluginDefaultService.class,"validateGlobalPluginDefault",null,new DefaultAnnotationMetadata(Map.of("jakarta.annotation.PostConstruct", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.annotation.PostConstruct", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false),true,false)		
 			};
-			$INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-				 new AbstractInitializableBeanDefinition$FieldReference(PluginDefaultService.class,Argument.of(TaskGlobalDefaultConfiguration.class,"taskGlobalDefault",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of()),Map.of(),false,false),null))
-				,new AbstractInitializableBeanDefinition$FieldReference(PluginDefaultService.class,Argument.of(PluginGlobalDefaultConfiguration.class,"pluginGlobalDefault",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of()),Map.of(),false,false),null))
-				,new AbstractInitializableBeanDefinition$FieldReference(PluginDefaultService.class,Argument.of(QueueInterface.class,"logQueue",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Named", Map.of("value", "workerTaskLogQueue")),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Named", Map.of("value", "workerTaskLogQueue")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),false,false),new Argument[] {Argument.of(LogEntry.class,"T")}))
-				,new AbstractInitializableBeanDefinition$FieldReference(PluginDefaultService.class,Argument.of(PluginRegistry.class,"pluginRegistry",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false),null))
-				,new AbstractInitializableBeanDefinition$FieldReference(PluginDefaultService.class,Argument.of(boolean.class,"templatesEnabled",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", Map.of("value", "{calneno.templates.enabled:false}")),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("io.micronaut.context.annotation.Value", Map.of("value", "{calneno.templates.enabled:false}")),Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")),false,false),null))
+			$INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+				 new AbstractInitializableBeanDefinition.FieldReference(PluginDefaultService.class,Argument.of(TaskGlobalDefaultConfiguration.class,"taskGlobalDefault",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of()),Map.of(),false,false),null))
+				,new AbstractInitializableBeanDefinition.FieldReference(PluginDefaultService.class,Argument.of(PluginGlobalDefaultConfiguration.class,"pluginGlobalDefault",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of()),Map.of(),false,false),null))
+				,new AbstractInitializableBeanDefinition.FieldReference(PluginDefaultService.class,Argument.of(QueueInterface.class,"logQueue",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Named", Map.of("value", "workerTaskLogQueue")),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.annotation.Nullable", Map.of(),"jakarta.inject.Inject", Map.of(),"jakarta.inject.Named", Map.of("value", "workerTaskLogQueue")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),false,false),new Argument[] {Argument.of(LogEntry.class,"T")}))
+				,new AbstractInitializableBeanDefinition.FieldReference(PluginDefaultService.class,Argument.of(PluginRegistry.class,"pluginRegistry",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false),null))
+				,new AbstractInitializableBeanDefinition.FieldReference(PluginDefaultService.class,Argument.of(boolean.class,"templatesEnabled",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", Map.of("value", "{calneno.templates.enabled:false}")),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("io.micronaut.context.annotation.Value", Map.of("value", "{calneno.templates.enabled:false}")),Map.of("jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Value")),false,false),null))
 			};
 		} catch (Throwable e) {
 			$FAILURE = e;
@@ -128,7 +128,7 @@ public class $PluginDefaultService$Definition extends AbstractInitializableBeanD
 	 * @param constructor constructor method or field reference
 	 */
 	protected $PluginDefaultService$Definition(Class beanType,
-			AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+			AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, $INJECTION_FIELDS, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
 	}
 }

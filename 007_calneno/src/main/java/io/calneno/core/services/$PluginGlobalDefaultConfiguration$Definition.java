@@ -1,10 +1,10 @@
 package io.calneno.core.services;
 
 import io.calneno.core.models.flows.PluginDefault;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,12 +24,12 @@ import java.util.Optional;
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PluginGlobalDefaultConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginGlobalDefaultConfiguration> {
+public class $PluginGlobalDefaultConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("includes",new String[]{"defaults"},"value","calneno.plugins"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","calneno.plugins","prefixCalculated",true)),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("includes",new String[]{"defaults"},"prefix","calneno.plugins"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader",Map.of("includes",new String[]{"defaults"},"prefix","calneno.plugins"),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationProperties",Map.of("includes",new String[]{"defaults"},"value","calneno.plugins"),"io.micronaut.context.annotation.ConfigurationReader",Map.of("prefix","calneno.plugins","prefixCalculated",true)),Map.of("io.micronaut.context.annotation.ConfigurationReader",List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
 
     public BeanDefinition load() {
         return new $PluginGlobalDefaultConfiguration$Definition();
@@ -63,7 +63,7 @@ public class $PluginGlobalDefaultConfiguration$Definition extends AbstractInitia
         }
     }
 
-    protected $PluginGlobalDefaultConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $PluginGlobalDefaultConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -72,11 +72,11 @@ public class $PluginGlobalDefaultConfiguration$Definition extends AbstractInitia
     }
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(PluginGlobalDefaultConfiguration.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(PluginGlobalDefaultConfiguration.class, Argument.of(List.class, "defaults", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","calneno.plugins.defaults"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","calneno.plugins.defaults"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false), new Argument[]{Argument.of(PluginDefault.class, "E")}))};
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(PluginGlobalDefaultConfiguration.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(PluginGlobalDefaultConfiguration.class, Argument.of(List.class, "defaults", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","calneno.plugins.defaults"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name","calneno.plugins.defaults"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false), new Argument[]{Argument.of(PluginDefault.class, "E")}))};
         } catch (Throwable e) {
             failure = e;
             $INJECTION_FIELDS = null;

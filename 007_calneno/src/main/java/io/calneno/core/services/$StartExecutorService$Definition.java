@@ -1,9 +1,9 @@
 package io.calneno.core.services;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -22,12 +22,12 @@ import java.util.Optional;
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StartExecutorService$Definition extends AbstractInitializableBeanDefinitionAndReference<StartExecutorService> {
+public class $StartExecutorService$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
     public BeanDefinition load() {
         return new $StartExecutorService$Definition();
@@ -54,7 +54,7 @@ public class $StartExecutorService$Definition extends AbstractInitializableBeanD
         return beanInstance;
     }
 
-    protected $StartExecutorService$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $StartExecutorService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -63,11 +63,11 @@ public class $StartExecutorService$Definition extends AbstractInitializableBeanD
     }
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(StartExecutorService.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(StartExecutorService.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false), (Argument[])null))};
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(StartExecutorService.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(StartExecutorService.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false), (Argument[])null))};
         } catch (Throwable e) {
             failure = e;
             $INJECTION_FIELDS = null;

@@ -2,9 +2,9 @@ package io.calneno.core.services;
 
 import io.calneno.core.repositories.SettingRepositoryInterface;
 import io.calneno.core.utils.VersionProvider;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,11 +22,11 @@ import java.util.Optional;
 @io.micronaut.core.annotation.Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $VersionService$Definition extends AbstractInitializableBeanDefinitionAndReference<VersionService> {
+public class $VersionService$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
    public BeanDefinition load() {
       return new $VersionService$Definition();
@@ -44,7 +44,7 @@ public class $VersionService$Definition extends AbstractInitializableBeanDefinit
       return new VersionService((SettingRepositoryInterface)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (VersionProvider)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
    }
 
-   protected $VersionService$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $VersionService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -53,10 +53,10 @@ public class $VersionService$Definition extends AbstractInitializableBeanDefinit
    }
 
    static {
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Throwable failure = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(VersionService.class, "<init>", new Argument[]{Argument.of(SettingRepositoryInterface.class, "settingRepository"), Argument.of(VersionProvider.class, "versionProvider")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(VersionService.class, "<init>", new Argument[]{Argument.of(SettingRepositoryInterface.class, "settingRepository"), Argument.of(VersionProvider.class, "versionProvider")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
       } catch (Throwable e) {
          failure = e;
       }

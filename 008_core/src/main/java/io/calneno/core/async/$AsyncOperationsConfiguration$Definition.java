@@ -1,8 +1,8 @@
 package io.calneno.core.async;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,7 +24,7 @@ import java.util.Optional;
  * Bean definition for {@link AsyncOperationsConfiguration}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $AsyncOperationsConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncOperationsConfiguration> {
+public class $AsyncOperationsConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
 	/**
 	 * The class annotation metadata.
@@ -57,15 +57,15 @@ public class $AsyncOperationsConfiguration$Definition extends AbstractInitializa
 	/**
 	 * The constructor reference.
 	 */
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
 
 	static {
 		Throwable __failure = null;
-		AbstractInitializableBeanDefinition$MethodOrFieldReference __constructor = null;
+		AbstractInitializableBeanDefinition.MethodOrFieldReference __constructor = null;
 		try {
 
-			__constructor = new AbstractInitializableBeanDefinition$MethodReference(AsyncOperationsConfiguration.class, "<init>",
+			__constructor = new AbstractInitializableBeanDefinition.MethodReference(AsyncOperationsConfiguration.class, "<init>",
 					// Arguments ( Duration waitTimeout )
 					new Argument[] { Argument.of(Duration.class, "waitTimeout", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "calneno.async-operations.wait-timeout"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable",Map.of("defaultValue", "PT30S")),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "calneno.async-operations.wait-timeout"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable",Map.of("defaultValue", "PT30S")),Map.of() ,false,false), null) }, null
 			);
@@ -103,7 +103,7 @@ public class $AsyncOperationsConfiguration$Definition extends AbstractInitializa
 	 */
 	protected $AsyncOperationsConfiguration$Definition(
 			Class<AsyncOperationsConfiguration> beanType,
-			AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+			AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
 	) {
 		super(beanType, constructor, 
 				$ANNOTATION_METADATA,
@@ -129,5 +129,5 @@ public class $AsyncOperationsConfiguration$Definition extends AbstractInitializa
 	/**
 	 * The precalculated info.
 	 */
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false ,false ,true ,false ,true ,false ,false ,false);
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false ,false ,true ,false ,true ,false ,false ,false);
 }

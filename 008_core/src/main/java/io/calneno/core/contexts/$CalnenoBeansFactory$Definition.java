@@ -3,10 +3,10 @@ package io.calneno.core.contexts;
 import io.calneno.core.contexts.configuration.RepositoryConfiguration;
 import io.calneno.core.contexts.configuration.StorageConfiguration;
 import io.calneno.core.repositories.log.LogsConfig;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +29,7 @@ import java.util.Optional;
  * Bean definition for {@link CalnenoBeansFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CalnenoBeansFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<CalnenoBeansFactory> {
+public class $CalnenoBeansFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
 	/**
 	 * The class annotation metadata.
@@ -54,28 +54,28 @@ public class $CalnenoBeansFactory$Definition extends AbstractInitializableBeanDe
 	/**
 	 * The constructor reference.
 	 */
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
 	/**
  	 * The injectable fields for Field Injection.
  	 */
-	private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+	private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
 	static {
 		Throwable __failure = null;
-		AbstractInitializableBeanDefinition$MethodOrFieldReference __constructor = null;
+		AbstractInitializableBeanDefinition.MethodOrFieldReference __constructor = null;
 		try {
-			__constructor = new AbstractInitializableBeanDefinition$MethodReference(CalnenoBeansFactory.class, "<init>",
+			__constructor = new AbstractInitializableBeanDefinition.MethodReference(CalnenoBeansFactory.class, "<init>",
 					// Arguments ( )
 					null, null
 			);
 
-			$INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-					new AbstractInitializableBeanDefinition$FieldReference(CalnenoBeansFactory.class, Argument.of(Validator.class, "validator", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of() ,false,false), null)),
-					new AbstractInitializableBeanDefinition$FieldReference(CalnenoBeansFactory.class, Argument.of(CalnenoBeansFactory.StorageConfig.class, "storageConfig", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of() ,false,false), null)),
-					new AbstractInitializableBeanDefinition$FieldReference(CalnenoBeansFactory.class, Argument.of(StorageConfiguration.class, "storageConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of() ,false,false), null)),
-					new AbstractInitializableBeanDefinition$FieldReference(CalnenoBeansFactory.class, Argument.of(LogsConfig.class, "logsConfig", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of() ,false,false), null)),
-					new AbstractInitializableBeanDefinition$FieldReference(CalnenoBeansFactory.class, Argument.of(RepositoryConfiguration.class, "repositoryConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of() ,false,false), null))
+			$INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+					new AbstractInitializableBeanDefinition.FieldReference(CalnenoBeansFactory.class, Argument.of(Validator.class, "validator", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of() ,false,false), null)),
+					new AbstractInitializableBeanDefinition.FieldReference(CalnenoBeansFactory.class, Argument.of(CalnenoBeansFactory.StorageConfig.class, "storageConfig", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of() ,false,false), null)),
+					new AbstractInitializableBeanDefinition.FieldReference(CalnenoBeansFactory.class, Argument.of(StorageConfiguration.class, "storageConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of() ,false,false), null)),
+					new AbstractInitializableBeanDefinition.FieldReference(CalnenoBeansFactory.class, Argument.of(LogsConfig.class, "logsConfig", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of() ,false,false), null)),
+					new AbstractInitializableBeanDefinition.FieldReference(CalnenoBeansFactory.class, Argument.of(RepositoryConfiguration.class, "repositoryConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of() ,false,false), null))
 			};
 
 		} catch (Throwable e) {
@@ -126,7 +126,7 @@ public class $CalnenoBeansFactory$Definition extends AbstractInitializableBeanDe
 	 */
 	protected $CalnenoBeansFactory$Definition(
 			Class<CalnenoBeansFactory> beanType,
-			AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+			AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
 	) {
 		super(beanType, constructor, 
 				$ANNOTATION_METADATA,
@@ -152,7 +152,7 @@ public class $CalnenoBeansFactory$Definition extends AbstractInitializableBeanDe
 	/**
 	 * The precalculated info.
 	 */
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false ,false ,true ,false ,false ,false ,false ,false);
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false ,false ,true ,false ,false ,false ,false ,false);
 
 	private static final AnnotationClassValue $micronaut_load_class_value_0() {
 		try {

@@ -4,16 +4,16 @@ import io.calneno.core.models.executions.LogEntry;
 import io.calneno.core.repositories.LogDataStoreInterface;
 import io.calneno.core.repositories.log.LogDataStoreInterfaceFactory;
 import io.calneno.plugin.core.dashboard.data.ILogs;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -34,7 +34,7 @@ import java.util.Optional;
  * Bean definition for {@link LogDataStoreInterface}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CalnenoBeansFactory$LogDataStore5$Definition extends AbstractInitializableBeanDefinitionAndReference<LogDataStoreInterface> {
+public class $CalnenoBeansFactory$LogDataStore5$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
 	/**
 	 * The class annotation metadata.
@@ -81,13 +81,13 @@ public class $CalnenoBeansFactory$LogDataStore5$Definition extends AbstractIniti
 	/**
 	 * The factory method reference.
 	 */
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
 	static {
 		Throwable __failure = null;
-		AbstractInitializableBeanDefinition$MethodOrFieldReference __constructor = null;
+		AbstractInitializableBeanDefinition.MethodOrFieldReference __constructor = null;
 		try {
-			__constructor = new AbstractInitializableBeanDefinition$MethodReference(CalnenoBeansFactory.class, "logDataStore",
+			__constructor = new AbstractInitializableBeanDefinition.MethodReference(CalnenoBeansFactory.class, "logDataStore",
 					// Arguments ( LogDataStoreInterfaceFactory logDataStoreInterfaceFactory )
 					new Argument[] { Argument.of(LogDataStoreInterfaceFactory.class, "logDataStoreInterfaceFactory") }, new DefaultAnnotationMetadata(
 							// Declared Annotations
@@ -123,7 +123,7 @@ public class $CalnenoBeansFactory$LogDataStore5$Definition extends AbstractIniti
 	/**
 	 * The pre calculated pre-conditions.
  	 */
-	private static final Condition[] $PRE_CONDITIONS = new Condition[] { new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition$Condition.NOT_EQUALS) };
+	private static final Condition[] $PRE_CONDITIONS = new Condition[] { new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition.Condition.NOT_EQUALS) };
 
 	/**
 	 * The pre calculated post-conditions.
@@ -150,7 +150,7 @@ public class $CalnenoBeansFactory$LogDataStore5$Definition extends AbstractIniti
 	 */
 	protected $CalnenoBeansFactory$LogDataStore5$Definition(
 			Class<LogDataStoreInterface> beanType,
-			AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+			AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
 	) {
 		super(beanType, constructor, 
 				$ANNOTATION_METADATA,
@@ -176,7 +176,7 @@ public class $CalnenoBeansFactory$LogDataStore5$Definition extends AbstractIniti
 	/**
 	 * The precalculated info.
 	 */
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false ,false ,true ,false ,false ,false ,false ,false);
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false ,false ,true ,false ,false ,false ,false ,false);
 
 	private static final AnnotationClassValue $micronaut_load_class_value_0() {
 		try {

@@ -30,7 +30,7 @@ import java.util.Optional;
  * Bean definition for {@link io.calneno.core.repositories.log.LogDataStoreInterfaceFactory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CalnenoBeansFactory$LogDataStoreInterfaceFactory4$Definition extends AbstractInitializableBeanDefinitionAndReference<LogDataStoreInterfaceFactory> {
+public class $CalnenoBeansFactory$LogDataStoreInterfaceFactory4$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
          new DefaultAnnotationMetadata(

@@ -33,7 +33,7 @@ import java.util.Optional;
  * Bean definition for {@link io.calneno.core.plugins.PluginCatalogService}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CalnenoBeansFactory$PluginCatalogService0$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginCatalogService> {
+public class $CalnenoBeansFactory$PluginCatalogService0$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
          new DefaultAnnotationMetadata(

@@ -29,7 +29,7 @@ import java.util.Optional;
  * Bean definition for {@link io.calneno.core.plugins.PluginRegistry}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $CalnenoBeansFactory$PluginRegistry1$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginRegistry> {
+public class $CalnenoBeansFactory$PluginRegistry1$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
          new DefaultAnnotationMetadata(

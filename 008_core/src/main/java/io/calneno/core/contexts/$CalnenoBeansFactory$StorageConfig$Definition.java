@@ -20,7 +20,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CalnenoBeansFactory$StorageConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<CalnenoBeansFactory.StorageConfig> {
+public class $CalnenoBeansFactory$StorageConfig$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
        Map.of(
            "io.micronaut.context.annotation.ConfigurationProperties",

@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CalnenoBeansFactory$StorageInterface3$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageInterface> implements DisposableBeanDefinition {
+public class $CalnenoBeansFactory$StorageInterface3$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
        new AnnotationMetadata[]{
            new DefaultAnnotationMetadata(

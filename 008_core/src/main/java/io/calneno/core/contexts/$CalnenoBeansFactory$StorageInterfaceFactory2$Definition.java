@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CalnenoBeansFactory$StorageInterfaceFactory2$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageInterfaceFactory> {
+public class $CalnenoBeansFactory$StorageInterfaceFactory2$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
        new AnnotationMetadata[]{
            new DefaultAnnotationMetadata(

@@ -1,8 +1,8 @@
 package io.calneno.core.contexts;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MavenPluginRepositoryConfig$BasicAuth$Definition extends AbstractInitializableBeanDefinitionAndReference<MavenPluginRepositoryConfig.BasicAuth> {
+public class $MavenPluginRepositoryConfig$BasicAuth$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "basic-auth"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.plugins.repositories.*.basic-auth", "prefixCalculated", Boolean.valueOf(true))),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "basic-auth"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -35,9 +35,9 @@ public class $MavenPluginRepositoryConfig$BasicAuth$Definition extends AbstractI
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             false,
@@ -51,7 +51,7 @@ public class $MavenPluginRepositoryConfig$BasicAuth$Definition extends AbstractI
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MavenPluginRepositoryConfig.BasicAuth.class, "<init>", new Argument[]{
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MavenPluginRepositoryConfig.BasicAuth.class, "<init>", new Argument[]{
                     Argument.of(String.class, "username", new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{
                                     new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "calneno.plugins.repositories.*.basic-auth.username"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -109,7 +109,7 @@ public class $MavenPluginRepositoryConfig$BasicAuth$Definition extends AbstractI
     }
 
     protected $MavenPluginRepositoryConfig$BasicAuth$Definition(Class beanType,
-                                                                AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                                AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

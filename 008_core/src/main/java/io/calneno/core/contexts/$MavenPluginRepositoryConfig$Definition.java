@@ -1,8 +1,8 @@
 package io.calneno.core.contexts;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,7 +25,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $MavenPluginRepositoryConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<MavenPluginRepositoryConfig> implements ParametrizedInstantiatableBeanDefinition {
+public class $MavenPluginRepositoryConfig$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.plugins.repositories.*", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.EachProperty", Map.of("value", "calneno.plugins.repositories")),
             Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.plugins.repositories"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -38,9 +38,9 @@ public class $MavenPluginRepositoryConfig$Definition extends AbstractInitializab
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false,
             true,
@@ -56,7 +56,7 @@ public class $MavenPluginRepositoryConfig$Definition extends AbstractInitializab
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MavenPluginRepositoryConfig.class, "<init>", new Argument[]{
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MavenPluginRepositoryConfig.class, "<init>", new Argument[]{
                     Argument.of(String.class, "id", new DefaultAnnotationMetadata(
                             Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
                             Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()),
@@ -125,7 +125,7 @@ public class $MavenPluginRepositoryConfig$Definition extends AbstractInitializab
     }
 
     protected $MavenPluginRepositoryConfig$Definition(Class beanType,
-                                                      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                                      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -1,14 +1,14 @@
 package io.calneno.core.endpoints;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -26,11 +26,11 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $BasicAuthEndpointsFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<BasicAuthEndpointsFilter> {
+public class $BasicAuthEndpointsFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
 
@@ -43,7 +43,7 @@ public class $BasicAuthEndpointsFilter$Definition extends AbstractInitializableB
       return $instance;
    }
 
-   protected $BasicAuthEndpointsFilter$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $BasicAuthEndpointsFilter$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -61,10 +61,10 @@ public class $BasicAuthEndpointsFilter$Definition extends AbstractInitializableB
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "endpoints.all.basic-auth"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Filter", Map.of("value", new String[]{"/**"})), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "endpoints.all.basic-auth"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.http.annotation.Filter", Map.of("value", new String[]{"/**"})), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.http.annotation.Filter")), false, false);
-      AbstractInitializableBeanDefinition$MethodReference ref;
+      AbstractInitializableBeanDefinition.MethodReference ref;
       Throwable failure;
       try {
-         ref = new AbstractInitializableBeanDefinition$MethodReference(BasicAuthEndpointsFilter.class, "<init>", new Argument[]{Argument.of(EndpointBasicAuthConfiguration.class, "endpointBasicAuthConfiguration")}, null);
+         ref = new AbstractInitializableBeanDefinition.MethodReference(BasicAuthEndpointsFilter.class, "<init>", new Argument[]{Argument.of(EndpointBasicAuthConfiguration.class, "endpointBasicAuthConfiguration")}, null);
          failure = null;
       } catch (Throwable e) {
          ref = null;
@@ -73,8 +73,8 @@ public class $BasicAuthEndpointsFilter$Definition extends AbstractInitializableB
 
       $CONSTRUCTOR = ref;
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("endpoints.all.basic-auth", null, null, MatchesPropertyCondition$Condition.CONTAINS)};
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("endpoints.all.basic-auth", null, null, MatchesPropertyCondition.Condition.CONTAINS)};
       $POST_CONDITIONS = new Condition[0];
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("excludeServiceId", new String[0], "methods", new String[0], "patternStyle", "ANT", "patterns", new String[0], "serviceId", new String[0], "value", new String[0]));
    }

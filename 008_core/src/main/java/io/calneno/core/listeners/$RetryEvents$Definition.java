@@ -1,8 +1,8 @@
 package io.calneno.core.listeners;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RetryEvents$Definition extends AbstractInitializableBeanDefinitionAndReference<RetryEvents> {
+public class $RetryEvents$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
@@ -33,9 +33,9 @@ public class $RetryEvents$Definition extends AbstractInitializableBeanDefinition
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static $RetryEvents$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
    );
 
@@ -55,7 +55,7 @@ public class $RetryEvents$Definition extends AbstractInitializableBeanDefinition
       return new RetryEvents();
    }
 
-   protected $RetryEvents$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $RetryEvents$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) (Object) $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -65,7 +65,7 @@ public class $RetryEvents$Definition extends AbstractInitializableBeanDefinition
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RetryEvents.class, "<init>", null, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RetryEvents.class, "<init>", null, null);
          $EXEC = new $RetryEvents$Definition$Exec();
       } catch (Throwable e) {
          $FAILURE = e;

@@ -37,7 +37,7 @@ import javax.annotation.meta.TypeQualifierDefault;
  * Compile-time bean definition for {@code io.micrometer.core.instrument.binder.jvm.JvmThreadDeadlockMetrics}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MeterRegistryBinderFactory$ThreadDeadlockMetricsMetrics1$Definition extends AbstractInitializableBeanDefinitionAndReference<JvmThreadDeadlockMetrics> {
+public class $MeterRegistryBinderFactory$ThreadDeadlockMetricsMetrics1$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(

@@ -21,7 +21,7 @@ import java.util.Optional;
 @Generated(
 service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PluginAutoInstallConfig$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginAutoInstallConfig> {
+public class $PluginAutoInstallConfig$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calneno.plugins.auto-install"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.plugins.auto-install", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.plugins.auto-install"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.plugins.auto-install"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calneno.plugins.auto-install"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.plugins.auto-install", "prefixCalculated", true)), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")), false, false);
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -23,7 +23,7 @@ import java.util.Optional;
  * Bean definition for class io.calneno.core.plugins.PluginConfiguration
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $PluginConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginConfiguration> implements io.micronaut.inject.ValidatedBeanDefinition,io.micronaut.inject.ParametrizedInstantiatableBeanDefinition {
+public class $PluginConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements io.micronaut.inject.ValidatedBeanDefinition,io.micronaut.inject.ParametrizedInstantiatableBeanDefinition {
   
   private static Throwable FAILURE;
   

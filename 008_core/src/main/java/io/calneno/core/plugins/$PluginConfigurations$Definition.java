@@ -19,7 +19,7 @@ import java.util.Optional;
  * Micronaut bean definition for {@link PluginConfigurations}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $PluginConfigurations$Definition extends AbstractInitializableBeanDefinitionAndReference<PluginConfigurations> {
+public class $PluginConfigurations$Definition extends AbstractInitializableBeanDefinitionAndReference {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    private static final Throwable FAILURE;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;

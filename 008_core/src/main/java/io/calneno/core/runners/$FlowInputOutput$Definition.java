@@ -2,9 +2,9 @@ package io.calneno.core.runners;
 
 import io.calneno.core.encryption.EncryptionConfig;
 import io.calneno.core.storages.StorageInterface;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FlowInputOutput$Definition extends AbstractInitializableBeanDefinitionAndReference<FlowInputOutput> {
+public class $FlowInputOutput$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton",Map.of()),
@@ -42,9 +42,9 @@ public class $FlowInputOutput$Definition extends AbstractInitializableBeanDefini
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false,
   false,
   true,
@@ -57,14 +57,14 @@ public class $FlowInputOutput$Definition extends AbstractInitializableBeanDefini
 
   static {
     Throwable t0 = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference c0 = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference c0 = null;
     try {
-      c0 = new AbstractInitializableBeanDefinition$MethodReference(
+      c0 = new AbstractInitializableBeanDefinition.MethodReference(
           FlowInputOutput.class,
           "<init>",
           new Argument[]{
           Argument.of(StorageInterface.class,"storageInterface"),
-          Argument.of(Provider.class,"runContextFactory",null,Argument.of(RunContextFactory.class,"T")),
+          Argument.of(Provider.class,"runContextFactory",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(RunContextFactory.class,"T")),
           Argument.of(EncryptionConfig.class,"encryptionConfig"),
           Argument.of(ReusableInputsExpander.class,"reusableInputsExpander"),
           Argument.of(LocalPathFactory.class,"localPathFactory")      },
@@ -141,7 +141,7 @@ public class $FlowInputOutput$Definition extends AbstractInitializableBeanDefini
    * @param constructor The constructor reference
    */
   protected $FlowInputOutput$Definition(Class beanType,
-                                        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor)
+                                        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor)
   {
     super(beanType, constructor , $ANNOTATION_METADATA,
                 null, null,

@@ -1,9 +1,9 @@
 package io.calneno.core.runners;
 
 import io.calneno.core.runners.configuration.LocalFilesConfiguration;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LocalPathFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalPathFactory> {
+public class $LocalPathFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton",Map.of()),
@@ -39,9 +39,9 @@ public class $LocalPathFactory$Definition extends AbstractInitializableBeanDefin
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false,
   false,
   true,
@@ -54,9 +54,9 @@ public class $LocalPathFactory$Definition extends AbstractInitializableBeanDefin
 
   static {
     Throwable t0 = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference c0 = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference c0 = null;
     try {
-      c0 = new AbstractInitializableBeanDefinition$MethodReference(
+      c0 = new AbstractInitializableBeanDefinition.MethodReference(
           LocalPathFactory.class,
           "<init>",
           new Argument[]{
@@ -130,7 +130,7 @@ public class $LocalPathFactory$Definition extends AbstractInitializableBeanDefin
    * @param constructor The constructor reference
    */
   protected $LocalPathFactory$Definition(Class beanType,
-                                         AbstractInitializableBeanDefinition$MethodOrFieldReference constructor)
+                                         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor)
   {
     super(beanType, constructor , $ANNOTATION_METADATA,
                 null, null,

@@ -1,8 +1,8 @@
 package io.calneno.core.runners;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PausedTaskNotifier$NoopPausedTaskNotifier$Definition extends AbstractInitializableBeanDefinitionAndReference<PausedTaskNotifier.NoopPausedTaskNotifier> {
+public class $PausedTaskNotifier$NoopPausedTaskNotifier$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Secondary",Map.of(),"jakarta.inject.Singleton",Map.of()),
@@ -37,9 +37,9 @@ public class $PausedTaskNotifier$NoopPausedTaskNotifier$Definition extends Abstr
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false,
   false,
   true,
@@ -52,9 +52,9 @@ public class $PausedTaskNotifier$NoopPausedTaskNotifier$Definition extends Abstr
 
   static {
     Throwable t0 = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference c0 = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference c0 = null;
     try {
-      c0 = new AbstractInitializableBeanDefinition$MethodReference(
+      c0 = new AbstractInitializableBeanDefinition.MethodReference(
           PausedTaskNotifier.NoopPausedTaskNotifier.class,
           "<init>",
           null,
@@ -119,7 +119,7 @@ public class $PausedTaskNotifier$NoopPausedTaskNotifier$Definition extends Abstr
    * @param constructor The constructor reference
    */
   protected $PausedTaskNotifier$NoopPausedTaskNotifier$Definition(Class beanType,
-                                                                  AbstractInitializableBeanDefinition$MethodOrFieldReference constructor)
+                                                                  AbstractInitializableBeanDefinition.MethodOrFieldReference constructor)
   {
     super(beanType, constructor , $ANNOTATION_METADATA,
                 null, null,

@@ -2,10 +2,10 @@ package io.calneno.core.runners;
 
 import io.calneno.core.runners.configuration.VariableConfiguration;
 import io.micronaut.aop.chain.MethodInterceptorChain;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RunContextCache$Definition extends AbstractInitializableBeanDefinitionAndReference<RunContextCache> implements InitializingBeanDefinition {
+public class $RunContextCache$Definition extends AbstractInitializableBeanDefinitionAndReference implements InitializingBeanDefinition {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton",Map.of()),
@@ -43,13 +43,13 @@ public class $RunContextCache$Definition extends AbstractInitializableBeanDefini
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"), false,
   false,
   true,
@@ -62,17 +62,17 @@ public class $RunContextCache$Definition extends AbstractInitializableBeanDefini
 
   static {
     Throwable t0 = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference c0 = null;
-    AbstractInitializableBeanDefinition$MethodReference m0_0 = null;
-    AbstractInitializableBeanDefinition$FieldReference f0_0 = null;
-    AbstractInitializableBeanDefinition$FieldReference f1_0 = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference c0 = null;
+    AbstractInitializableBeanDefinition.MethodReference m0_0 = null;
+    AbstractInitializableBeanDefinition.FieldReference f0_0 = null;
+    AbstractInitializableBeanDefinition.FieldReference f1_0 = null;
     try {
-      c0 = new AbstractInitializableBeanDefinition$MethodReference(
+      c0 = new AbstractInitializableBeanDefinition.MethodReference(
           RunContextCache.class,
           "<init>",
           null,
           null    );
-      m0_0 = new AbstractInitializableBeanDefinition$MethodReference(
+      m0_0 = new AbstractInitializableBeanDefinition.MethodReference(
           RunContextCache.class,
           "init",
           null,
@@ -86,7 +86,7 @@ public class $RunContextCache$Definition extends AbstractInitializableBeanDefini
               false),
           true,
           false    );
-      f0_0 = new AbstractInitializableBeanDefinition$FieldReference(
+      f0_0 = new AbstractInitializableBeanDefinition.FieldReference(
           RunContextCache.class,
           Argument.of(VariableConfiguration.class,"variableConfiguration", new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject",Map.of()),
@@ -96,7 +96,7 @@ public class $RunContextCache$Definition extends AbstractInitializableBeanDefini
               Map.of(),
               false,
               false), null)    );
-      f1_0 = new AbstractInitializableBeanDefinition$FieldReference(
+      f1_0 = new AbstractInitializableBeanDefinition.FieldReference(
           RunContextCache.class,
           Argument.of(ApplicationContext.class,"applicationContext", new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject",Map.of()),
@@ -106,9 +106,9 @@ public class $RunContextCache$Definition extends AbstractInitializableBeanDefini
               Map.of(),
               false,
               false), null)    );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
       m0_0    };
-      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
+      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
       f0_0,f1_0    };
     } catch (Throwable e) {
       t0 = e;;
@@ -211,7 +211,7 @@ public class $RunContextCache$Definition extends AbstractInitializableBeanDefini
    * @param constructor The constructor reference
    */
   protected $RunContextCache$Definition(Class beanType,
-                                        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor)
+                                        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor)
   {
     super(beanType, constructor , $ANNOTATION_METADATA,
                 $INJECTION_METHODS, $INJECTION_FIELDS,

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ObjectMapperFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ObjectMapperFactory> {
+public class $ObjectMapperFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Replaces", Map.of("factory", $micronaut_load_class_value_0()), "jakarta.inject.Singleton", Map.of()),
       Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_1())),
@@ -74,12 +74,12 @@ public class $ObjectMapperFactory$Definition extends AbstractInitializableBeanDe
     ObjectMapperFactory $beanInstance = (ObjectMapperFactory) bean;
     setFieldWithReflection(resolutionContext, context, 0, $beanInstance, context.getConversionService());
     setFieldWithReflection(resolutionContext, context, 1, $beanInstance, context);
-    setFieldWithReflection(resolutionContext, context, 2, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 2, Argument.of(com.fasterxml.jackson.databind.Module.class, null), null)).toArray(new com.fasterxml.jackson.databind.Module[0]));
-    setFieldWithReflection(resolutionContext, context, 3, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 3, Argument.of(JsonSerializer.class, null), null)).toArray(new JsonSerializer[0]));
-    setFieldWithReflection(resolutionContext, context, 4, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 4, Argument.of(JsonDeserializer.class, null), null)).toArray(new JsonDeserializer[0]));
-    setFieldWithReflection(resolutionContext, context, 5, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 5, Argument.of(BeanSerializerModifier.class, null), null)).toArray(new BeanSerializerModifier[0]));
-    setFieldWithReflection(resolutionContext, context, 6, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 6, Argument.of(BeanDeserializerModifier.class, null), null)).toArray(new BeanDeserializerModifier[0]));
-    setFieldWithReflection(resolutionContext, context, 7, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 7, Argument.of(KeyDeserializer.class, null), null)).toArray(new KeyDeserializer[0]));
+    setFieldWithReflection(resolutionContext, context, 2, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 2, Argument.of(com.fasterxml.jackson.databind.Module.class, (String) null), null)).toArray(new com.fasterxml.jackson.databind.Module[0]));
+    setFieldWithReflection(resolutionContext, context, 3, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 3, Argument.of(JsonSerializer.class, (String) null), null)).toArray(new JsonSerializer[0]));
+    setFieldWithReflection(resolutionContext, context, 4, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 4, Argument.of(JsonDeserializer.class, (String) null), null)).toArray(new JsonDeserializer[0]));
+    setFieldWithReflection(resolutionContext, context, 5, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 5, Argument.of(BeanSerializerModifier.class, (String) null), null)).toArray(new BeanSerializerModifier[0]));
+    setFieldWithReflection(resolutionContext, context, 6, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 6, Argument.of(BeanDeserializerModifier.class, (String) null), null)).toArray(new BeanDeserializerModifier[0]));
+    setFieldWithReflection(resolutionContext, context, 7, $beanInstance, ((Collection) getBeansOfTypeForField(resolutionContext, context, 7, Argument.of(KeyDeserializer.class, (String) null), null)).toArray(new KeyDeserializer[0]));
     return $beanInstance;
   }
 

@@ -1,8 +1,8 @@
 package io.calneno.core.serializers;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -19,11 +19,11 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TenantSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference<TenantSerializer> {
+public class $TenantSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable failure;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
    public BeanDefinition load() {
       return new $TenantSerializer$Definition();
@@ -41,7 +41,7 @@ public class $TenantSerializer$Definition extends AbstractInitializableBeanDefin
       return new TenantSerializer();
    }
 
-   protected $TenantSerializer$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $TenantSerializer$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, info, new Condition[0], new Condition[0], failure);
    }
 
@@ -50,16 +50,16 @@ public class $TenantSerializer$Definition extends AbstractInitializableBeanDefin
    }
 
    static {
-      AbstractInitializableBeanDefinition$MethodOrFieldReference methodReference = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference methodReference = null;
       Throwable error = null;
       try {
-         methodReference = new AbstractInitializableBeanDefinition$MethodReference(TenantSerializer.class, "<init>", null, null);
+         methodReference = new AbstractInitializableBeanDefinition.MethodReference(TenantSerializer.class, "<init>", null, null);
       } catch (Throwable e) {
          error = e;
       }
       constructor = methodReference;
       failure = error;
 
-      info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

@@ -1,9 +1,9 @@
 package io.calneno.core.server;
 
 import io.calneno.core.repositories.ServiceInstanceRepositoryInterface;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,11 +21,11 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultServiceLivenessUpdater$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultServiceLivenessUpdater> {
+public class $DefaultServiceLivenessUpdater$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable failure;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info;
 
    public BeanDefinition load() {
       return new $DefaultServiceLivenessUpdater$Definition();
@@ -43,7 +43,7 @@ public class $DefaultServiceLivenessUpdater$Definition extends AbstractInitializ
       return new DefaultServiceLivenessUpdater((ServiceInstanceRepositoryInterface)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }
 
-   protected $DefaultServiceLivenessUpdater$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $DefaultServiceLivenessUpdater$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, info, new Condition[0], new Condition[0], failure);
    }
 
@@ -52,16 +52,16 @@ public class $DefaultServiceLivenessUpdater$Definition extends AbstractInitializ
    }
 
    static {
-      AbstractInitializableBeanDefinition$MethodOrFieldReference methodReference = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference methodReference = null;
       Throwable error = null;
       try {
-         methodReference = new AbstractInitializableBeanDefinition$MethodReference(DefaultServiceLivenessUpdater.class, "<init>", new Argument[]{Argument.of(ServiceInstanceRepositoryInterface.class, "serviceInstanceRepository")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+         methodReference = new AbstractInitializableBeanDefinition.MethodReference(DefaultServiceLivenessUpdater.class, "<init>", new Argument[]{Argument.of(ServiceInstanceRepositoryInterface.class, "serviceInstanceRepository")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
       } catch (Throwable e) {
          error = e;
       }
       constructor = methodReference;
       failure = error;
 
-      info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

@@ -3,9 +3,9 @@ package io.calneno.core.server;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -58,9 +58,9 @@ public class $LocalServiceStateFactory$Definition$Intercepted$Definition extends
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
       false,
       false,
       true,
@@ -73,9 +73,9 @@ public class $LocalServiceStateFactory$Definition$Intercepted$Definition extends
 
   static {
     Throwable failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference($LocalServiceStateFactory$Definition$Intercepted.class,"<init>",new Argument[]{Argument.of(ServerConfig.class, "serverConfig"),Argument.of(ServerInstanceFactory.class, "serverInstanceFactory"),Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),
+      constructor = new AbstractInitializableBeanDefinition.MethodReference($LocalServiceStateFactory$Definition$Intercepted.class,"<init>",new Argument[]{Argument.of(ServerConfig.class, "serverConfig"),Argument.of(ServerInstanceFactory.class, "serverInstanceFactory"),Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),
                                     Map.of(),
                                     Map.of(),
                                     Map.of("jakarta.annotation.Nullable",Map.of()),
@@ -95,7 +95,7 @@ public class $LocalServiceStateFactory$Definition$Intercepted$Definition extends
                                     Map.of(),
                                     false,
                                     false
-                            ), new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}),Argument.of(InterceptorRegistry.class, "$interceptorRegistry")},new DefaultAnnotationMetadata(
+                            ), new Argument[]{Argument.of(BeanRegistration.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(Interceptor.class, "T")})}),Argument.of(InterceptorRegistry.class, "$interceptorRegistry")},new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject",Map.of()),
               Map.of(),
               Map.of(),
@@ -159,7 +159,7 @@ public class $LocalServiceStateFactory$Definition$Intercepted$Definition extends
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     $LocalServiceStateFactory$Definition$Intercepted instance = new $LocalServiceStateFactory$Definition$Intercepted((ServerConfig) super.getBeanForConstructorArgument(resolutionContext, context, 0, (Qualifier) null),(ServerInstanceFactory) super.getBeanForConstructorArgument(resolutionContext, context, 1, (Qualifier) null),resolutionContext,context,(Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 4, (Qualifier) null),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 5, constructorDef.arguments[5].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[5].getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 6, (Qualifier) null));
     inject(resolutionContext, context, instance);
     return instance;

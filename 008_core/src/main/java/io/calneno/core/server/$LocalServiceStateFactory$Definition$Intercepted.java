@@ -42,7 +42,7 @@ class $LocalServiceStateFactory$Definition$Intercepted extends LocalServiceState
       executableMethods.getExecutableMethodByIndex(0)
     };
     this.$interceptors = new Interceptor[][] {
-      InterceptorChain.resolveAroundInterceptors($interceptorRegistry,$proxyMethods[0],$interceptors)
+      InterceptorChain.resolveAroundInterceptors($interceptorRegistry,$proxyMethods[0],(java.util.List) $interceptors)
     };
   }
 }

@@ -1,9 +1,9 @@
 package io.calneno.core.server;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -38,7 +38,7 @@ import java.util.Optional;
     "resource",
     "unused"
 })
-public class $LocalServiceStateFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<LocalServiceStateFactory> {
+public class $LocalServiceStateFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton",Map.of()),
       Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Scope",Map.of()),
@@ -51,11 +51,11 @@ public class $LocalServiceStateFactory$Definition extends AbstractInitializableB
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $LocalServiceStateFactory$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
       false,
       false,
       true,
@@ -68,9 +68,9 @@ public class $LocalServiceStateFactory$Definition extends AbstractInitializableB
 
   static {
     Throwable failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(LocalServiceStateFactory.class,"<init>",new Argument[]{Argument.of(ServerConfig.class, "serverConfig"),Argument.of(ServerInstanceFactory.class, "serverInstanceFactory")},new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(LocalServiceStateFactory.class,"<init>",new Argument[]{Argument.of(ServerConfig.class, "serverConfig"),Argument.of(ServerInstanceFactory.class, "serverInstanceFactory")},new DefaultAnnotationMetadata(
               Map.of("jakarta.inject.Inject",Map.of()),
               Map.of(),
               Map.of(),
@@ -120,7 +120,7 @@ public class $LocalServiceStateFactory$Definition extends AbstractInitializableB
   }
 
   protected $LocalServiceStateFactory$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[] {
     }, new Condition[] {
     }, $FAILURE);

@@ -551,7 +551,7 @@ public final class $ServerConfig$Liveness$Introspection extends AbstractInitiali
         ),
         null
       );
-    return new BeanPropertyRef<>(arg, arg, null, 0, -1, 1, true, true);
+    return new BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
   }
   /**
     * Property reference for 'interval'.
@@ -608,7 +608,7 @@ public final class $ServerConfig$Liveness$Introspection extends AbstractInitiali
         ),
         null
       );
-    return new BeanPropertyRef<>(arg, arg, null, 2, -1, 3, true, true);
+    return new BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
   }
   /**
     * Property reference for 'timeout'.
@@ -665,7 +665,7 @@ public final class $ServerConfig$Liveness$Introspection extends AbstractInitiali
         ),
         null
       );
-    return new BeanPropertyRef<>(arg, arg, null, 4, -1, 5, true, true);
+    return new BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
   }
   /**
     * Property reference for 'initialDelay'.
@@ -722,7 +722,7 @@ public final class $ServerConfig$Liveness$Introspection extends AbstractInitiali
         ),
         null
       );
-    return new BeanPropertyRef<>(arg, arg, null, 6, -1, 7, true, true);
+    return new BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
   }
   /**
     * Property reference for 'heartbeatInterval'.
@@ -779,7 +779,7 @@ public final class $ServerConfig$Liveness$Introspection extends AbstractInitiali
         ),
         null
       );
-    return new BeanPropertyRef<>(arg, arg, null, 8, -1, 9, true, true);
+    return new BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);
   }
   /**
     * Creates the introspection for {@link io.calneno.core.server.ServerConfig.Liveness}.

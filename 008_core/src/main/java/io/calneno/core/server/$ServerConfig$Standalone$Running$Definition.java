@@ -24,7 +24,7 @@ import java.util.Optional;
  */
 @SuppressWarnings("ALL")
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ServerConfig$Standalone$Running$Definition extends AbstractInitializableBeanDefinitionAndReference<ServerConfig.Standalone.Running> {
+public class $ServerConfig$Standalone$Running$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * The bean annotation metadata.

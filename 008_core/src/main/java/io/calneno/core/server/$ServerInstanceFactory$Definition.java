@@ -23,7 +23,7 @@ import java.util.Optional;
  */
 @SuppressWarnings("ALL")
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ServerInstanceFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ServerInstanceFactory> {
+public class $ServerInstanceFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * The bean annotation metadata.

@@ -2,9 +2,9 @@ package io.calneno.core.server;
 
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -14,7 +14,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -40,25 +40,25 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted> {
+public class $ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   private static $ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition$Exec $EXECUTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   private static final Condition[] $PRE_CONDITIONS;
 
   private static final Condition[] $POST_CONDITIONS;
 
   protected $ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference methodOrFieldReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference) {
     super(beanType,methodOrFieldReference,$ANNOTATION_METADATA,null,null,null,$EXECUTOR, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -78,7 +78,7 @@ public class $ServiceLivenessManager$ApplicationEventListener$onServiceStateChan
    */
   public Object instantiate(
       BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    AbstractInitializableBeanDefinition$MethodReference $methodInjectionPoint = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference $methodInjectionPoint = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted(
       $beanResolutionContext, $beanContext, (Qualifier) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null), (List) getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, $methodInjectionPoint.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.<Interceptor>byInterceptorBinding($methodInjectionPoint.arguments[3].getAnnotationMetadata())), (InterceptorRegistry) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
   }
@@ -124,11 +124,11 @@ public class $ServiceLivenessManager$ApplicationEventListener$onServiceStateChan
   static {
     try {
       $FAILURE = null;
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted.class, "<init>", new Argument[]{Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable", Map.of())
       , Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(
         Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {}))
-      , Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {})), Map.of(), false, false),new Argument[]{Argument.of(BeanRegistration.class, "E", null, new Argument[]{Argument.of(Interceptor.class, "T")})}),Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(
+      , Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {})), Map.of(), false, false),new Argument[]{Argument.of(BeanRegistration.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(Interceptor.class, "T")})}),Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of())
       , Map.of("io.micronaut.aop.Adapter", Map.of("value", $ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition.loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition.loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "io.micronaut.core.annotation.Indexed"
@@ -151,7 +151,7 @@ public class $ServiceLivenessManager$ApplicationEventListener$onServiceStateChan
           "calneno.server-type"
         , null
         , null
-        , MatchesPropertyCondition$Condition.CONTAINS
+        , MatchesPropertyCondition.Condition.CONTAINS
     ), new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition.loadServiceLivenessUpdaterClassValue()})};
     $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$ServiceLivenessManager$ApplicationEventListener$onServiceStateChangeEvent1$Intercepted$Definition.loadServiceLivenessUpdaterClassValue()})};
     DefaultAnnotationMetadata.registerAnnotationType(loadEventListenerClassValue());

@@ -1,7 +1,7 @@
 package io.calneno.core.server;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -24,9 +24,9 @@ import java.util.Map;
  */
 @Generated
 class $ServiceLivenessManager$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataOnServiceStateChangeEvent(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnServiceStateChangeEvent(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ServiceLivenessManager.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ServiceLivenessManager$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(ServiceLivenessManager.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ServiceLivenessManager$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
           Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of())
         , Map.of("io.micronaut.aop.Adapter", Map.of("value", $ServiceLivenessManager$Definition$Exec.loadApplicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $ServiceLivenessManager$Definition$Exec.loadSingletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "io.micronaut.core.annotation.Indexed"
@@ -44,7 +44,7 @@ class $ServiceLivenessManager$Definition$Exec extends AbstractExecutableMethodsD
    * Default Constructor.
    */
   public $ServiceLivenessManager$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataOnServiceStateChangeEvent()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataOnServiceStateChangeEvent()});
   }
 
   protected Object dispatch(int methodIndex, Object target, Object[] arguments) {

@@ -1,9 +1,9 @@
 package io.calneno.core.services;
 
 import io.calneno.core.async.AsyncEventStreamingService;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,14 +21,14 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AsyncOperationWaiter$Definition extends AbstractInitializableBeanDefinitionAndReference<AsyncOperationWaiter> {
+public class $AsyncOperationWaiter$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;private static final Throwable $FAILURE;  static {
-    AbstractInitializableBeanDefinition$MethodReference ref$AsyncOperationWaiter$Definition$0 = null;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;private static final Throwable $FAILURE;  static {
+    AbstractInitializableBeanDefinition.MethodReference ref$AsyncOperationWaiter$Definition$0 = null;
     Throwable fail$AsyncOperationWaiter$Definition$0 = null;
     try {
-      ref$AsyncOperationWaiter$Definition$0 = new AbstractInitializableBeanDefinition$MethodReference(AsyncOperationWaiter.class, "<init>", new Argument[] {Argument.of(AsyncEventStreamingService.class, "streamingService")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false) );
+      ref$AsyncOperationWaiter$Definition$0 = new AbstractInitializableBeanDefinition.MethodReference(AsyncOperationWaiter.class, "<init>", new Argument[] {Argument.of(AsyncEventStreamingService.class, "streamingService")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false) );
     } catch (Throwable e) {
       fail$AsyncOperationWaiter$Definition$0 = e;
     }
@@ -36,7 +36,7 @@ public class $AsyncOperationWaiter$Definition extends AbstractInitializableBeanD
     $CONSTRUCTOR = ref$AsyncOperationWaiter$Definition$0;
   }
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   
   @Override
   public BeanDefinition load() {
@@ -59,7 +59,7 @@ public class $AsyncOperationWaiter$Definition extends AbstractInitializableBeanD
   }
   
   protected $AsyncOperationWaiter$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   

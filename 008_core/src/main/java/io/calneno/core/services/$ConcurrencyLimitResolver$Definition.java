@@ -1,8 +1,8 @@
 package io.calneno.core.services;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -19,14 +19,14 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConcurrencyLimitResolver$Definition extends AbstractInitializableBeanDefinitionAndReference<ConcurrencyLimitResolver> {
+public class $ConcurrencyLimitResolver$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;private static final Throwable $FAILURE;  static {
-    AbstractInitializableBeanDefinition$MethodReference ref$ConcurrencyLimitResolver$Definition$0 = null;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;private static final Throwable $FAILURE;  static {
+    AbstractInitializableBeanDefinition.MethodReference ref$ConcurrencyLimitResolver$Definition$0 = null;
     Throwable fail$ConcurrencyLimitResolver$Definition$0 = null;
     try {
-      ref$ConcurrencyLimitResolver$Definition$0 = new AbstractInitializableBeanDefinition$MethodReference(ConcurrencyLimitResolver.class, "<init>", null, null);
+      ref$ConcurrencyLimitResolver$Definition$0 = new AbstractInitializableBeanDefinition.MethodReference(ConcurrencyLimitResolver.class, "<init>", null, null);
     } catch (Throwable e) {
       fail$ConcurrencyLimitResolver$Definition$0 = e;
     }
@@ -34,7 +34,7 @@ public class $ConcurrencyLimitResolver$Definition extends AbstractInitializableB
     $CONSTRUCTOR = ref$ConcurrencyLimitResolver$Definition$0;
   }
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   
   @Override
   public BeanDefinition load() {
@@ -57,7 +57,7 @@ public class $ConcurrencyLimitResolver$Definition extends AbstractInitializableB
   }
   
   protected $ConcurrencyLimitResolver$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   

@@ -1,10 +1,10 @@
 package io.calneno.core.services;
 
 import io.calneno.core.runners.ExecutionQueuedStateStore;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,25 +22,25 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConcurrencyLimitService$Definition extends AbstractInitializableBeanDefinitionAndReference<ConcurrencyLimitService> {
+public class $ConcurrencyLimitService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;private static final Throwable $FAILURE;private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;  static {
-    AbstractInitializableBeanDefinition$MethodReference ref$ConcurrencyLimitService$Definition$0 = null;
-    AbstractInitializableBeanDefinition$FieldReference field$ConcurrencyLimitService$Definition$0 = null;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;private static final Throwable $FAILURE;private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;  static {
+    AbstractInitializableBeanDefinition.MethodReference ref$ConcurrencyLimitService$Definition$0 = null;
+    AbstractInitializableBeanDefinition.FieldReference field$ConcurrencyLimitService$Definition$0 = null;
     Throwable fail$ConcurrencyLimitService$Definition$0 = null;
     try {
-      ref$ConcurrencyLimitService$Definition$0 = new AbstractInitializableBeanDefinition$MethodReference(ConcurrencyLimitService.class, "<init>", null, null);field$ConcurrencyLimitService$Definition$0 = new AbstractInitializableBeanDefinition$FieldReference(ConcurrencyLimitService.class, Argument.of(ExecutionQueuedStateStore.class, "executionQueuedStateStore",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),null));
+      ref$ConcurrencyLimitService$Definition$0 = new AbstractInitializableBeanDefinition.MethodReference(ConcurrencyLimitService.class, "<init>", null, null);field$ConcurrencyLimitService$Definition$0 = new AbstractInitializableBeanDefinition.FieldReference(ConcurrencyLimitService.class, Argument.of(ExecutionQueuedStateStore.class, "executionQueuedStateStore",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false),null));
     } catch (Throwable e) {
       fail$ConcurrencyLimitService$Definition$0 = e;
     }
     $FAILURE = fail$ConcurrencyLimitService$Definition$0;
-    AbstractInitializableBeanDefinition$FieldReference[] fields = fail$ConcurrencyLimitService$Definition$0 == null ? new AbstractInitializableBeanDefinition$FieldReference[] {field$ConcurrencyLimitService$Definition$0} : null;
+    AbstractInitializableBeanDefinition.FieldReference[] fields = fail$ConcurrencyLimitService$Definition$0 == null ? new AbstractInitializableBeanDefinition.FieldReference[] {field$ConcurrencyLimitService$Definition$0} : null;
     $INJECTION_FIELDS = fields;
     $CONSTRUCTOR = ref$ConcurrencyLimitService$Definition$0;
   }
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   
   @Override
   public BeanDefinition load() {
@@ -73,7 +73,7 @@ public class $ConcurrencyLimitService$Definition extends AbstractInitializableBe
   }
   
   protected $ConcurrencyLimitService$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   

@@ -1,9 +1,9 @@
 package io.calneno.core.services;
 
 import io.calneno.core.runners.FlowMetaStoreInterface;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,14 +23,14 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultNamespaceService$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultNamespaceService> {
+public class $DefaultNamespaceService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
   
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;private static final Throwable $FAILURE;  static {
-    AbstractInitializableBeanDefinition$MethodReference ref$DefaultNamespaceService$Definition$0 = null;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;private static final Throwable $FAILURE;  static {
+    AbstractInitializableBeanDefinition.MethodReference ref$DefaultNamespaceService$Definition$0 = null;
     Throwable fail$DefaultNamespaceService$Definition$0 = null;
     try {
-      ref$DefaultNamespaceService$Definition$0 = new AbstractInitializableBeanDefinition$MethodReference(DefaultNamespaceService.class, "<init>", new Argument[] {Argument.of(Provider.class, "flowMetaStore",null,Argument.of(FlowMetaStoreInterface.class, "T")) }, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false) );
+      ref$DefaultNamespaceService$Definition$0 = new AbstractInitializableBeanDefinition.MethodReference(DefaultNamespaceService.class, "<init>", new Argument[] {Argument.of(Provider.class, "flowMetaStore",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(FlowMetaStoreInterface.class, "T")) }, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false) );
     } catch (Throwable e) {
       fail$DefaultNamespaceService$Definition$0 = e;
     }
@@ -38,7 +38,7 @@ public class $DefaultNamespaceService$Definition extends AbstractInitializableBe
     $CONSTRUCTOR = ref$DefaultNamespaceService$Definition$0;
   }
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   
   @Override
   public BeanDefinition load() {
@@ -61,7 +61,7 @@ public class $DefaultNamespaceService$Definition extends AbstractInitializableBe
   }
   
   protected $DefaultNamespaceService$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   

@@ -42,7 +42,7 @@ class $ExecutionService$Definition$Intercepted extends ExecutionService implemen
         super(storageInterface, executionRepository, logRepository, metricRepository, flowInputOutput, eventPublisher, concurrencyLimitService, flowParsingService, taskOutputService, executionOutputService, executionCommandQueue, killQueue, loopExecutionEventQueue, asyncOperationWaiter, asyncOperationsConfiguration, openTelemetry);
         $ExecutionService$Definition$Exec executableMethods = new $ExecutionService$Definition$Exec(true);
         this.$proxyMethods = new ExecutableMethod[]{executableMethods.getExecutableMethodByIndex(0), executableMethods.getExecutableMethodByIndex(1)};
-        this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[0], interceptors), InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[1], interceptors)};
+        this.$interceptors = new Interceptor[][]{InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[0], (java.util.List) interceptors), InterceptorChain.resolveAroundInterceptors(interceptorRegistry, this.$proxyMethods[1], (java.util.List) interceptors)};
     }
 
     // Reaches the original implementation behind the interceptor chain.

@@ -22,7 +22,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $InstanceService$Definition extends AbstractInitializableBeanDefinitionAndReference<InstanceService> {
+public class $InstanceService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),
@@ -40,7 +40,7 @@ public class $InstanceService$Definition extends AbstractInitializableBeanDefini
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition.MethodReference(InstanceService.class,"<init>",new Argument[]{Argument.of(Optional.class, "settingRepository", null, Argument.of(SettingRepositoryInterface.class,"T"))}, new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(InstanceService.class,"<init>",new Argument[]{Argument.of(Optional.class, "settingRepository", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(SettingRepositoryInterface.class,"T"))}, new DefaultAnnotationMetadata(
     Map.of("jakarta.inject.Inject", Map.of()),
     Map.of(),
     Map.of(),

@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $KVService$Definition extends AbstractInitializableBeanDefinitionAndReference<KVService> {
+public class $KVService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),
@@ -41,7 +41,7 @@ public class $KVService$Definition extends AbstractInitializableBeanDefinitionAn
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition.MethodReference(KVService.class,"<init>",new Argument[]{Argument.of(StorageInterface.class, "storage"),Argument.of(Optional.class, "kvMetadataRepository", null, Argument.of(KvMetadataRepositoryInterface.class,"T"))}, new DefaultAnnotationMetadata(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(KVService.class,"<init>",new Argument[]{Argument.of(StorageInterface.class, "storage"),Argument.of(Optional.class, "kvMetadataRepository", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(KvMetadataRepositoryInterface.class,"T"))}, new DefaultAnnotationMetadata(
     Map.of("jakarta.inject.Inject", Map.of()),
     Map.of(),
     Map.of(),

@@ -27,7 +27,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LogStreamingService$Definition extends AbstractInitializableBeanDefinitionAndReference<LogStreamingService> implements InitializingBeanDefinition, DisposableBeanDefinition {
+public class $LogStreamingService$Definition extends AbstractInitializableBeanDefinitionAndReference implements InitializingBeanDefinition, DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
           Map.of("jakarta.inject.Singleton", Map.of()),
           Map.of("jakarta.inject.Scope", Map.of()),

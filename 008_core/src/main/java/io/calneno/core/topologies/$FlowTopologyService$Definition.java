@@ -23,9 +23,9 @@ import java.util.Optional;
  * $BeanDefinition for io.calneno.core.topologies.FlowTopologyService
  */
 @Generated(
-  service = {"io.micronaut.inject.BeanDefinitionReference"}
+  service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FlowTopologyService$Definition extends AbstractInitializableBeanDefinitionAndReference<FlowTopologyService> {
+public class $FlowTopologyService$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "jakarta.inject.Singleton", Map.of()

@@ -20,9 +20,9 @@ import java.util.Optional;
  * $BeanDefinition for io.calneno.core.trace.TracerFactory
  */
 @Generated(
-  service = {"io.micronaut.inject.BeanDefinitionReference"}
+  service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TracerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<TracerFactory> {
+public class $TracerFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "jakarta.inject.Singleton", Map.of()

@@ -23,9 +23,9 @@ import java.util.Optional;
  * $BeanDefinition for io.calneno.core.trace.TracesConfiguration
  */
 @Generated(
-  service = {"io.micronaut.inject.BeanDefinitionReference"}
+  service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TracesConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<TracesConfiguration> implements ValidatedBeanDefinition {
+public class $TracesConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ValidatedBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "io.micronaut.context.annotation.ConfigurationProperties", Map.of(

@@ -1,8 +1,8 @@
 package io.calneno.core.utils;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EditionProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<EditionProvider> {
+public class $EditionProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // Annotation metadata for io.calneno.core.utils.EditionProvider
       Map.of("jakarta.inject.Singleton", Map.of()),
@@ -38,9 +38,9 @@ public class $EditionProvider$Definition extends AbstractInitializableBeanDefini
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   /**
    * @return The bean definition
@@ -74,7 +74,7 @@ public class $EditionProvider$Definition extends AbstractInitializableBeanDefini
   }
 
   protected $EditionProvider$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -83,10 +83,10 @@ public class $EditionProvider$Definition extends AbstractInitializableBeanDefini
   }
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(EditionProvider.class, "<init>", null,
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(EditionProvider.class, "<init>", null,
           null
       );
     } catch(Throwable e) {

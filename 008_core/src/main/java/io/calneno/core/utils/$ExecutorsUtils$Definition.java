@@ -2,10 +2,10 @@ package io.calneno.core.utils;
 
 import io.calneno.core.contexts.configuration.CalnenoConfiguration;
 import io.micrometer.core.instrument.MeterRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ExecutorsUtils$Definition extends AbstractInitializableBeanDefinitionAndReference<ExecutorsUtils> {
+public class $ExecutorsUtils$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // Annotation metadata for io.calneno.core.utils.ExecutorsUtils
       Map.of("jakarta.inject.Singleton", Map.of()),
@@ -42,11 +42,11 @@ public class $ExecutorsUtils$Definition extends AbstractInitializableBeanDefinit
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   /**
    * @return The bean definition
@@ -81,7 +81,7 @@ public class $ExecutorsUtils$Definition extends AbstractInitializableBeanDefinit
   }
 
   protected $ExecutorsUtils$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -105,16 +105,16 @@ public class $ExecutorsUtils$Definition extends AbstractInitializableBeanDefinit
   }
 
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(ExecutorsUtils.class, "<init>", null,
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(ExecutorsUtils.class, "<init>", null,
           null
       );
-      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-          new AbstractInitializableBeanDefinition$FieldReference(ExecutorsUtils.class, Argument.of(MeterRegistry.class, "meterRegistry", 
+      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+          new AbstractInitializableBeanDefinition.FieldReference(ExecutorsUtils.class, Argument.of(MeterRegistry.class, "meterRegistry", 
           new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-          new AbstractInitializableBeanDefinition$FieldReference(ExecutorsUtils.class, Argument.of(CalnenoConfiguration.class, "calnenoConfiguration", 
+          new AbstractInitializableBeanDefinition.FieldReference(ExecutorsUtils.class, Argument.of(CalnenoConfiguration.class, "calnenoConfiguration", 
           new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))
           
       };

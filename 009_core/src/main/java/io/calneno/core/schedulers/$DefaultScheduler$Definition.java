@@ -2,9 +2,9 @@ package io.calneno.core.schedulers;
 
 import io.calneno.core.services.FlowListenersInterface;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,28 +22,28 @@ import java.util.Optional;
 * @see io.calneno.core.schedulers.DefaultScheduler
 */
 @Generated
-class $DefaultScheduler$Definition extends AbstractInitializableBeanDefinition<DefaultScheduler>
+class $DefaultScheduler$Definition extends AbstractInitializableBeanDefinition
         implements DisposableBeanDefinition<DefaultScheduler> {
     /**
     * Constructor for bean DefaultScheduler
     */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     /**
     * Bean DefaultScheduler injection
     */
-    private static final AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
     static {
-        INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-                new AbstractInitializableBeanDefinition$MethodReference(AbstractScheduler.class,
+        INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+                new AbstractInitializableBeanDefinition.MethodReference(AbstractScheduler.class,
                         "close",
                         null,
                         new DefaultAnnotationMetadata(Map.of("jakarta.annotation.PreDestroy", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.annotation.PreDestroy", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false),
                         false,
                         true)
         };
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultScheduler.class, "<init>", new Argument[] {Argument.of(ApplicationContext.class, "applicationContext"),
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultScheduler.class, "<init>", new Argument[] {Argument.of(ApplicationContext.class, "applicationContext"),
                         Argument.of(FlowListenersInterface.class, "flowListeners"),
                         Argument.of(SchedulerExecutionStateInterface.class, "executionState"),
                         Argument.of(SchedulerTriggerStateInterface.class, "triggerState")},
@@ -87,7 +87,7 @@ class $DefaultScheduler$Definition extends AbstractInitializableBeanDefinition<D
     * @param constructor The default constructor
     */
     protected $DefaultScheduler$Definition(Class type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(type, constructor, $DefaultScheduler$Definition$Reference.$ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(type, constructor, $DefaultScheduler$Definition$Reference.$ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 }

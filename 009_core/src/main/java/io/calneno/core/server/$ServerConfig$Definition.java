@@ -19,7 +19,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated
-class $ServerConfig$Definition extends AbstractInitializableBeanDefinition<ServerConfig> implements ValidatedBeanDefinition<ServerConfig> {
+class $ServerConfig$Definition extends AbstractInitializableBeanDefinition implements ValidatedBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ServerConfig.class, "<init>",
       new Argument[]{Argument.of(Duration.class, "terminationGracePeriod",
           new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "calneno.server.termination-grace-period"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "5m"),"io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "calneno.server.termination-grace-period"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "5m"),"io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false),null),Argument.of(WorkerTaskRestartStrategy.class, "workerTaskRestartStrategy",
@@ -54,7 +54,7 @@ class $ServerConfig$Definition extends AbstractInitializableBeanDefinition<Serve
   private static final Set $INNER_CONFIGURATION_CLASSES = Collections.singleton(ServerConfig.Liveness.class);
 
   @Override
-  protected boolean isInnerConfiguration(Class<?> cls) {
+  protected boolean isInnerConfiguration(Class cls) {
     return $INNER_CONFIGURATION_CLASSES.contains(cls);
   }
 }

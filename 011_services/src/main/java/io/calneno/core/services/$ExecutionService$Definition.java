@@ -13,10 +13,10 @@ import io.calneno.core.repositories.MetricRepositoryInterface;
 import io.calneno.core.runners.FlowInputOutput;
 import io.calneno.core.storages.StorageInterface;
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -41,13 +41,13 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ExecutionService$Definition extends AbstractInitializableBeanDefinitionAndReference<ExecutionService> {
+public class $ExecutionService$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
    private static $ExecutionService$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
    public BeanDefinition load() {
       return new $ExecutionService$Definition();
@@ -93,7 +93,7 @@ public class $ExecutionService$Definition extends AbstractInitializableBeanDefin
       return $instance;
    }
 
-   protected $ExecutionService$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $ExecutionService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -134,26 +134,26 @@ public class $ExecutionService$Definition extends AbstractInitializableBeanDefin
    }
 
    static {
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Throwable failure = null;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(ExecutionService.class, "<init>", null, null);
-         $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(StorageInterface.class, "storageInterface", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(ExecutionRepositoryInterface.class, "executionRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(LogDataStoreInterface.class, "logRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(MetricRepositoryInterface.class, "metricRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(FlowInputOutput.class, "flowInputOutput", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(ApplicationEventPublisher.class, "eventPublisher", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(CrudEvent.class, "T", null, new Argument[]{Argument.of(Execution.class, "T")})})),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(ConcurrencyLimitService.class, "concurrencyLimitService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(FlowParsingService.class, "flowParsingService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(TaskOutputService.class, "taskOutputService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(ExecutionOutputService.class, "executionOutputService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(DispatchQueueInterface.class, "executionCommandQueue", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(ExecutionCommand.class, "T")})),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(BroadcastQueueInterface.class, "killQueue", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(ExecutionKilled.class, "T")})),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(AsyncOperationWaiter.class, "asyncOperationWaiter", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(AsyncOperationsConfiguration.class, "asyncOperationsConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-            new AbstractInitializableBeanDefinition$FieldReference(ExecutionService.class, Argument.of(Optional.class, "openTelemetry", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(OpenTelemetry.class, "T")}))
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(ExecutionService.class, "<init>", null, null);
+         $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(StorageInterface.class, "storageInterface", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(ExecutionRepositoryInterface.class, "executionRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(LogDataStoreInterface.class, "logRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(MetricRepositoryInterface.class, "metricRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(FlowInputOutput.class, "flowInputOutput", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(ApplicationEventPublisher.class, "eventPublisher", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(CrudEvent.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(Execution.class, "T")})})),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(ConcurrencyLimitService.class, "concurrencyLimitService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(FlowParsingService.class, "flowParsingService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(TaskOutputService.class, "taskOutputService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(ExecutionOutputService.class, "executionOutputService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(DispatchQueueInterface.class, "executionCommandQueue", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(ExecutionCommand.class, "T")})),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(BroadcastQueueInterface.class, "killQueue", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(ExecutionKilled.class, "T")})),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(AsyncOperationWaiter.class, "asyncOperationWaiter", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(AsyncOperationsConfiguration.class, "asyncOperationsConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+            new AbstractInitializableBeanDefinition.FieldReference(ExecutionService.class, Argument.of(Optional.class, "openTelemetry", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(OpenTelemetry.class, "T")}))
          };
          $EXEC = new $ExecutionService$Definition$Exec();
       } catch (Throwable e) {

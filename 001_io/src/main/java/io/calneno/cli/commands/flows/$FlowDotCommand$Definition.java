@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -24,13 +23,13 @@ import java.util.Optional;
  *
  */
 @Generated
-class $FlowDotCommand$Definition extends AbstractInitializableBeanDefinition<FlowDotCommand> implements BeanFactory {
-    private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(FlowDotCommand.class, "<init>",            null, null, false        );
+class $FlowDotCommand$Definition extends AbstractInitializableBeanDefinition {
+    private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(FlowDotCommand.class, "<init>",            null, null);
     private static final FieldReference[] $INJECTION_FIELDS = new FieldReference[] {
-            new FieldReference(AbstractCommand.class, Argument.of((Class)ApplicationContext.class, "applicationContext", (AnnotationMetadata)new DefaultAnnotationMetadata((java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true),
-            new FieldReference(AbstractCommand.class, Argument.of((Class)EndpointDefaultConfiguration.class, "endpointConfiguration", (AnnotationMetadata)new DefaultAnnotationMetadata((java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true),
-            new FieldReference(AbstractCommand.class, Argument.of((Class)StartupHookInterface.class, "startupHook", (AnnotationMetadata)new DefaultAnnotationMetadata((java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true),
-            new FieldReference(FlowDotCommand.class, Argument.of((Class)ApplicationContext.class, "applicationContext", (AnnotationMetadata)new DefaultAnnotationMetadata((java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true)    };
+            new FieldReference(AbstractCommand.class, Argument.of((Class)ApplicationContext.class, "applicationContext", (AnnotationMetadata)new DefaultAnnotationMetadata((java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)),
+            new FieldReference(AbstractCommand.class, Argument.of((Class)EndpointDefaultConfiguration.class, "endpointConfiguration", (AnnotationMetadata)new DefaultAnnotationMetadata((java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)),
+            new FieldReference(AbstractCommand.class, Argument.of((Class)StartupHookInterface.class, "startupHook", (AnnotationMetadata)new DefaultAnnotationMetadata((java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)),
+            new FieldReference(FlowDotCommand.class, Argument.of((Class)ApplicationContext.class, "applicationContext", (AnnotationMetadata)new DefaultAnnotationMetadata((java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)AnnotationUtil.<String, java.util.Map<java.lang.CharSequence, Object>>mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null))    };
     private static final Map $TYPE_ARGUMENTS = AnnotationUtil.<String, Argument<?>[]>mapOf("java.util.concurrent.Callable", new Argument[] {
             Argument.of((Class)Integer.class, "V")
     });
@@ -43,7 +42,7 @@ class $FlowDotCommand$Definition extends AbstractInitializableBeanDefinition<Flo
      */
     protected $FlowDotCommand$Definition(Class beanType,
             MethodOrFieldReference constructorRef) {
-        super(beanType, constructorRef, $FlowDotCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, Optional.empty(), false, false, false, false, false, false, false, false);
+        super(beanType, constructorRef, $FlowDotCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
     }
 
     /**
@@ -65,13 +64,12 @@ class $FlowDotCommand$Definition extends AbstractInitializableBeanDefinition<Flo
      * @return The bean
      */
     @Override
-    public Object build(
+    public Object instantiate(
             BeanResolutionContext context,
-            BeanContext beanContext,
-            BeanDefinition $beanDefinition) {
+            BeanContext beanContext) {
         final FlowDotCommand $instance = new FlowDotCommand();
 
-        return injectBean(context, beanContext, $instance);
+        return inject(context, beanContext, $instance);
     }
 
     /**
@@ -80,7 +78,7 @@ class $FlowDotCommand$Definition extends AbstractInitializableBeanDefinition<Flo
      * @return The injected bean
      */
     @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext,
+    public Object inject(BeanResolutionContext resolutionContext,
             BeanContext context,
             Object bean) {
         FlowDotCommand $instance = (FlowDotCommand) bean;
@@ -88,6 +86,6 @@ class $FlowDotCommand$Definition extends AbstractInitializableBeanDefinition<Flo
         setFieldWithReflection(resolutionContext, context, 1, $instance, (EndpointDefaultConfiguration) super.getBeanForField(resolutionContext, context, 1, null));
         setFieldWithReflection(resolutionContext, context, 2, $instance, (StartupHookInterface) super.getBeanForField(resolutionContext, context, 2, null));
         setFieldWithReflection(resolutionContext, context, 3, $instance, context);
-        return super.injectBean(resolutionContext, context, bean);
+        return super.inject(resolutionContext, context, bean);
     }
 }

@@ -20,8 +20,8 @@ public final class $FlowExpandCommand$Definition$Reference extends AbstractIniti
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),AnnotationUtil.mapOf("abbreviateSynopsis",Boolean.valueOf(false),"addMethodSubcommands",Boolean.valueOf(true),"aliases",ArrayUtils.EMPTY_OBJECT_ARRAY,"commandListHeading","Commands:%n","customSynopsis",ArrayUtils.EMPTY_OBJECT_ARRAY,"defaultValueProvider",$micronaut_load_class_value_1(),"description",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeList",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeOnExecutionException",Integer.valueOf(1),"exitCodeOnInvalidInput",Integer.valueOf(2),"exitCodeOnSuccess",Integer.valueOf(0),"exitCodeOnUsageHelp",Integer.valueOf(0),"exitCodeOnVersionHelp",Integer.valueOf(0),"footer",ArrayUtils.EMPTY_OBJECT_ARRAY,"header",ArrayUtils.EMPTY_OBJECT_ARRAY,"helpCommand",Boolean.valueOf(false),"hidden",Boolean.valueOf(false),"mixinStandardHelpOptions",Boolean.valueOf(false),"modelTransformer",$micronaut_load_class_value_2(),"name","<main class>","preprocessor",$micronaut_load_class_value_3(),"requiredOptionMarker",Character.valueOf(' '),"scope","LOCAL","separator","=","showAtFileInUsageHelp",Boolean.valueOf(false),"showDefaultValues",Boolean.valueOf(false),"showEndOfOptionsDelimiterInUsageHelp",Boolean.valueOf(false),"sortOptions",Boolean.valueOf(true),"subcommands",ArrayUtils.EMPTY_OBJECT_ARRAY,"subcommandsRepeatable",Boolean.valueOf(false),"synopsisHeading","Usage: ","synopsisSubcommandLabel","[COMMAND]","usageHelpAutoWidth",Boolean.valueOf(false),"usageHelpWidth",Integer.valueOf(80),"version",ArrayUtils.EMPTY_OBJECT_ARRAY,"versionProvider",$micronaut_load_class_value_4()));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),AnnotationUtil.mapOf("accessKind",new String[] {"METHOD"},"annotationMetadata",Boolean.valueOf(true),"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[] {"DEFAULT"},"withPrefix","with"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),(java.util.Map) AnnotationUtil.mapOf("abbreviateSynopsis",Boolean.valueOf(false),"addMethodSubcommands",Boolean.valueOf(true),"aliases",ArrayUtils.EMPTY_OBJECT_ARRAY,"commandListHeading","Commands:%n","customSynopsis",ArrayUtils.EMPTY_OBJECT_ARRAY,"defaultValueProvider",$micronaut_load_class_value_1(),"description",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeList",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeOnExecutionException",Integer.valueOf(1),"exitCodeOnInvalidInput",Integer.valueOf(2),"exitCodeOnSuccess",Integer.valueOf(0),"exitCodeOnUsageHelp",Integer.valueOf(0),"exitCodeOnVersionHelp",Integer.valueOf(0),"footer",ArrayUtils.EMPTY_OBJECT_ARRAY,"header",ArrayUtils.EMPTY_OBJECT_ARRAY,"helpCommand",Boolean.valueOf(false),"hidden",Boolean.valueOf(false),"mixinStandardHelpOptions",Boolean.valueOf(false),"modelTransformer",$micronaut_load_class_value_2(),"name","<main class>","preprocessor",$micronaut_load_class_value_3(),"requiredOptionMarker",Character.valueOf(' '),"scope","LOCAL","separator","=","showAtFileInUsageHelp",Boolean.valueOf(false),"showDefaultValues",Boolean.valueOf(false),"showEndOfOptionsDelimiterInUsageHelp",Boolean.valueOf(false),"sortOptions",Boolean.valueOf(true),"subcommands",ArrayUtils.EMPTY_OBJECT_ARRAY,"subcommandsRepeatable",Boolean.valueOf(false),"synopsisHeading","Usage: ","synopsisSubcommandLabel","[COMMAND]","usageHelpAutoWidth",Boolean.valueOf(false),"usageHelpWidth",Integer.valueOf(80),"version",ArrayUtils.EMPTY_OBJECT_ARRAY,"versionProvider",$micronaut_load_class_value_4()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),(java.util.Map) AnnotationUtil.mapOf("accessKind",new String[] {"METHOD"},"annotationMetadata",Boolean.valueOf(true),"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[] {"DEFAULT"},"withPrefix","with"));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("picocli.CommandLine$Command",AnnotationUtil.mapOf("description",new String[] {"expand a flow"},"name","expand")),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP,"picocli.CommandLine$Command",AnnotationUtil.mapOf("description",new String[] {"expand a flow"},"name","expand")),Collections.EMPTY_MAP,false,true);
   }
@@ -36,7 +36,7 @@ public final class $FlowExpandCommand$Definition$Reference extends AbstractIniti
 
   static AnnotationClassValue $micronaut_load_class_value_1() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     } catch(Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     }
@@ -44,7 +44,7 @@ public final class $FlowExpandCommand$Definition$Reference extends AbstractIniti
 
   static AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     } catch(Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -52,7 +52,7 @@ public final class $FlowExpandCommand$Definition$Reference extends AbstractIniti
 
   static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch(Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -60,7 +60,7 @@ public final class $FlowExpandCommand$Definition$Reference extends AbstractIniti
 
   static AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     } catch(Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     }

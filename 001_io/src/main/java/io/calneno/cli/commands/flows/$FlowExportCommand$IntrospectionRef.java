@@ -27,7 +27,7 @@ public final class $FlowExportCommand$IntrospectionRef extends AbstractBeanIntro
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_0(),
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "abbreviateSynopsis", Boolean.valueOf(false),
                         "addMethodSubcommands", Boolean.valueOf(true),
                         "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -68,7 +68,7 @@ public final class $FlowExportCommand$IntrospectionRef extends AbstractBeanIntro
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_5(),
-                AnnotationUtil.mapOf(
+                (java.util.Map) AnnotationUtil.mapOf(
                         "accessKind", new String[] {"METHOD"},
                         "annotationMetadata", Boolean.valueOf(true),
                         "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -117,7 +117,7 @@ public final class $FlowExportCommand$IntrospectionRef extends AbstractBeanIntro
 
     static AnnotationClassValue $micronaut_load_class_value_1() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -125,7 +125,7 @@ public final class $FlowExportCommand$IntrospectionRef extends AbstractBeanIntro
 
     static AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -133,7 +133,7 @@ public final class $FlowExportCommand$IntrospectionRef extends AbstractBeanIntro
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -141,7 +141,7 @@ public final class $FlowExportCommand$IntrospectionRef extends AbstractBeanIntro
 
     static AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -21,26 +20,26 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $FlowValidateCommand$Definition extends AbstractInitializableBeanDefinition<FlowValidateCommand> implements BeanFactory {
+class $FlowValidateCommand$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
     private static final Map $TYPE_ARGUMENTS;
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        FlowValidateCommand bean = (FlowValidateCommand)this.injectBean(resolutionContext, context, new FlowValidateCommand());
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        FlowValidateCommand bean = (FlowValidateCommand)this.inject(resolutionContext, context, new FlowValidateCommand());
         return bean;
     }
 
     @Override
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         FlowValidateCommand beanCasted = (FlowValidateCommand)bean;
         this.setFieldWithReflection(resolutionContext, context, 0, beanCasted, context);
         this.setFieldWithReflection(resolutionContext, context, 1, beanCasted, (EndpointDefaultConfiguration)super.getBeanForField(resolutionContext, context, 1, null));
         this.setFieldWithReflection(resolutionContext, context, 2, beanCasted, (StartupHookInterface)super.getBeanForField(resolutionContext, context, 2, null));
         this.setFieldWithReflection(resolutionContext, context, 3, beanCasted, (YamlFlowParser)super.getBeanForField(resolutionContext, context, 3, null));
         this.setFieldWithReflection(resolutionContext, context, 4, beanCasted, (ModelValidator)super.getBeanForField(resolutionContext, context, 4, null));
-        return super.injectBean(resolutionContext, context, bean);
+        return super.inject(resolutionContext, context, bean);
     }
 
     public $FlowValidateCommand$Definition() {
@@ -48,12 +47,12 @@ class $FlowValidateCommand$Definition extends AbstractInitializableBeanDefinitio
     }
 
     protected $FlowValidateCommand$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(type, constructor, $FlowValidateCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, Optional.empty(), false, false, false, false, false, false, false, false);
+        super(type, constructor, $FlowValidateCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
     }
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FlowValidateCommand.class, "<init>", null, null, false);
-        $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), null), true), new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), null), true), new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), null), true), new AbstractInitializableBeanDefinition.FieldReference(FlowValidateCommand.class, Argument.of(YamlFlowParser.class, "yamlFlowParser", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), null), true), new AbstractInitializableBeanDefinition.FieldReference(FlowValidateCommand.class, Argument.of(ModelValidator.class, "modelValidator", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), null), true)};
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FlowValidateCommand.class, "<init>", null, null);
+        $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), null)), new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), null)), new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), null)), new AbstractInitializableBeanDefinition.FieldReference(FlowValidateCommand.class, Argument.of(YamlFlowParser.class, "yamlFlowParser", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), null)), new AbstractInitializableBeanDefinition.FieldReference(FlowValidateCommand.class, Argument.of(ModelValidator.class, "modelValidator", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true), null))};
         $TYPE_ARGUMENTS = AnnotationUtil.mapOf(new Object[]{"java.util.concurrent.Callable", new Argument[]{Argument.of(Integer.class, "V")}});
     }
 }

@@ -22,12 +22,12 @@ public final class $FlowValidateCommand$IntrospectionRef extends AbstractBeanInt
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $FlowValidateCommand$IntrospectionRef.loadClassValue$1(),
-        AnnotationUtil.mapOf("abbreviateSynopsis",Boolean.valueOf(false),"addMethodSubcommands",Boolean.valueOf(true),"aliases",ArrayUtils.EMPTY_OBJECT_ARRAY,"commandListHeading","Commands:%n","customSynopsis",ArrayUtils.EMPTY_OBJECT_ARRAY,"defaultValueProvider",
+        (java.util.Map) AnnotationUtil.mapOf("abbreviateSynopsis",Boolean.valueOf(false),"addMethodSubcommands",Boolean.valueOf(true),"aliases",ArrayUtils.EMPTY_OBJECT_ARRAY,"commandListHeading","Commands:%n","customSynopsis",ArrayUtils.EMPTY_OBJECT_ARRAY,"defaultValueProvider",
             $FlowValidateCommand$IntrospectionRef.loadClassValue$2(),"description",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeList",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeOnExecutionException",Integer.valueOf(1),"exitCodeOnInvalidInput",Integer.valueOf(2),"exitCodeOnSuccess",Integer.valueOf(0),"exitCodeOnUsageHelp",Integer.valueOf(0),"exitCodeOnVersionHelp",Integer.valueOf(0),"footer",ArrayUtils.EMPTY_OBJECT_ARRAY,"header",ArrayUtils.EMPTY_OBJECT_ARRAY,"helpCommand",Boolean.valueOf(false),"hidden",Boolean.valueOf(false),"mixinStandardHelpOptions",Boolean.valueOf(false),"modelTransformer",
             $FlowValidateCommand$IntrospectionRef.loadClassValue$3(),"name","<main class>","preprocessor",
             $FlowValidateCommand$IntrospectionRef.loadClassValue$4(),"requiredOptionMarker",Character.valueOf(' '),"scope","LOCAL","separator","=","showAtFileInUsageHelp",Boolean.valueOf(false),"showDefaultValues",Boolean.valueOf(false),"showEndOfOptionsDelimiterInUsageHelp",Boolean.valueOf(false),"sortOptions",Boolean.valueOf(true),"subcommands",ArrayUtils.EMPTY_OBJECT_ARRAY,"subcommandsRepeatable",Boolean.valueOf(false),"synopsisHeading","Usage: ","synopsisSubcommandLabel","[COMMAND]","usageHelpAutoWidth",Boolean.valueOf(false),"usageHelpWidth",Integer.valueOf(80),"version",ArrayUtils.EMPTY_OBJECT_ARRAY,"versionProvider",
             $FlowValidateCommand$IntrospectionRef.loadClassValue$5()));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue$6(),AnnotationUtil.mapOf("accessKind",new String[] {"METHOD"},"annotationMetadata",Boolean.valueOf(true),"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[] {"DEFAULT"},"withPrefix","with"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue$6(),(java.util.Map) AnnotationUtil.mapOf("accessKind",new String[] {"METHOD"},"annotationMetadata",Boolean.valueOf(true),"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[] {"DEFAULT"},"withPrefix","with"));
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue$7());
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("picocli.CommandLine$Command",AnnotationUtil.mapOf("description",new String[] {"validate a flow"},"name","validate")),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected",Collections.EMPTY_MAP,"picocli.CommandLine$Command",AnnotationUtil.mapOf("description",new String[] {"validate a flow"},"name","validate")),Collections.EMPTY_MAP,false,true);
   }
@@ -43,7 +43,7 @@ public final class $FlowValidateCommand$IntrospectionRef extends AbstractBeanInt
   static AnnotationClassValue loadClassValue$2(
       ) {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     } catch (final Throwable t_) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -52,7 +52,7 @@ public final class $FlowValidateCommand$IntrospectionRef extends AbstractBeanInt
   static AnnotationClassValue loadClassValue$3(
       ) {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     } catch (final Throwable t_) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -61,7 +61,7 @@ public final class $FlowValidateCommand$IntrospectionRef extends AbstractBeanInt
   static AnnotationClassValue loadClassValue$4(
       ) {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch (final Throwable t_) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -70,7 +70,7 @@ public final class $FlowValidateCommand$IntrospectionRef extends AbstractBeanInt
   static AnnotationClassValue loadClassValue$5(
       ) {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     } catch (final Throwable t_) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

@@ -14,11 +14,7 @@ import picocli.CommandLine;
     description = "handle flows",
     mixinStandardHelpOptions = true,
     subcommands = {
-        FlowValidateCommand.class,
-        FlowTestCommand.class,
-        FlowNamespaceCommand.class,
-        FlowDotCommand.class,
-        FlowExportCommand.class
+        FlowNamespaceCommand.class
     }
 )
 @Slf4j

@@ -26,8 +26,8 @@ public final class $PluginDocCommand$Definition$Reference extends AbstractInitia
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadCommandClassValue(), AnnotationUtil.mapOf("abbreviateSynopsis", false, "addMethodSubcommands", true, "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, "commandListHeading", "Commands:%n", "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY, "defaultValueProvider", loadNoDefaultProviderClassValue(), "description", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeOnExecutionException", 1, "exitCodeOnInvalidInput", 2, "exitCodeOnSuccess", 0, "exitCodeOnUsageHelp", 0, "exitCodeOnVersionHelp", 0, "footer", ArrayUtils.EMPTY_OBJECT_ARRAY, "header", ArrayUtils.EMPTY_OBJECT_ARRAY, "helpCommand", false, "hidden", false, "mixinStandardHelpOptions", false, "modelTransformer", loadNoOpModelTransformerClassValue(), "name", "<main class>", "preprocessor", loadNoOpParameterPreprocessorClassValue(), "requiredOptionMarker", ' ', "scope", "LOCAL", "separator", "=", "showAtFileInUsageHelp", false, "showDefaultValues", false, "showEndOfOptionsDelimiterInUsageHelp", false, "sortOptions", true, "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY, "subcommandsRepeatable", false, "synopsisHeading", "Usage: ", "synopsisSubcommandLabel", "[COMMAND]", "usageHelpAutoWidth", false, "usageHelpWidth", 80, "version", ArrayUtils.EMPTY_OBJECT_ARRAY, "versionProvider", loadNoVersionProviderClassValue()));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadCommandClassValue(), (java.util.Map) AnnotationUtil.mapOf("abbreviateSynopsis", false, "addMethodSubcommands", true, "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, "commandListHeading", "Commands:%n", "customSynopsis", ArrayUtils.EMPTY_OBJECT_ARRAY, "defaultValueProvider", loadNoDefaultProviderClassValue(), "description", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeList", ArrayUtils.EMPTY_OBJECT_ARRAY, "exitCodeOnExecutionException", 1, "exitCodeOnInvalidInput", 2, "exitCodeOnSuccess", 0, "exitCodeOnUsageHelp", 0, "exitCodeOnVersionHelp", 0, "footer", ArrayUtils.EMPTY_OBJECT_ARRAY, "header", ArrayUtils.EMPTY_OBJECT_ARRAY, "helpCommand", false, "hidden", false, "mixinStandardHelpOptions", false, "modelTransformer", loadNoOpModelTransformerClassValue(), "name", "<main class>", "preprocessor", loadNoOpParameterPreprocessorClassValue(), "requiredOptionMarker", ' ', "scope", "LOCAL", "separator", "=", "showAtFileInUsageHelp", false, "showDefaultValues", false, "showEndOfOptionsDelimiterInUsageHelp", false, "sortOptions", true, "subcommands", ArrayUtils.EMPTY_OBJECT_ARRAY, "subcommandsRepeatable", false, "synopsisHeading", "Usage: ", "synopsisSubcommandLabel", "[COMMAND]", "usageHelpAutoWidth", false, "usageHelpWidth", 80, "version", ArrayUtils.EMPTY_OBJECT_ARRAY, "versionProvider", loadNoVersionProviderClassValue()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClassValue(), (java.util.Map) AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
     DefaultAnnotationMetadata.registerAnnotationType(loadFunctionalInterfaceClassValue());
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         (Map) AnnotationUtil.mapOf(
@@ -55,7 +55,7 @@ public final class $PluginDocCommand$Definition$Reference extends AbstractInitia
 
   static AnnotationClassValue loadNoDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     }
@@ -63,7 +63,7 @@ public final class $PluginDocCommand$Definition$Reference extends AbstractInitia
 
   static AnnotationClassValue loadNoOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -71,7 +71,7 @@ public final class $PluginDocCommand$Definition$Reference extends AbstractInitia
 
   static AnnotationClassValue loadNoOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -79,7 +79,7 @@ public final class $PluginDocCommand$Definition$Reference extends AbstractInitia
 
   static AnnotationClassValue loadNoVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     }

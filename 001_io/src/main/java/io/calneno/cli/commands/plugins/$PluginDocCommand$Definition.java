@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -23,29 +22,28 @@ import java.util.Optional;
  *
  */
 @Generated
-class $PluginDocCommand$Definition extends AbstractInitializableBeanDefinition<PluginDocCommand> implements BeanFactory {
+class $PluginDocCommand$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR_REFERENCE;
 
   static {
-    CONSTRUCTOR_REFERENCE = new AbstractInitializableBeanDefinition.MethodReference(PluginDocCommand.class, "<init>", null, null, false);
+    CONSTRUCTOR_REFERENCE = new AbstractInitializableBeanDefinition.MethodReference(PluginDocCommand.class, "<init>", null, null);
   }
 
-  private static final AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true),new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true),new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true),new AbstractInitializableBeanDefinition.FieldReference(PluginDocCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true)};
+  private static final AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)),new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)),new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)),new AbstractInitializableBeanDefinition.FieldReference(PluginDocCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null))};
   private static final Map TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.util.concurrent.Callable", new Argument[]{Argument.of(Integer.class, "V")});
 
-  public @Override Object build(BeanResolutionContext resolution, BeanContext context,
-      BeanDefinition definition) {
+  public @Override Object instantiate(BeanResolutionContext resolution, BeanContext context) {
     PluginDocCommand pojo = new PluginDocCommand();
-    return (PluginDocCommand) injectBean(resolution, context, pojo);
+    return (PluginDocCommand) inject(resolution, context, pojo);
   }
 
-  protected @Override Object injectBean(BeanResolutionContext resolution, BeanContext context, Object bean) {
+  public @Override Object inject(BeanResolutionContext resolution, BeanContext context, Object bean) {
     PluginDocCommand casted = (PluginDocCommand) bean;
     setFieldWithReflection(resolution, context, 0, casted, context);
     setFieldWithReflection(resolution, context, 1, casted, (EndpointDefaultConfiguration) super.getBeanForField(resolution, context, 1, null));
     setFieldWithReflection(resolution, context, 2, casted, (StartupHookInterface) super.getBeanForField(resolution, context, 2, null));
     setFieldWithReflection(resolution, context, 3, casted, context);
-    return super.injectBean(resolution, context, bean);
+    return super.inject(resolution, context, bean);
   }
 
   public $PluginDocCommand$Definition() {
@@ -54,6 +52,6 @@ class $PluginDocCommand$Definition extends AbstractInitializableBeanDefinition<P
 
   protected $PluginDocCommand$Definition(Class type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(type, constructor, $PluginDocCommand$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, TYPE_ARGUMENTS, Optional.empty(), false, false, false, false, false, false, false, false);
+    super(type, constructor, $PluginDocCommand$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
   }
 }

@@ -34,7 +34,7 @@ public final class $PluginDocCommand$IntrospectionRef extends AbstractBeanIntros
   static AnnotationClassValue noDefaultProviderClassValue(
   )  {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     }
@@ -43,7 +43,7 @@ public final class $PluginDocCommand$IntrospectionRef extends AbstractBeanIntros
   static AnnotationClassValue noOpModelTransformerClassValue(
   )  {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -52,7 +52,7 @@ public final class $PluginDocCommand$IntrospectionRef extends AbstractBeanIntros
   static AnnotationClassValue noOpParameterPreprocessorClassValue(
   )  {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -61,7 +61,7 @@ public final class $PluginDocCommand$IntrospectionRef extends AbstractBeanIntros
   static AnnotationClassValue noVersionProviderClassValue(
   )  {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     }
@@ -89,7 +89,7 @@ public final class $PluginDocCommand$IntrospectionRef extends AbstractBeanIntros
       DefaultAnnotationMetadata.registerAnnotationDefaults(
           // ======== annotation member default values ========
           commandClassValue(),
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
           
               "abbreviateSynopsis", false,
         "addMethodSubcommands", true,
@@ -135,7 +135,7 @@ public final class $PluginDocCommand$IntrospectionRef extends AbstractBeanIntros
       DefaultAnnotationMetadata.registerAnnotationDefaults(
           // ======== annotation member default values ========
           introspectedClassValue(),
-          AnnotationUtil.mapOf(
+          (java.util.Map) AnnotationUtil.mapOf(
           
               "accessKind", new String[]{"METHOD"},
         "annotationMetadata", true,

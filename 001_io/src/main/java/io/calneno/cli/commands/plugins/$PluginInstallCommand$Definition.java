@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -25,29 +24,25 @@ import java.util.Optional;
  * @see io.calneno.cli.commands.plugins.PluginInstallCommand
  */
 @Generated
-class $PluginInstallCommand$Definition extends AbstractInitializableBeanDefinition<PluginInstallCommand> implements BeanFactory {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PluginInstallCommand.class, "<init>", null, null, false);
+class $PluginInstallCommand$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PluginInstallCommand.class, "<init>", null, null);
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
       new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class,
       Argument.of(ApplicationContext.class, "applicationContext",
-      new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 
-      true), 
+      new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)), 
 
       new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class,
       Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration",
-      new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 
-      true), 
+      new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)), 
 
       new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class,
       Argument.of(StartupHookInterface.class, "startupHook",
-      new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 
-      true), 
+      new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)), 
 
       new AbstractInitializableBeanDefinition.FieldReference(PluginInstallCommand.class,
       Argument.of(PluginDownloader.class, "pluginDownloader",
-      new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 
-      true), 
+      new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)), 
 
   };
 
@@ -68,12 +63,12 @@ class $PluginInstallCommand$Definition extends AbstractInitializableBeanDefiniti
   }
   protected $PluginInstallCommand$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $PluginInstallCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, Optional.empty(), false, false, false, false, false, false, false, false);
+    super(beanType, constructor, $PluginInstallCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
     
 
   }
   @Override
-  protected Object injectBean(final BeanResolutionContext resolutionContext,
+  public Object inject(final BeanResolutionContext resolutionContext,
       final BeanContext context,
       final Object bean) {
     PluginInstallCommand $instance = (PluginInstallCommand) bean;
@@ -88,14 +83,13 @@ class $PluginInstallCommand$Definition extends AbstractInitializableBeanDefiniti
 
     // ---- full injection with injected beans higher in the hierarchy ----
 
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-        BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
      PluginInstallCommand $instance = new PluginInstallCommand();
      // ---- inject ----
-    final PluginInstallCommand bean = (PluginInstallCommand) injectBean(resolutionContext, context, $instance);
+    final PluginInstallCommand bean = (PluginInstallCommand) inject(resolutionContext, context, $instance);
 
     return bean;
   }

@@ -13,9 +13,6 @@ import picocli.CommandLine;
     description = "handle plugins",
     mixinStandardHelpOptions = true,
     subcommands = {
-            PluginInstallCommand.class,
-            PluginListCommand.class,
-            PluginDocCommand.class
     }
 )
 @Slf4j

@@ -40,7 +40,7 @@ public final class $AbstractServerCommand$IntrospectionRef extends AbstractBeanI
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadClassValue0(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             new Object[]{
                "abbreviateSynopsis",
                false,
@@ -119,7 +119,7 @@ public final class $AbstractServerCommand$IntrospectionRef extends AbstractBeanI
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadClassValue5(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             new Object[]{
                "accessKind",
                new String[]{"METHOD"},
@@ -168,7 +168,7 @@ public final class $AbstractServerCommand$IntrospectionRef extends AbstractBeanI
 
    static AnnotationClassValue loadClassValue1() {
       try {
-         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -176,7 +176,7 @@ public final class $AbstractServerCommand$IntrospectionRef extends AbstractBeanI
 
    static AnnotationClassValue loadClassValue2() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -184,7 +184,7 @@ public final class $AbstractServerCommand$IntrospectionRef extends AbstractBeanI
 
    static AnnotationClassValue loadClassValue3() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -192,7 +192,7 @@ public final class $AbstractServerCommand$IntrospectionRef extends AbstractBeanI
 
    static AnnotationClassValue loadClassValue4() {
       try {
-         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }

@@ -40,7 +40,7 @@ public final class $ExecutorCommand$Definition$Reference extends AbstractInitial
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadClassValue0(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             new Object[]{
                "abbreviateSynopsis",
                false,
@@ -119,7 +119,7 @@ public final class $ExecutorCommand$Definition$Reference extends AbstractInitial
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadClassValue5(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             new Object[]{
                "accessKind",
                new String[]{"METHOD"},
@@ -180,7 +180,7 @@ public final class $ExecutorCommand$Definition$Reference extends AbstractInitial
 
    static AnnotationClassValue loadClassValue1() {
       try {
-         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -188,7 +188,7 @@ public final class $ExecutorCommand$Definition$Reference extends AbstractInitial
 
    static AnnotationClassValue loadClassValue2() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -196,7 +196,7 @@ public final class $ExecutorCommand$Definition$Reference extends AbstractInitial
 
    static AnnotationClassValue loadClassValue3() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -204,7 +204,7 @@ public final class $ExecutorCommand$Definition$Reference extends AbstractInitial
 
    static AnnotationClassValue loadClassValue4() {
       try {
-         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }

@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -20,10 +19,9 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition<ExecutorCommand> implements BeanFactory {
+class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
-      ExecutorCommand.class, "<init>", null, null, false
-   );
+      ExecutorCommand.class, "<init>", null, null);
    private static final AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
       new AbstractInitializableBeanDefinition.FieldReference(
          AbstractCommand.class,
@@ -40,9 +38,7 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition<Ex
                true
             ),
             null
-         ),
-         true
-      ),
+         )),
       new AbstractInitializableBeanDefinition.FieldReference(
          AbstractCommand.class,
          Argument.of(
@@ -58,9 +54,7 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition<Ex
                true
             ),
             null
-         ),
-         true
-      ),
+         )),
       new AbstractInitializableBeanDefinition.FieldReference(
          AbstractCommand.class,
          Argument.of(
@@ -76,9 +70,7 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition<Ex
                true
             ),
             null
-         ),
-         true
-      ),
+         )),
       new AbstractInitializableBeanDefinition.FieldReference(
          ExecutorCommand.class,
          Argument.of(
@@ -94,9 +86,7 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition<Ex
                true
             ),
             null
-         ),
-         true
-      ),
+         )),
       new AbstractInitializableBeanDefinition.FieldReference(
          ExecutorCommand.class,
          Argument.of(
@@ -112,20 +102,18 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition<Ex
                true
             ),
             null
-         ),
-         true
-      )
+         ))
    };
    private static final Map TYPE_ARGUMENTS = AnnotationUtil.mapOf(
       new Object[]{"java.util.concurrent.Callable", new Argument[]{Argument.of(Integer.class, "V")}}
    );
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      ExecutorCommand executorCommandObj = (ExecutorCommand)this.injectBean(resolutionContext, context, new ExecutorCommand());
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      ExecutorCommand executorCommandObj = (ExecutorCommand)this.inject(resolutionContext, context, new ExecutorCommand());
       return executorCommandObj;
    }
 
-   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
       ExecutorCommand injectedBean = (ExecutorCommand)bean;
       // the bean context itself is injected as the application context
       this.setFieldWithReflection(resolutionContext, context, 0, injectedBean, context);
@@ -133,7 +121,7 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition<Ex
       this.setFieldWithReflection(resolutionContext, context, 2, injectedBean, (StartupHookInterface)super.getBeanForField(resolutionContext, context, 2, null));
       this.setFieldWithReflection(resolutionContext, context, 3, injectedBean, context);
       this.setFieldWithReflection(resolutionContext, context, 4, injectedBean, (SkipExecutionService)super.getBeanForField(resolutionContext, context, 4, null));
-      return super.injectBean(resolutionContext, context, injectedBean);
+      return super.inject(resolutionContext, context, injectedBean);
    }
 
    public $ExecutorCommand$Definition() {
@@ -142,7 +130,6 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition<Ex
 
    protected $ExecutorCommand$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
-         type, constructor, $ExecutorCommand$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, TYPE_ARGUMENTS, Optional.empty(), false, false, false, false, false, false, false, false
-      );
+         type, constructor, $ExecutorCommand$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
    }
 }

@@ -27,7 +27,7 @@ public final class $ExecutorCommand$IntrospectionRef extends AbstractBeanIntrosp
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
             commandClassValue(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
   "abbreviateSynopsis", false, 
       "addMethodSubcommands", true, 
       "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY, 
@@ -68,7 +68,7 @@ public final class $ExecutorCommand$IntrospectionRef extends AbstractBeanIntrosp
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
             introspectedClassValue(),
-            AnnotationUtil.mapOf(
+            (java.util.Map) AnnotationUtil.mapOf(
   "accessKind", new String[]{"METHOD"}, 
       "annotationMetadata", true, 
       "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, 
@@ -108,28 +108,28 @@ public final class $ExecutorCommand$IntrospectionRef extends AbstractBeanIntrosp
   }
   static AnnotationClassValue noDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     }
   }
   static AnnotationClassValue noOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     }
   }
   static AnnotationClassValue noOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     }
   }
   static AnnotationClassValue noVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     }

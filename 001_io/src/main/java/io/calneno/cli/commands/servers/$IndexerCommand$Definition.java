@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -22,7 +21,7 @@ import java.util.Optional;
  * The bean definition class used internally by Micronaut.
  */
 @Generated
-class $IndexerCommand$Definition extends AbstractInitializableBeanDefinition<IndexerCommand> implements BeanFactory {
+class $IndexerCommand$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR;
 
   private static final FieldReference[] $INJECTION_FIELDS;
@@ -38,7 +37,7 @@ class $IndexerCommand$Definition extends AbstractInitializableBeanDefinition<Ind
     Collections.EMPTY_MAP, 
     false,
     true),
-    null), true), new FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata(
+    null)), new FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata(
     (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), 
     Collections.EMPTY_MAP, 
     Collections.EMPTY_MAP,
@@ -46,7 +45,7 @@ class $IndexerCommand$Definition extends AbstractInitializableBeanDefinition<Ind
     Collections.EMPTY_MAP, 
     false,
     true),
-    null), true), new FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata(
+    null)), new FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata(
     (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), 
     Collections.EMPTY_MAP, 
     Collections.EMPTY_MAP,
@@ -54,7 +53,7 @@ class $IndexerCommand$Definition extends AbstractInitializableBeanDefinition<Ind
     Collections.EMPTY_MAP, 
     false,
     true),
-    null), true), new FieldReference(IndexerCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(
+    null)), new FieldReference(IndexerCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(
     (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), 
     Collections.EMPTY_MAP, 
     Collections.EMPTY_MAP,
@@ -62,19 +61,18 @@ class $IndexerCommand$Definition extends AbstractInitializableBeanDefinition<Ind
     Collections.EMPTY_MAP, 
     false,
     true),
-    null), true) };
+    null)) };
     $TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.util.concurrent.Callable", new Argument[]{ Argument.of(Integer.class, "V") });
-    $CONSTRUCTOR = new MethodReference(IndexerCommand.class, "<init>", null, null, false);
+    $CONSTRUCTOR = new MethodReference(IndexerCommand.class, "<init>", null, null);
   }
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
-          BeanDefinition definition) {
-    return injectBean(resolutionContext, beanContext, new IndexerCommand());
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    return inject(resolutionContext, beanContext, new IndexerCommand());
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext,
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
           Object bean) {
     IndexerCommand command = (IndexerCommand) bean;
     setFieldWithReflection(resolutionContext, beanContext, 0, command, beanContext);
@@ -83,7 +81,7 @@ class $IndexerCommand$Definition extends AbstractInitializableBeanDefinition<Ind
     setFieldWithReflection(resolutionContext, beanContext, 2, command,
             (StartupHookInterface) super.getBeanForField(resolutionContext, beanContext, 2, null));
     setFieldWithReflection(resolutionContext, beanContext, 3, command, beanContext);
-    return super.injectBean(resolutionContext, beanContext, bean);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   /**
@@ -98,7 +96,7 @@ class $IndexerCommand$Definition extends AbstractInitializableBeanDefinition<Ind
    * @param constructor The method used for main construction
    */
   protected $IndexerCommand$Definition(Class beanType, MethodOrFieldReference constructor) {
-    super(beanType, constructor, $IndexerCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, Optional.empty(), false, false, false, false, false, false, false, false);
+    super(beanType, constructor, $IndexerCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
   }
 
 }

@@ -24,7 +24,7 @@ public final class $IndexerCommand$IntrospectionRef extends AbstractBeanIntrospe
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadClassValue0(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             "abbreviateSynopsis", Boolean.valueOf(false),
             "addMethodSubcommands", Boolean.valueOf(true),
             "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -65,7 +65,7 @@ public final class $IndexerCommand$IntrospectionRef extends AbstractBeanIntrospe
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadClassValue5(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             "accessKind", new String[]{"METHOD"},
             "annotationMetadata", Boolean.valueOf(true),
             "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -107,7 +107,7 @@ public final class $IndexerCommand$IntrospectionRef extends AbstractBeanIntrospe
 
    static AnnotationClassValue loadClassValue1() {
       try {
-         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -115,7 +115,7 @@ public final class $IndexerCommand$IntrospectionRef extends AbstractBeanIntrospe
 
    static AnnotationClassValue loadClassValue2() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -123,7 +123,7 @@ public final class $IndexerCommand$IntrospectionRef extends AbstractBeanIntrospe
 
    static AnnotationClassValue loadClassValue3() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -131,7 +131,7 @@ public final class $IndexerCommand$IntrospectionRef extends AbstractBeanIntrospe
 
    static AnnotationClassValue loadClassValue4() {
       try {
-         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }

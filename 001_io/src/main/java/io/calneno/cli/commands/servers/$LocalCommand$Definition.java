@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -20,8 +19,8 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $LocalCommand$Definition extends AbstractInitializableBeanDefinition<LocalCommand> implements BeanFactory {
-   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(LocalCommand.class, "<init>", null, null, false);
+class $LocalCommand$Definition extends AbstractInitializableBeanDefinition {
+   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(LocalCommand.class, "<init>", null, null);
    private static final FieldReference[] INJECTION_FIELDS = new FieldReference[]{
       new FieldReference(
          AbstractCommand.class,
@@ -38,9 +37,7 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition<Local
                true
             ),
             null
-         ),
-         true
-      ),
+         )),
       new FieldReference(
          AbstractCommand.class,
          Argument.of(
@@ -56,9 +53,7 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition<Local
                true
             ),
             null
-         ),
-         true
-      ),
+         )),
       new FieldReference(
          AbstractCommand.class,
          Argument.of(
@@ -74,9 +69,7 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition<Local
                true
             ),
             null
-         ),
-         true
-      ),
+         )),
       new FieldReference(
          StandAloneCommand.class,
          Argument.of(
@@ -92,9 +85,7 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition<Local
                true
             ),
             null
-         ),
-         true
-      ),
+         )),
       new FieldReference(
          StandAloneCommand.class,
          Argument.of(
@@ -110,9 +101,7 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition<Local
                true
             ),
             null
-         ),
-         true
-      ),
+         )),
       new FieldReference(
          LocalCommand.class,
          Argument.of(
@@ -128,19 +117,17 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition<Local
                true
             ),
             null
-         ),
-         true
-      )
+         ))
    };
    private static final Map TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.util.concurrent.Callable", new Argument[]{Argument.of(Integer.class, "V")});
 
-   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
       LocalCommand result = new LocalCommand();
-      return (LocalCommand) this.injectBean(context, beanContext, result);
+      return (LocalCommand) this.inject(context, beanContext, result);
    }
 
    // Indices match the entries of INJECTION_FIELDS; the application context fields receive the bean context itself
-   protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+   public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
       LocalCommand casted = (LocalCommand)bean;
       this.setFieldWithReflection(context, beanContext, 0, casted, beanContext);
       this.setFieldWithReflection(
@@ -150,7 +137,7 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition<Local
       this.setFieldWithReflection(context, beanContext, 3, casted, beanContext);
       this.setFieldWithReflection(context, beanContext, 4, casted, (SkipExecutionService)super.getBeanForField(context, beanContext, 4, null));
       this.setFieldWithReflection(context, beanContext, 5, casted, beanContext);
-      return super.injectBean(context, beanContext, bean);
+      return super.inject(context, beanContext, bean);
    }
 
    public $LocalCommand$Definition() {
@@ -166,16 +153,6 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition<Local
          INJECTION_FIELDS,
          null,
          null,
-         TYPE_ARGUMENTS,
-         Optional.empty(),
-         false,
-         false,
-         false,
-         false,
-         false,
-         false,
-         false,
-         false
-      );
+         TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
    }
 }

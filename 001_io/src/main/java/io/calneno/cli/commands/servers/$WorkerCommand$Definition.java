@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -22,14 +21,14 @@ import java.util.Optional;
  * Class definition for {@link io.calneno.cli.commands.servers.WorkerCommand}.
  */
 @Generated
-class $WorkerCommand$Definition extends AbstractInitializableBeanDefinition<WorkerCommand> implements BeanFactory {
-  private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(WorkerCommand.class, "<init>", null, null, false);
+class $WorkerCommand$Definition extends AbstractInitializableBeanDefinition {
+  private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(WorkerCommand.class, "<init>", null, null);
 
   private static final FieldReference[] INJECTION_FIELDS = new FieldReference[] {
-    new FieldReference(AbstractCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true),
-    new FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true),
-    new FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true),
-    new FieldReference(WorkerCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true),
+    new FieldReference(AbstractCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)),
+    new FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)),
+    new FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)),
+    new FieldReference(WorkerCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)),
   };
 
   private static final Map TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.util.concurrent.Callable", new Argument[] { 
@@ -45,8 +44,8 @@ class $WorkerCommand$Definition extends AbstractInitializableBeanDefinition<Work
    * @return The bean
    */
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    return (io.calneno.cli.commands.servers.WorkerCommand) injectBean(resolutionContext, context, new io.calneno.cli.commands.servers.WorkerCommand());
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return (io.calneno.cli.commands.servers.WorkerCommand) inject(resolutionContext, context, new io.calneno.cli.commands.servers.WorkerCommand());
   }
 
   /**
@@ -58,7 +57,7 @@ class $WorkerCommand$Definition extends AbstractInitializableBeanDefinition<Work
    * @return The injected bean
    */
   @Override
-  protected Object injectBean(
+  public Object inject(
       final BeanResolutionContext resolutionContext,
       final BeanContext context,
       final Object bean) {
@@ -67,7 +66,7 @@ class $WorkerCommand$Definition extends AbstractInitializableBeanDefinition<Work
     setFieldWithReflection(resolutionContext, context, 1, beanCasted, (EndpointDefaultConfiguration) super.getBeanForField(resolutionContext, context, 1, null));
     setFieldWithReflection(resolutionContext, context, 2, beanCasted, (StartupHookInterface) super.getBeanForField(resolutionContext, context, 2, null));
     setFieldWithReflection(resolutionContext, context, 3, beanCasted, context);
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   /**
@@ -84,6 +83,6 @@ class $WorkerCommand$Definition extends AbstractInitializableBeanDefinition<Work
    * @param constructor The constructor
    */
   protected $WorkerCommand$Definition(Class type, MethodOrFieldReference constructor) {
-    super(type, constructor, $WorkerCommand$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, TYPE_ARGUMENTS, Optional.empty(), false, false, false, false, false, false, false, false);
+    super(type, constructor, $WorkerCommand$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
   }
 }

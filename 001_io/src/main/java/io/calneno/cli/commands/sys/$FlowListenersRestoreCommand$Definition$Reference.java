@@ -31,7 +31,7 @@ public final class $FlowListenersRestoreCommand$Definition$Reference extends Abs
 
   static AnnotationClassValue noDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -39,7 +39,7 @@ public final class $FlowListenersRestoreCommand$Definition$Reference extends Abs
 
   static AnnotationClassValue noOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -47,7 +47,7 @@ public final class $FlowListenersRestoreCommand$Definition$Reference extends Abs
 
   static AnnotationClassValue noOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -55,7 +55,7 @@ public final class $FlowListenersRestoreCommand$Definition$Reference extends Abs
 
   static AnnotationClassValue noVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }
@@ -80,7 +80,7 @@ public final class $FlowListenersRestoreCommand$Definition$Reference extends Abs
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
             commandClassValue(),
-            AnnotationUtil.mapOf("abbreviateSynopsis", false,
+            (java.util.Map) AnnotationUtil.mapOf("abbreviateSynopsis", false,
             "addMethodSubcommands", true,
             "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY,
             "commandListHeading", "Commands:%n",
@@ -120,7 +120,7 @@ public final class $FlowListenersRestoreCommand$Definition$Reference extends Abs
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
             introspectedClassValue(),
-            AnnotationUtil.mapOf("accessKind", new String[] {"METHOD"},
+            (java.util.Map) AnnotationUtil.mapOf("accessKind", new String[] {"METHOD"},
             "annotationMetadata", true,
             "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
             "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,

@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -19,39 +18,38 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $FlowListenersRestoreCommand$Definition extends AbstractInitializableBeanDefinition<FlowListenersRestoreCommand> implements BeanFactory {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FlowListenersRestoreCommand.class, "<init>",null,null,false);
+class $FlowListenersRestoreCommand$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FlowListenersRestoreCommand.class, "<init>",null,null);
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new FieldReference(AbstractCommand.class,Argument.of(ApplicationContext.class,"applicationContext",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",
   Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",
-  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),true),new FieldReference(AbstractCommand.class,Argument.of(EndpointDefaultConfiguration.class,"endpointConfiguration",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",
+  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),new FieldReference(AbstractCommand.class,Argument.of(EndpointDefaultConfiguration.class,"endpointConfiguration",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",
   Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",
-  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),true),new FieldReference(AbstractCommand.class,Argument.of(StartupHookInterface.class,"startupHook",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",
+  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),new FieldReference(AbstractCommand.class,Argument.of(StartupHookInterface.class,"startupHook",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",
   Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",
-  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),true),new FieldReference(FlowListenersRestoreCommand.class,Argument.of(ApplicationContext.class,"applicationContext",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",
+  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),new FieldReference(FlowListenersRestoreCommand.class,Argument.of(ApplicationContext.class,"applicationContext",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",
   Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",
-  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null),true)};
+  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null))};
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf(
           "java.util.concurrent.Callable", new Argument[]{Argument.of(Integer.class, "V")});
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final FlowListenersRestoreCommand bean = new FlowListenersRestoreCommand();
-    return (FlowListenersRestoreCommand)injectBean(resolutionContext, context, bean);
+    return (FlowListenersRestoreCommand)inject(resolutionContext, context, bean);
   }
 
   @Override
   @SuppressWarnings("unchecked")
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
     FlowListenersRestoreCommand $instance = (FlowListenersRestoreCommand)bean;
     setFieldWithReflection(resolutionContext, context, 0, $instance, context);
     setFieldWithReflection(resolutionContext, context, 1, $instance, (EndpointDefaultConfiguration)super.getBeanForField(resolutionContext, context, 1, null));
     setFieldWithReflection(resolutionContext, context, 2, $instance, (StartupHookInterface)super.getBeanForField(resolutionContext, context, 2, null));
     setFieldWithReflection(resolutionContext, context, 3, $instance, context);
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   public $FlowListenersRestoreCommand$Definition() {
@@ -60,6 +58,6 @@ class $FlowListenersRestoreCommand$Definition extends AbstractInitializableBeanD
 
   protected $FlowListenersRestoreCommand$Definition(Class<FlowListenersRestoreCommand> type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(type, constructor, $FlowListenersRestoreCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, Optional.empty(), false, false, false, false, false, false, false, false);
+    super(type, constructor, $FlowListenersRestoreCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
   }
 }

@@ -51,7 +51,7 @@ public final class $FlowListenersRestoreCommand$IntrospectionRef extends Abstrac
 
   static AnnotationClassValue noDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -59,7 +59,7 @@ public final class $FlowListenersRestoreCommand$IntrospectionRef extends Abstrac
 
   static AnnotationClassValue noOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -67,7 +67,7 @@ public final class $FlowListenersRestoreCommand$IntrospectionRef extends Abstrac
 
   static AnnotationClassValue noOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -75,7 +75,7 @@ public final class $FlowListenersRestoreCommand$IntrospectionRef extends Abstrac
 
   static AnnotationClassValue noVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     } catch(Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }
@@ -100,7 +100,7 @@ public final class $FlowListenersRestoreCommand$IntrospectionRef extends Abstrac
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
             commandClassValue(),
-            AnnotationUtil.mapOf("abbreviateSynopsis", false,
+            (java.util.Map) AnnotationUtil.mapOf("abbreviateSynopsis", false,
             "addMethodSubcommands", true,
             "aliases", ArrayUtils.EMPTY_OBJECT_ARRAY,
             "commandListHeading", "Commands:%n",
@@ -140,7 +140,7 @@ public final class $FlowListenersRestoreCommand$IntrospectionRef extends Abstrac
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(
             introspectedClassValue(),
-            AnnotationUtil.mapOf("accessKind", new String[] {"METHOD"},
+            (java.util.Map) AnnotationUtil.mapOf("accessKind", new String[] {"METHOD"},
             "annotationMetadata", true,
             "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
             "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,

@@ -12,9 +12,9 @@ import java.util.Optional;
  * Compile-time bean definition for {@link ReindexCommand}.
  */
 @io.micronaut.core.annotation.Generated
-class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<ReindexCommand> implements io.micronaut.inject.BeanFactory {
+class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition {
   
-  private final static io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(ReindexCommand.class, "<init>", null, null, false);
+  private final static io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(ReindexCommand.class, "<init>", null, null);
   
   private final static io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference[] {
 	  new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(io.calneno.cli.AbstractCommand.class, 
@@ -29,8 +29,7 @@ class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializa
 			"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 	false,
-	true), null), 
-	true),
+	true), null)),
 	  new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(io.calneno.cli.AbstractCommand.class, 
 		io.micronaut.core.type.Argument.of(io.micronaut.management.endpoint.EndpointDefaultConfiguration.class,
 		"endpointConfiguration",
@@ -43,8 +42,7 @@ class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializa
 			"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 	false,
-	true), null), 
-	true),
+	true), null)),
 	  new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(io.calneno.cli.AbstractCommand.class, 
 		io.micronaut.core.type.Argument.of(io.calneno.cli.services.StartupHookInterface.class,
 		"startupHook",
@@ -57,8 +55,7 @@ class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializa
 			"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 	false,
-	true), null), 
-	true),
+	true), null)),
 	  new io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference(ReindexCommand.class, 
 		io.micronaut.core.type.Argument.of(io.micronaut.context.ApplicationContext.class,
 		"applicationContext",
@@ -71,8 +68,7 @@ class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializa
 			"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 	false,
-	true), null), 
-	true)
+	true), null))
   };
   
   private final static Map $TYPE_ARGUMENTS = io.micronaut.core.annotation.AnnotationUtil.mapOf(
@@ -99,20 +95,11 @@ class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializa
 		$INJECTION_FIELDS, 
 		null, 
 		null, 
-		$TYPE_ARGUMENTS, 
-		Optional.empty(), 
-		false,
-		false,
-		false,
-		false,
-		false,
-		false,
-		false,
-		false);
+		$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
   }
   
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     ReindexCommand $instance = (ReindexCommand)bean; 
     setFieldWithReflection(
 			resolutionContext,
@@ -126,12 +113,12 @@ class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializa
     setFieldWithReflection(
 			resolutionContext,
 			context, 3, $instance, context);
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
   
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    return injectBean(resolutionContext, context, new ReindexCommand());
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return inject(resolutionContext, context, new ReindexCommand());
   }
   
 }

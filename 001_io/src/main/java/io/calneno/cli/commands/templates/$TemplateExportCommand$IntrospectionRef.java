@@ -27,10 +27,10 @@ public final class $TemplateExportCommand$IntrospectionRef extends AbstractBeanI
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(),AnnotationUtil.mapOf("abbreviateSynopsis",false,"addMethodSubcommands",true,"aliases",ArrayUtils.EMPTY_OBJECT_ARRAY,"commandListHeading","Commands:%n","customSynopsis",ArrayUtils.EMPTY_OBJECT_ARRAY,"defaultValueProvider",loadClassValue1(),"description",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeList",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeOnExecutionException",1,"exitCodeOnInvalidInput",2,"exitCodeOnSuccess",0,"exitCodeOnUsageHelp",0,"exitCodeOnVersionHelp",0,"footer",ArrayUtils.EMPTY_OBJECT_ARRAY,"header",ArrayUtils.EMPTY_OBJECT_ARRAY,"helpCommand",false,"hidden",false,"mixinStandardHelpOptions",false,"modelTransformer",loadClassValue2(),"name","<main class>","preprocessor",loadClassValue3(),"requiredOptionMarker",' ',"scope","LOCAL","separator","=","showAtFileInUsageHelp",false,"showDefaultValues",false,"showEndOfOptionsDelimiterInUsageHelp",false,"sortOptions",true,"subcommands",ArrayUtils.EMPTY_OBJECT_ARRAY,"subcommandsRepeatable",false,"synopsisHeading","Usage: ","synopsisSubcommandLabel","[COMMAND]","usageHelpAutoWidth",false,"usageHelpWidth",80,"version",ArrayUtils.EMPTY_OBJECT_ARRAY,"versionProvider",loadClassValue4()));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(),(java.util.Map) AnnotationUtil.mapOf("abbreviateSynopsis",false,"addMethodSubcommands",true,"aliases",ArrayUtils.EMPTY_OBJECT_ARRAY,"commandListHeading","Commands:%n","customSynopsis",ArrayUtils.EMPTY_OBJECT_ARRAY,"defaultValueProvider",loadClassValue1(),"description",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeList",ArrayUtils.EMPTY_OBJECT_ARRAY,"exitCodeOnExecutionException",1,"exitCodeOnInvalidInput",2,"exitCodeOnSuccess",0,"exitCodeOnUsageHelp",0,"exitCodeOnVersionHelp",0,"footer",ArrayUtils.EMPTY_OBJECT_ARRAY,"header",ArrayUtils.EMPTY_OBJECT_ARRAY,"helpCommand",false,"hidden",false,"mixinStandardHelpOptions",false,"modelTransformer",loadClassValue2(),"name","<main class>","preprocessor",loadClassValue3(),"requiredOptionMarker",' ',"scope","LOCAL","separator","=","showAtFileInUsageHelp",false,"showDefaultValues",false,"showEndOfOptionsDelimiterInUsageHelp",false,"sortOptions",true,"subcommands",ArrayUtils.EMPTY_OBJECT_ARRAY,"subcommandsRepeatable",false,"synopsisHeading","Usage: ","synopsisSubcommandLabel","[COMMAND]","usageHelpAutoWidth",false,"usageHelpWidth",80,"version",ArrayUtils.EMPTY_OBJECT_ARRAY,"versionProvider",loadClassValue4()));
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue5());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue6(),AnnotationUtil.mapOf("beans",ArrayUtils.EMPTY_OBJECT_ARRAY,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"condition",loadClassValue7(),"entities",ArrayUtils.EMPTY_OBJECT_ARRAY,"env",ArrayUtils.EMPTY_OBJECT_ARRAY,"missing",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingBeans",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingClasses",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingConfigurations",ArrayUtils.EMPTY_OBJECT_ARRAY,"notEnv",ArrayUtils.EMPTY_OBJECT_ARRAY,"notOs",ArrayUtils.EMPTY_OBJECT_ARRAY,"os",ArrayUtils.EMPTY_OBJECT_ARRAY,"resources",ArrayUtils.EMPTY_OBJECT_ARRAY,"sdk","MICRONAUT"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue8(),AnnotationUtil.mapOf("accessKind",new String[]{"METHOD"},"annotationMetadata",true,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[]{"DEFAULT"},"withPrefix","with"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue6(),(java.util.Map) AnnotationUtil.mapOf("beans",ArrayUtils.EMPTY_OBJECT_ARRAY,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"condition",loadClassValue7(),"entities",ArrayUtils.EMPTY_OBJECT_ARRAY,"env",ArrayUtils.EMPTY_OBJECT_ARRAY,"missing",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingBeans",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingClasses",ArrayUtils.EMPTY_OBJECT_ARRAY,"missingConfigurations",ArrayUtils.EMPTY_OBJECT_ARRAY,"notEnv",ArrayUtils.EMPTY_OBJECT_ARRAY,"notOs",ArrayUtils.EMPTY_OBJECT_ARRAY,"os",ArrayUtils.EMPTY_OBJECT_ARRAY,"resources",ArrayUtils.EMPTY_OBJECT_ARRAY,"sdk","MICRONAUT"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue8(),(java.util.Map) AnnotationUtil.mapOf("accessKind",new String[]{"METHOD"},"annotationMetadata",true,"classes",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes",ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations",ArrayUtils.EMPTY_OBJECT_ARRAY,"includes",ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed",ArrayUtils.EMPTY_OBJECT_ARRAY,"packages",ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility",new String[]{"DEFAULT"},"withPrefix","with"));
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
     Map values = AnnotationUtil.mapOf(
         "io.calneno.core.models.templates.TemplateEnabled", 
@@ -41,12 +41,12 @@ public final class $TemplateExportCommand$IntrospectionRef extends AbstractBeanI
         );
     Map stereotypes = AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Requirements",
-        AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+        AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
         (Map) AnnotationUtil.mapOf("defaultValue","false","property","calneno.templates.enabled","value","true"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})
         );
     Map data = AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Requirements",
-        AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue<Object>("io.micronaut.context.annotation.Requires",
+        AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",
         (Map) AnnotationUtil.mapOf("defaultValue","false","property","calneno.templates.enabled","value","true"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})
         );
     Map declaredAnnotations = AnnotationUtil.mapOf(
@@ -73,7 +73,7 @@ public final class $TemplateExportCommand$IntrospectionRef extends AbstractBeanI
 
   static AnnotationClassValue loadClassValue1() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     } catch(Throwable cnfe) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -81,7 +81,7 @@ public final class $TemplateExportCommand$IntrospectionRef extends AbstractBeanI
 
   static AnnotationClassValue loadClassValue2() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     } catch(Throwable cnfe) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -89,7 +89,7 @@ public final class $TemplateExportCommand$IntrospectionRef extends AbstractBeanI
 
   static AnnotationClassValue loadClassValue3() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch(Throwable cnfe) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -97,7 +97,7 @@ public final class $TemplateExportCommand$IntrospectionRef extends AbstractBeanI
 
   static AnnotationClassValue loadClassValue4() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     } catch(Throwable cnfe) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -20,37 +19,37 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TemplateValidateCommand$Definition extends AbstractInitializableBeanDefinition<TemplateValidateCommand> implements BeanFactory {
-    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.calneno.cli.commands.templates.TemplateValidateCommand.class, "<init>", null, null, false);
+class $TemplateValidateCommand$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.calneno.cli.commands.templates.TemplateValidateCommand.class, "<init>", null, null);
 
     private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
-        new AbstractInitializableBeanDefinition.FieldReference(io.calneno.cli.AbstractCommand.class, Argument.of(ApplicationContext.class,"applicationContext",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null), true),
-        new AbstractInitializableBeanDefinition.FieldReference(io.calneno.cli.AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class,"endpointConfiguration",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null), true),
-        new AbstractInitializableBeanDefinition.FieldReference(io.calneno.cli.AbstractCommand.class, Argument.of(StartupHookInterface.class,"startupHook",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null), true),
-        new AbstractInitializableBeanDefinition.FieldReference(TemplateValidateCommand.class, Argument.of(YamlFlowParser.class,"yamlFlowParser",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null), true),
-        new AbstractInitializableBeanDefinition.FieldReference(TemplateValidateCommand.class, Argument.of(ModelValidator.class,"modelValidator",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null), true)
+        new AbstractInitializableBeanDefinition.FieldReference(io.calneno.cli.AbstractCommand.class, Argument.of(ApplicationContext.class,"applicationContext",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),
+        new AbstractInitializableBeanDefinition.FieldReference(io.calneno.cli.AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class,"endpointConfiguration",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),
+        new AbstractInitializableBeanDefinition.FieldReference(io.calneno.cli.AbstractCommand.class, Argument.of(StartupHookInterface.class,"startupHook",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),
+        new AbstractInitializableBeanDefinition.FieldReference(TemplateValidateCommand.class, Argument.of(YamlFlowParser.class,"yamlFlowParser",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),
+        new AbstractInitializableBeanDefinition.FieldReference(TemplateValidateCommand.class, Argument.of(ModelValidator.class,"modelValidator",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null))
     };
 
     private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.util.concurrent.Callable",new Argument[]{Argument.of(Integer.class,"V")});
 
     @Override
     @SuppressWarnings({"unchecked", "synthetic-access"})
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         TemplateValidateCommand $$bean = new TemplateValidateCommand();
-        $$bean = (TemplateValidateCommand) injectBean(resolutionContext, context, $$bean);
+        $$bean = (TemplateValidateCommand) inject(resolutionContext, context, $$bean);
         return $$bean;
     }
 
     @Override
     @SuppressWarnings({"unchecked", "synthetic-access"})
-    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         TemplateValidateCommand $$bean = (TemplateValidateCommand) bean;
         setFieldWithReflection(resolutionContext, context, 0, $$bean, context);
         setFieldWithReflection(resolutionContext, context, 1, $$bean, (EndpointDefaultConfiguration)super.getBeanForField(resolutionContext, context, 1, null));
         setFieldWithReflection(resolutionContext, context, 2, $$bean, (StartupHookInterface)super.getBeanForField(resolutionContext, context, 2, null));
         setFieldWithReflection(resolutionContext, context, 3, $$bean, (YamlFlowParser)super.getBeanForField(resolutionContext, context, 3, null));
         setFieldWithReflection(resolutionContext, context, 4, $$bean, (ModelValidator)super.getBeanForField(resolutionContext, context, 4, null));
-        return super.injectBean(resolutionContext, context, bean);
+        return super.inject(resolutionContext, context, bean);
     }
 
     public $TemplateValidateCommand$Definition() {
@@ -58,6 +57,6 @@ class $TemplateValidateCommand$Definition extends AbstractInitializableBeanDefin
     }
 
     protected $TemplateValidateCommand$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(type, constructor, $TemplateValidateCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, Optional.empty(), false, false, false, false, false, false, false, false);
+        super(type, constructor, $TemplateValidateCommand$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
     }
 }

@@ -15,9 +15,7 @@ import picocli.CommandLine;
     description = "handle templates",
     mixinStandardHelpOptions = true,
     subcommands = {
-        TemplateNamespaceCommand.class,
-        TemplateValidateCommand.class,
-        TemplateExportCommand.class
+        TemplateNamespaceCommand.class
     }
 )
 @TemplateEnabled

@@ -171,7 +171,7 @@ final class $Echo$Introspection extends AbstractInitializableBeanIntrospection {
     return b;
   }
   
-  protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+  public final BeanProperty findIndexedProperty(Class type, String qualifier) {
     String str;
     switch ((str = type.getName()).hashCode()) {
       case -143663489:

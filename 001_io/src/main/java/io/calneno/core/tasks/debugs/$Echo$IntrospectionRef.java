@@ -43,7 +43,7 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
     static {
         Map $member$values;
         DefaultAnnotationMetadata.registerAnnotationDefaults(schemaClass(),
-                                                             AnnotationUtil.mapOf("accessMode",
+                                                             (java.util.Map) AnnotationUtil.mapOf("accessMode",
                                                                                                    "AUTO",
                                                                                                    "additionalProperties",
                                                                                                    "USE_ADDITIONAL_PROPERTIES_ANNOTATION",
@@ -104,20 +104,20 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
                                                                                                    "writeOnly",
                                                                                                    false));
         DefaultAnnotationMetadata.registerAnnotationDefaults(pluginClass(),
-                                                             AnnotationUtil.mapOf("metrics",
+                                                             (java.util.Map) AnnotationUtil.mapOf("metrics",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY));
         DefaultAnnotationMetadata.registerAnnotationDefaults(deprecatedClass(),
-                                                             AnnotationUtil.mapOf("forRemoval",
+                                                             (java.util.Map) AnnotationUtil.mapOf("forRemoval",
                                                                                                    false));
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClass(),
-                                                             AnnotationUtil.mapOf("defaultImpl",
+                                                             (java.util.Map) AnnotationUtil.mapOf("defaultImpl",
                                                                                                    jsonTypeInfoClass(),
                                                                                                    "include",
                                                                                                    "PROPERTY",
                                                                                                    "visible",
                                                                                                    false));
         DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClass(),
-                                                             AnnotationUtil.mapOf("accessKind",
+                                                             (java.util.Map) AnnotationUtil.mapOf("accessKind",
                                                                                                    new String[] {
                                                                                                        "METHOD"
                                                                                                    },
@@ -144,7 +144,7 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
                                                                                                    "withPrefix",
                                                                                                    "with"));
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClass(),
-                                                             AnnotationUtil.mapOf("content",
+                                                             (java.util.Map) AnnotationUtil.mapOf("content",
                                                                                                    "ALWAYS",
                                                                                                    "contentFilter",
                                                                                                    voidClass(),
@@ -153,31 +153,31 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
                                                                                                    "valueFilter",
                                                                                                    voidClass()));
         DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClass(),
-                                                             AnnotationUtil.mapOf("groups",
+                                                             (java.util.Map) AnnotationUtil.mapOf("groups",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY,
                                                                                                    "message",
                                                                                                    "{javax.validation.constraints.NotBlank.message}",
                                                                                                    "payload",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY));
         DefaultAnnotationMetadata.registerAnnotationDefaults(pluginPropertyClass(),
-                                                             AnnotationUtil.mapOf("additionalProperties",
+                                                             (java.util.Map) AnnotationUtil.mapOf("additionalProperties",
                                                                                                    objectClass(),
                                                                                                    "dynamic",
                                                                                                    false));
         DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIgnoreClass(),
-                                                             AnnotationUtil.mapOf("value",
+                                                             (java.util.Map) AnnotationUtil.mapOf("value",
                                                                                                    true));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
         DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass(),
-                                                             AnnotationUtil.mapOf("groups",
+                                                             (java.util.Map) AnnotationUtil.mapOf("groups",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY,
                                                                                                    "message",
                                                                                                    "{javax.validation.constraints.NotNull.message}",
                                                                                                    "payload",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY));
         DefaultAnnotationMetadata.registerAnnotationDefaults(patternClass(),
-                                                             AnnotationUtil.mapOf("flags",
+                                                             (java.util.Map) AnnotationUtil.mapOf("flags",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY,
                                                                                                    "groups",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY,

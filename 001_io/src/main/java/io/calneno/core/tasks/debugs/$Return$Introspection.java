@@ -224,7 +224,7 @@ final class $Return$Introspection extends AbstractInitializableBeanIntrospection
   
   /** @generated */
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationClass,
+  public final BeanProperty findIndexedProperty(Class annotationClass,
       String annotationValue) {
     switch(annotationClass.getName()) {
       case "javax.validation.Valid":

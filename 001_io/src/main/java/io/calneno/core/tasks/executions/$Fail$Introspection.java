@@ -405,7 +405,7 @@ final class $Fail$Introspection extends AbstractInitializableBeanIntrospection {
         4, 5
     };
 
-    protected final BeanProperty findIndexedProperty(Class cls, String str) {
+    public final BeanProperty findIndexedProperty(Class cls, String str) {
         String name = cls.getName();
         switch(name.hashCode()) {
             case -143663489:

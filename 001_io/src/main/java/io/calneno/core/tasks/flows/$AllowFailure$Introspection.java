@@ -519,7 +519,7 @@ final class $AllowFailure$Introspection extends AbstractInitializableBeanIntrosp
    }
 
    @Override
-   protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+   public final BeanProperty findIndexedProperty(Class type, String qualifier) {
     switch (type.getName()) {
       case "javax.validation.Constraint":
         if (qualifier == null) {

@@ -192,7 +192,7 @@ final class $Pause$Introspection extends AbstractInitializableBeanIntrospection 
    }
 
    @Override
-   protected final BeanProperty findIndexedProperty(Class annotationType, String value) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String value) {
       String typeName = annotationType.getName();
       byte match = -1;
       switch(typeName.hashCode()) {

@@ -211,7 +211,7 @@ final class $Sequential$Introspection extends AbstractInitializableBeanIntrospec
     return -1;
   }
 
-  protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String member) {
     switch (annotationType.getName()) {
       case "javax.validation.Constraint":
       if (member == null)

@@ -173,7 +173,7 @@ int[] constraintIndices = new int[2];
         return -1;
     }
 
-    protected final BeanProperty findIndexedProperty(Class aClass, String s) {
+    public final BeanProperty findIndexedProperty(Class aClass, String s) {
         switch (aClass.getName()) {
             case "javax.validation.Valid":
               

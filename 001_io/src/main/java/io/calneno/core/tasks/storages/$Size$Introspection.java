@@ -161,7 +161,7 @@ final class $Size$Introspection extends AbstractInitializableBeanIntrospection {
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotation, String annotationValue) {
         String name = annotation.getName();
         switch (name.hashCode()) {
             case -143663489:

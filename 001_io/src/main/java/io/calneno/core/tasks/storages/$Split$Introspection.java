@@ -174,7 +174,7 @@ final class $Split$Introspection extends AbstractInitializableBeanIntrospection 
     return -1;
   }
 
-  protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
     switch (annotationType.getName()) { 
        case  "javax.validation.Valid" : 
       if (annotationValue == null) {

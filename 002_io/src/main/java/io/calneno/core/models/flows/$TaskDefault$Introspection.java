@@ -42,7 +42,7 @@ final class $TaskDefault$Introspection extends AbstractInitializableBeanIntrospe
         false,
         false
     );
-    private static final Argument<?>[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class,"type"), Argument.of(boolean.class,"forced"), Argument.of(Map.class,"values",null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})};
+    private static final Argument<?>[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class,"type"), Argument.of(boolean.class,"forced"), Argument.of(Map.class,"values",(io.micronaut.core.annotation.AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"K"),Argument.of(Object.class,"V")})};
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"type",new DefaultAnnotationMetadata(
         Map.of(), 
         Map.of(),

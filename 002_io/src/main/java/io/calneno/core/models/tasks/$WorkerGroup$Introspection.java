@@ -54,7 +54,7 @@ final class $WorkerGroup$Introspection extends AbstractInitializableBeanIntrospe
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
     if (annotationType.getName().equals("jakarta.validation.Constraint") && annotationValue == null) return getPropertyByIndex(0);
     return null;
   }

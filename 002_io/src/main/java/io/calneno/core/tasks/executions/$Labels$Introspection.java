@@ -12,7 +12,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -26,20 +26,20 @@ import org.slf4j.event.Level;
 
 @Generated
 final class $Labels$Introspection extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "flowable",
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "flowable",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null), 0, -1, 1, true, false),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "sendToWorkerTask",
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "sendToWorkerTask",
       new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null), 2, -1, 3, true, false),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "id",
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "id",
       new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
           "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
           "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
@@ -52,7 +52,7 @@ final class $Labels$Introspection extends AbstractInitializableBeanIntrospection
           "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"),
           "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")), false, false), null), 4, -1, 5, true, false),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "type",
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type",
       new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
           "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
           "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
@@ -65,29 +65,29 @@ final class $Labels$Introspection extends AbstractInitializableBeanIntrospection
           "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"),
           "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")), false, false), null), 6, -1, 7, true, false),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "description",
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description",
       new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 8, -1, 9, true, false),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(AbstractRetry.class, "retry",
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AbstractRetry.class, "retry",
       new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", Map.of()),
         Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), null), 10, -1, 11, true, false),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Duration.class, "timeout",
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout",
       new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 12, -1, 13, true, false),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "disabled",
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "disabled",
       new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 14, -1, 15, true, false),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup",
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup",
       new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", Map.of()),
         Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
         Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), null), 16, -1, 17, true, false),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Level.class, "logLevel",
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Level.class, "logLevel",
       new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 18, -1, 19, true, false),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(boolean.class, "allowFailure",
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "allowFailure",
       new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 20, -1, 21, true, false),
-    new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Object.class, "labels",
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Object.class, "labels",
       new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("additionalProperties", loadClassValue0(), "dynamic", true),
           "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
           "io.swagger.v3.oas.annotations.media.Schema", Map.of("anyOf", new AnnotationClassValue[]{loadClassValue0(), loadClassValue1(), loadClassValue2()}, "description", "The value should result in a list of labels or a labelKey:labelValue map", "title", "Labels to add to the current execution."),
@@ -229,7 +229,7 @@ final class $Labels$Introspection extends AbstractInitializableBeanIntrospection
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class<? extends Annotation> qualifier, String qualifierValue) {
+  public final BeanProperty findIndexedProperty(Class qualifier, String qualifierValue) {
     String name = qualifier.getName();
     switch (name.hashCode()) {
       case -1949271018:
@@ -248,7 +248,7 @@ final class $Labels$Introspection extends AbstractInitializableBeanIntrospection
     return null;
   }
 
-  public final Collection<BeanProperty> getIndexedProperties(Class<? extends Annotation> qualifier) {
+  public final Collection<BeanProperty> getIndexedProperties(Class qualifier) {
     String name = qualifier.getName();
     switch (name.hashCode()) {
       case -1949271018:

@@ -86,7 +86,7 @@ final class $Dag$DagTask$Introspection extends AbstractInitializableBeanIntrospe
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String name) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String name) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && name == null) {
             return getPropertyByIndex(0);
         } 

@@ -144,7 +144,7 @@ final class $Dag$Introspection extends AbstractInitializableBeanIntrospection {
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         switch (annotationType.getName()) {
             case "jakarta.validation.Constraint":
                 if (member == null) {

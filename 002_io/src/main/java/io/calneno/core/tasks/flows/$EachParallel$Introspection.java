@@ -182,7 +182,7 @@ final class $EachParallel$Introspection extends AbstractInitializableBeanIntrosp
     }
     
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         switch (annotationType.getName()) {
             case "jakarta.validation.Constraint":
                 if (member == null) {

@@ -452,7 +452,7 @@ final class $ForEachItem$ForEachItemExecutable$Introspection extends AbstractIni
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+   public final BeanProperty findIndexedProperty(Class type, String qualifier) {
       String name = type.getName();
       switch (name.hashCode()) {
          case -1949271018:

@@ -181,7 +181,7 @@ final class $Parallel$Introspection extends AbstractInitializableBeanIntrospecti
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class beanType, String name) {
+    public final BeanProperty findIndexedProperty(Class beanType, String name) {
         String typeName = beanType.getName();
 
         switch (typeName.hashCode()) {

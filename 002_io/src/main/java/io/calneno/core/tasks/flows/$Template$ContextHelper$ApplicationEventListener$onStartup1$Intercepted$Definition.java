@@ -29,7 +29,7 @@ import java.util.Optional;
  * @generated
  */
 @Generated
-class $Template$ContextHelper$ApplicationEventListener$onStartup1$Intercepted$Definition extends AbstractInitializableBeanDefinition<Template$ContextHelper$ApplicationEventListener$onStartup1$Intercepted> {
+class $Template$ContextHelper$ApplicationEventListener$onStartup1$Intercepted$Definition extends AbstractInitializableBeanDefinition {
         /**
      *  Constructor.
      */
@@ -103,7 +103,7 @@ class $Template$ContextHelper$ApplicationEventListener$onStartup1$Intercepted$De
                     ),
                     Map.of(), false, false),
                     new Argument[]{
-                        Argument.of(BeanRegistration.class, "E", null, new Argument[]{
+                        Argument.of(BeanRegistration.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{
                                 Argument.of(Interceptor.class, "T"), 
                             }
                         ),

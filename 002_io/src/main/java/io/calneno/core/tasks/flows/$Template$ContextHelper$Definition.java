@@ -18,7 +18,7 @@ import java.util.Optional;
  * @generated
  */
 @Generated
-class $Template$ContextHelper$Definition extends AbstractInitializableBeanDefinition<Template.ContextHelper> {
+class $Template$ContextHelper$Definition extends AbstractInitializableBeanDefinition {
     private static final FieldReference[] $INJECTION_FIELDS;
     private static final MethodOrFieldReference $CONSTRUCTOR;
         /**

@@ -104,7 +104,7 @@ final class $Template$ExecutorTemplate$Introspection extends AbstractInitializab
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String argument) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String argument) {
         switch (annotationType.getName()) {
             case "jakarta.validation.Constraint":
                 if (argument == null) {

@@ -45,17 +45,17 @@ final class $Template$Introspection extends AbstractInitializableBeanIntrospecti
       ,null)
 
       ,2,-1,3,true,false),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"id",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap()
-      ,"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotBlank",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )})
-      ,"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )})
-      ,"jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.Pattern",
         Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -63,17 +63,17 @@ final class $Template$Introspection extends AbstractInitializableBeanIntrospecti
       ,Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))
       ,Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))
       ,Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap()
-      ,"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotBlank",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )})
-      ,"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )})
-      ,"jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.Pattern",
         Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -86,17 +86,17 @@ final class $Template$Introspection extends AbstractInitializableBeanIntrospecti
       ,null)
 
       ,4,-1,5,true,false),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"type",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap()
-      ,"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotBlank",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )})
-      ,"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )})
-      ,"jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.Pattern",
         Map.of("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -104,17 +104,17 @@ final class $Template$Introspection extends AbstractInitializableBeanIntrospecti
       ,Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))
       ,Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))
       ,Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap()
-      ,"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotBlank",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )})
-      ,"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )})
-      ,"jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,"jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.Pattern",
         Map.of("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -206,14 +206,14 @@ final class $Template$Introspection extends AbstractInitializableBeanIntrospecti
 
       ,new Argument<?>[]{Argument.of(Task.class,"E")})
 
-      ,22,-1,23,true,false),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"namespace",new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The namespace of the template."),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,22,-1,23,true,false),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"namespace",new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The namespace of the template."),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )}))
       ,Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))
       ,Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))
-      ,Map.of("io.calneno.core.models.annotations.PluginProperty", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The namespace of the template."),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,Map.of("io.calneno.core.models.annotations.PluginProperty", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The namespace of the template."),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -225,14 +225,14 @@ final class $Template$Introspection extends AbstractInitializableBeanIntrospecti
 
       ,null)
 
-      ,24,-1,25,true,false),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"templateId",new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The ID of the template."),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,24,-1,25,true,false),new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class,"templateId",new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The ID of the template."),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
       )}))
       ,Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))
       ,Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))
-      ,Map.of("io.calneno.core.models.annotations.PluginProperty", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The ID of the template."),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue<Object>(
+      ,Map.of("io.calneno.core.models.annotations.PluginProperty", Collections.emptyMap(),"io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(),"io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The ID of the template."),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue(
         "jakarta.validation.constraints.NotNull",
         Map.of(),
         AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -380,20 +380,12 @@ final class $Template$Introspection extends AbstractInitializableBeanIntrospecti
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotation, String member) {
+  public final BeanProperty findIndexedProperty(Class annotation, String member) {
     switch (annotation.getName()) {
       case "jakarta.validation.Valid":
-      switch (member) {
-        case  null:
-        return getPropertyByIndex(11);
-        default: return null;
-      }
+      return member == null ? getPropertyByIndex(11) : null;
       case "jakarta.validation.Constraint":
-      switch (member) {
-        case  null:
-        return getPropertyByIndex(13);
-        default: return null;
-      }
+      return member == null ? getPropertyByIndex(13) : null;
       default: return null;
     }
   }

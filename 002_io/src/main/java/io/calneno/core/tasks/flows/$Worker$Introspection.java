@@ -422,7 +422,7 @@ final class $Worker$Introspection extends AbstractInitializableBeanIntrospection
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String value) {
+    public final BeanProperty findIndexedProperty(Class annotation, String value) {
         switch (annotation.getName()) {
             case "jakarta.validation.Constraint":
                 if (value == null)

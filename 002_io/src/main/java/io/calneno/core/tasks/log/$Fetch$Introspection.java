@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -24,8 +24,8 @@ import org.slf4j.event.Level;
 
 @Generated
 final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.TYPE, "flowable", new DefaultAnnotationMetadata(
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.TYPE, "flowable", new DefaultAnnotationMetadata(
           Collections.singletonMap("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap()),
           Collections.singletonMap("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
           Collections.singletonMap("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
@@ -34,7 +34,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 0, -1, 1, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.TYPE, "sendToWorkerTask", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.TYPE, "sendToWorkerTask", new DefaultAnnotationMetadata(
           Collections.singletonMap("com.fasterxml.jackson.annotation.JsonIgnore", Collections.emptyMap()),
           Collections.singletonMap("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
           Collections.singletonMap("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()),
@@ -43,7 +43,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 2, -1, 3, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Collections.emptyMap(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.emptyMap(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
           Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
           Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
@@ -52,7 +52,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 4, -1, 5, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Collections.emptyMap(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.emptyMap(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
           Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
           Map.of("io.micronaut.core.annotation.Internal", Collections.emptyMap(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
@@ -61,7 +61,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 6, -1, 7, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(
           Collections.emptyMap(),
           Collections.emptyMap(),
           Collections.emptyMap(),
@@ -70,7 +70,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 8, -1, 9, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(), "jakarta.validation.Valid", Collections.emptyMap()),
           Collections.singletonMap("io.micronaut.core.annotation.Internal", Collections.emptyMap()),
           Collections.singletonMap("io.micronaut.core.annotation.Internal", Collections.emptyMap()),
@@ -79,7 +79,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 10, -1, 11, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(
           Collections.emptyMap(),
           Collections.emptyMap(),
           Collections.emptyMap(),
@@ -88,7 +88,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 12, -1, 13, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(
           Collections.emptyMap(),
           Collections.emptyMap(),
           Collections.emptyMap(),
@@ -97,7 +97,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 14, -1, 15, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(
           Map.of("io.micronaut.validation.annotation.ValidatedElement", Collections.emptyMap(), "jakarta.validation.Valid", Collections.emptyMap()),
           Collections.singletonMap("io.micronaut.core.annotation.Internal", Collections.emptyMap()),
           Collections.singletonMap("io.micronaut.core.annotation.Internal", Collections.emptyMap()),
@@ -106,7 +106,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 16, -1, 17, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(
           Collections.emptyMap(),
           Collections.emptyMap(),
           Collections.emptyMap(),
@@ -115,7 +115,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 18, -1, 19, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.TYPE, "allowFailure", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.TYPE, "allowFailure", new DefaultAnnotationMetadata(
           Collections.emptyMap(),
           Collections.emptyMap(),
           Collections.emptyMap(),
@@ -124,7 +124,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 20, -1, 21, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "executionId", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "executionId", new DefaultAnnotationMetadata(
           Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", true), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "If not set, the task will use the ID of the current execution.", "title", "Filter for a specific execution.")),
           Collections.emptyMap(),
           Collections.emptyMap(),
@@ -133,7 +133,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), null), 22, -1, 23, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Collection.class, "tasksId", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Collection.class, "tasksId", new DefaultAnnotationMetadata(
           Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Filter for one or more task(s).")),
           Collections.emptyMap(),
           Collections.emptyMap(),
@@ -142,7 +142,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
           false,
           false
       ), new Argument[]{Argument.of(String.class, "E")}), 24, -1, 25, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Level.class, "level", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Level.class, "level", new DefaultAnnotationMetadata(
           Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The lowest log level that you want to fetch.")),
           Collections.emptyMap(),
           Collections.emptyMap(),
@@ -259,7 +259,7 @@ final class $Fetch$Introspection extends AbstractInitializableBeanIntrospection 
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+  public final BeanProperty findIndexedProperty(Class type, String qualifier) {
     switch (type.getName()) {
       case "jakarta.validation.Constraint":
         if (qualifier == null) {

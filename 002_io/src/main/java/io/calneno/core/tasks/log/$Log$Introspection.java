@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -24,8 +24,8 @@ import org.slf4j.event.Level;
 
 @Generated
 final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             boolean.class,
             "flowable",
@@ -46,7 +46,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             boolean.class,
             "sendToWorkerTask",
@@ -67,7 +67,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "id",
@@ -159,7 +159,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "type",
@@ -257,7 +257,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             String.class,
             "description",
@@ -270,7 +270,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             AbstractRetry.class,
             "retry",
@@ -294,7 +294,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             Duration.class,
             "timeout",
@@ -307,7 +307,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             Boolean.class,
             "disabled",
@@ -320,7 +320,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             WorkerGroup.class,
             "workerGroup",
@@ -344,7 +344,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             Level.class,
             "logLevel",
@@ -357,7 +357,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             boolean.class,
             "allowFailure",
@@ -370,7 +370,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             Object.class,
             "message",
@@ -419,7 +419,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          Argument.of(
             Level.class,
             "level",
@@ -625,7 +625,7 @@ final class $Log$Introspection extends AbstractInitializableBeanIntrospection {
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class type, String str) {
+   public final BeanProperty findIndexedProperty(Class type, String str) {
       switch (type.getName()) {
          case "jakarta.validation.Constraint":
             if (str == null) {

@@ -11,7 +11,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -24,8 +24,8 @@ import org.slf4j.event.Level;
 
 @Generated
 final class $Delete$Introspection extends AbstractInitializableBeanIntrospection {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.TYPE, "flowable", new DefaultAnnotationMetadata(
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.TYPE, "flowable", new DefaultAnnotationMetadata(
             Map.of(
                "com.fasterxml.jackson.annotation.JsonIgnore",
                Map.of()
@@ -57,7 +57,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
       true,
       false
    ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.TYPE, "sendToWorkerTask", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.TYPE, "sendToWorkerTask", new DefaultAnnotationMetadata(
             Map.of(
                "com.fasterxml.jackson.annotation.JsonIgnore",
                Map.of()
@@ -89,7 +89,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
       true,
       false
    ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(
             Map.of(
                "io.micronaut.validation.annotation.ValidatedElement",
                Map.of(),
@@ -210,7 +210,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
       true,
       false
    ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(
             Map.of(
                "io.micronaut.validation.annotation.ValidatedElement",
                Map.of(),
@@ -331,8 +331,8 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
       true,
       false
    ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 8, -1, 9, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 8, -1, 9, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(
             Map.of(
                "io.micronaut.validation.annotation.ValidatedElement",
                Map.of(),
@@ -369,9 +369,9 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
       true,
       false
    ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 12, -1, 13, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 14, -1, 15, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Duration.class, "timeout", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 12, -1, 13, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 14, -1, 15, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(
             Map.of(
                "io.micronaut.validation.annotation.ValidatedElement",
                Map.of(),
@@ -408,9 +408,9 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
       true,
       false
    ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 18, -1, 19, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.TYPE, "allowFailure", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 20, -1, 21, true, false),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 18, -1, 19, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.TYPE, "allowFailure", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null), 20, -1, 21, true, false),
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(
             Map.of(
                "io.calneno.core.models.annotations.PluginProperty",
                Map.of(
@@ -499,7 +499,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
       true,
       false
    ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "namespace", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "namespace", new DefaultAnnotationMetadata(
             Map.of(
                "io.calneno.core.models.annotations.PluginProperty",
                Map.of(
@@ -540,7 +540,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
       true,
       false
    ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "taskrunValue", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "taskrunValue", new DefaultAnnotationMetadata(
             Map.of(
                "io.calneno.core.models.annotations.PluginProperty",
                Map.of(
@@ -581,7 +581,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
       true,
       false
    ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(Boolean.class, "errorOnMissing", new DefaultAnnotationMetadata(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "errorOnMissing", new DefaultAnnotationMetadata(
             Map.of(
                "io.calneno.core.models.annotations.PluginProperty",
                Map.of(
@@ -769,7 +769,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotation, String property) {
+   public final BeanProperty findIndexedProperty(Class annotation, String property) {
       String annotationName = annotation.getName();
       switch(annotationName.hashCode()) {
          case -1949271018:

@@ -175,7 +175,7 @@ final class $Get$Introspection extends AbstractInitializableBeanIntrospection {
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String name) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String name) {
         switch(annotationType.getName()) {
         case "jakarta.validation.Constraint":
             if(name == null) {

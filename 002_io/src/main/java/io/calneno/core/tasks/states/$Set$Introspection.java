@@ -158,7 +158,7 @@ final class $Set$Introspection extends AbstractInitializableBeanIntrospection {
     throw unknownDispatchAtIndexException(index);
   }
   
-  protected final BeanProperty findIndexedProperty(Class annotation, String member) {
+  public final BeanProperty findIndexedProperty(Class annotation, String member) {
     switch (annotation.getName()) {
       case "jakarta.validation.Constraint":
         if (member == null) {

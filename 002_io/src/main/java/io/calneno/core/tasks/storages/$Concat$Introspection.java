@@ -279,7 +279,7 @@ final class $Concat$Introspection extends AbstractInitializableBeanIntrospection
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String member) {
     switch (annotationType.getName()) {
 
         case "jakarta.validation.Constraint":

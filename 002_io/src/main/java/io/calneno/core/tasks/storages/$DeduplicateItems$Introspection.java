@@ -38,7 +38,7 @@ extends AbstractInitializableBeanIntrospection {
         Argument.of(
             DeduplicateItems.DeduplicateItemsBuilder.class,
             "b",
-            null,
+            (io.micronaut.core.annotation.AnnotationMetadata) null,
             new Argument[]{
                 Argument.ofTypeVariable(DeduplicateItems.class, "C", null, new Argument[0]),
                 Argument.ofTypeVariable(
@@ -747,7 +747,7 @@ extends AbstractInitializableBeanIntrospection {
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotation, String member) {
+    public final BeanProperty findIndexedProperty(Class annotation, String member) {
         switch (annotation.getName()) {
             case "jakarta.validation.Valid":
                 if (member == null) {

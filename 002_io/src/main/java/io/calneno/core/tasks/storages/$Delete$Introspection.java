@@ -150,7 +150,7 @@ final class $Delete$Introspection extends AbstractInitializableBeanIntrospection
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+   public final BeanProperty findIndexedProperty(Class type, String qualifier) {
       String name = type.getName();
       switch (name.hashCode()) {
          case -1949271018:

@@ -302,7 +302,7 @@ final class $Reverse$Introspection extends AbstractInitializableBeanIntrospectio
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         String v = annotationType.getName();
         switch (v.hashCode()) {
             case -1949271018:

@@ -125,7 +125,7 @@ public final class $Concurrency$Introspection extends AbstractInitializableBeanI
     throw unknownDispatchAtIndexException(i);
   }
 
-  protected final BeanProperty findIndexedProperty(final Class annotationType, final String member) {
+  public final BeanProperty findIndexedProperty(final Class annotationType, final String member) {
     if(Objects.equals(annotationType.getName(), "jakarta.validation.Constraint") && member == null) return getPropertyByIndex(1);
     return null;
   }

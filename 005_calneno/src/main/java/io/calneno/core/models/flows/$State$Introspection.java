@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -32,38 +32,38 @@ import java.util.Optional;
 
 @Generated(service = "io.calneno.core.models.flows.$State$Introspection")
 public final class $State$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[14];
+    AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[14];
     Argument durationArg = Argument.of(Duration.class, "duration", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("access","READ_ONLY")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("access","READ_ONLY")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(durationArg, durationArg, null, 0, -1, 1, true, false);
+    refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(durationArg, durationArg, null, 0, -1, 1, true, false);
     Argument startDateArg = Argument.of(Instant.class, "startDate", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("access","READ_ONLY")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("access","READ_ONLY")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-    refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(startDateArg, startDateArg, null, 2, -1, 3, true, false);
+    refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(startDateArg, startDateArg, null, 2, -1, 3, true, false);
     Argument endDateArg = Argument.of(Optional.class, "endDate", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude",Map.of("value","NON_EMPTY"),"com.fasterxml.jackson.annotation.JsonProperty",Map.of("access","READ_ONLY")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonInclude",Map.of("value","NON_EMPTY"),"com.fasterxml.jackson.annotation.JsonProperty",Map.of("access","READ_ONLY")), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")), false, false), new Argument[]{Argument.of(Instant.class, "T")});
-    refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(endDateArg, endDateArg, null, 4, -1, 5, true, false);
+    refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(endDateArg, endDateArg, null, 4, -1, 5, true, false);
     Argument terminatedArg = Argument.of(boolean.class, "terminated", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(terminatedArg, terminatedArg, null, 6, -1, 7, true, false);
+    refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(terminatedArg, terminatedArg, null, 6, -1, 7, true, false);
     Argument runningArg = Argument.of(boolean.class, "running", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(runningArg, runningArg, null, 8, -1, 9, true, false);
+    refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(runningArg, runningArg, null, 8, -1, 9, true, false);
     Argument createdArg = Argument.of(boolean.class, "created", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(createdArg, createdArg, null, 10, -1, 11, true, false);
+    refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(createdArg, createdArg, null, 10, -1, 11, true, false);
     Argument failedArg = Argument.of(boolean.class, "failed", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    refs[6] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(failedArg, failedArg, null, 12, -1, 13, true, false);
+    refs[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(failedArg, failedArg, null, 12, -1, 13, true, false);
     Argument pausedArg = Argument.of(boolean.class, "paused", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    refs[7] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(pausedArg, pausedArg, null, 14, -1, 15, true, false);
+    refs[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pausedArg, pausedArg, null, 14, -1, 15, true, false);
     Argument retryingArg = Argument.of(boolean.class, "retrying", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    refs[8] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(retryingArg, retryingArg, null, 16, -1, 17, true, false);
+    refs[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(retryingArg, retryingArg, null, 16, -1, 17, true, false);
     Argument successArg = Argument.of(boolean.class, "success", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    refs[9] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(successArg, successArg, null, 18, -1, 19, true, false);
+    refs[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(successArg, successArg, null, 18, -1, 19, true, false);
     Argument restartableArg = Argument.of(boolean.class, "restartable", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    refs[10] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(restartableArg, restartableArg, null, 20, -1, 21, true, false);
+    refs[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(restartableArg, restartableArg, null, 20, -1, 21, true, false);
     Argument resumableArg = Argument.of(boolean.class, "resumable", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore",Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-    refs[11] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(resumableArg, resumableArg, null, 22, -1, 23, true, false);
+    refs[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(resumableArg, resumableArg, null, 22, -1, 23, true, false);
     Argument currentArg = Argument.of(State.Type.class, "current", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})), Map.of("com.fasterxml.jackson.annotation.JsonInclude",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonInclude"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    refs[12] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(currentArg, currentArg, null, 24, -1, 25, true, false);
+    refs[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(currentArg, currentArg, null, 24, -1, 25, true, false);
     Argument historiesArg = Argument.of(List.class, "histories", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of()), Map.of("io.micronaut.core.annotation.Internal",Map.of()), Map.of("io.micronaut.core.annotation.Internal",Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.Valid",Map.of()), Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(State.History.class, "E")});
-    refs[13] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(historiesArg, historiesArg, null, 26, -1, 27, true, false);
+    refs[13] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(historiesArg, historiesArg, null, 26, -1, 27, true, false);
     $PROPERTIES_REFERENCES = refs;
   }
 
@@ -267,7 +267,7 @@ public final class $State$Introspection extends AbstractInitializableBeanIntrosp
     return false;
   }
 
-  protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+  public final BeanProperty findIndexedProperty(Class type, String qualifier) {
     switch (type.getName()) {
       case "jakarta.validation.Constraint":
       if (qualifier == null) {

@@ -71,7 +71,7 @@ public final class $Listener$Introspection extends AbstractInitializableBeanIntr
       }
    }
 
-   protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String member) {
       String name = annotationType.getName();
       byte match = -1;
       switch(name.hashCode()) {
@@ -170,7 +170,7 @@ public final class $Listener$Introspection extends AbstractInitializableBeanIntr
 
    static {
       FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"description", "conditions", "tasks"})), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"description", "conditions", "tasks"})), Map.of(), false, false);
-      CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "description"), Argument.of(List.class, "conditions", null, new Argument[]{Argument.of(Condition.class, "E")}), Argument.of(List.class, "tasks", null, new Argument[]{Argument.of(Task.class, "E")})};
+      CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "description"), Argument.of(List.class, "conditions", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(Condition.class, "E")}), Argument.of(List.class, "tasks", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(Task.class, "E")})};
 
       AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
       Argument descriptionArgument = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);

@@ -50,8 +50,8 @@ public final class $Template$Introspection extends AbstractInitializableBeanIntr
       Argument.of(String.class, "id"),
       Argument.of(String.class, "namespace"),
       Argument.of(String.class, "description"),
-      Argument.of(List.class, "tasks", null, new Argument[]{Argument.of(Task.class, "E")}),
-      Argument.of(List.class, "errors", null, new Argument[]{Argument.of(Task.class, "E")}),
+      Argument.of(List.class, "tasks", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(Task.class, "E")}),
+      Argument.of(List.class, "errors", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(Task.class, "E")}),
       Argument.of(boolean.class, "deleted")
    };
    private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
@@ -610,7 +610,7 @@ public final class $Template$Introspection extends AbstractInitializableBeanIntr
       );
    }
 
-   protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+   public final BeanProperty findIndexedProperty(Class type, String qualifier) {
       String name = type.getName();
       switch(name.hashCode()) {
          case -1949271018:

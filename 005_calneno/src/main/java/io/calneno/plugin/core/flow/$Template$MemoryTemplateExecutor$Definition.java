@@ -2,10 +2,10 @@ package io.calneno.plugin.core.flow;
 
 import io.calneno.core.models.templates.TemplateEnabled;
 import io.calneno.core.repositories.TemplateRepositoryInterface;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,12 +24,12 @@ import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $Template$MemoryTemplateExecutor$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<Template.MemoryTemplateExecutor> {
+        extends AbstractInitializableBeanDefinitionAndReference {
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(Template.MemoryTemplateExecutor.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(Template.MemoryTemplateExecutor.class, "<init>", null, null);
 
-    private static final AbstractInitializableBeanDefinition$FieldReference[] INJECTION_FIELDS = { 
-      new AbstractInitializableBeanDefinition$FieldReference(Template.MemoryTemplateExecutor.class,Argument.of(TemplateRepositoryInterface.class,"templateRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))
+    private static final AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS = { 
+      new AbstractInitializableBeanDefinition.FieldReference(Template.MemoryTemplateExecutor.class,Argument.of(TemplateRepositoryInterface.class,"templateRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))
     };
 
     static {
@@ -38,7 +38,7 @@ public class $Template$MemoryTemplateExecutor$Definition
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.templates.TemplateEnabled", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "calneno.templates.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "calneno.templates.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.calneno.core.models.templates.TemplateEnabled", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", List.of("io.calneno.core.models.templates.TemplateEnabled")), false, false);
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false);
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (Template.MemoryTemplateExecutor) inject(resolutionContext, context, new Template.MemoryTemplateExecutor());
@@ -55,7 +55,7 @@ public class $Template$MemoryTemplateExecutor$Definition
     }
 
     protected $Template$MemoryTemplateExecutor$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, null, INFO);
     }

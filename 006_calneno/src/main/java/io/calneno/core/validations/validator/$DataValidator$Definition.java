@@ -2,9 +2,9 @@ package io.calneno.core.validations.validator;
 
 import io.calneno.core.models.property.Data;
 import io.calneno.core.validations.DataValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<DataValidator> {
+public class $DataValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -52,25 +52,25 @@ public class $DataValidator$Definition extends AbstractInitializableBeanDefiniti
     );
 
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static  Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
-        AbstractInitializableBeanDefinition$MethodOrFieldReference ctor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference ctor = null;
         Throwable failure = null;
         try {
             // default constructor without arguments
-            ctor = new AbstractInitializableBeanDefinition$MethodReference(DataValidator.class,"<init>", null, null);
+            ctor = new AbstractInitializableBeanDefinition.MethodReference(DataValidator.class,"<init>", null, null);
             $TYPE_ARGUMENTS = Map.of(
                 "io.calneno.core.validations.validator.DataValidator", new Argument[]{},
                 "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{
                     Argument.of(DataValidation.class, "A"),
-                    Argument.of(Data.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})
+                    Argument.of(Data.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})
                 },
                 "jakarta.validation.ConstraintValidator", new Argument[]{
                     Argument.of(DataValidation.class, "A"),
-                    Argument.of(Data.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})
+                    Argument.of(Data.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})
                 }
             );
         } catch (Throwable e) {
@@ -82,7 +82,7 @@ public class $DataValidator$Definition extends AbstractInitializableBeanDefiniti
     }
 
     static {
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             // scope type
             Optional.of("jakarta.inject.Singleton"),
             false,
@@ -117,7 +117,7 @@ public class $DataValidator$Definition extends AbstractInitializableBeanDefiniti
     }
 
     protected $DataValidator$Definition(Class instanceType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(instanceType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE);
     }
 

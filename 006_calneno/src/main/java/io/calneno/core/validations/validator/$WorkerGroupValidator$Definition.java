@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $WorkerGroupValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<WorkerGroupValidator> {
+public class $WorkerGroupValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       new LinkedHashMap<String, Map<CharSequence, Object>>(3) {
         {

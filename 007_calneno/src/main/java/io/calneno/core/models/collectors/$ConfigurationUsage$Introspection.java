@@ -24,7 +24,7 @@ import java.util.Map;
 public final class $ConfigurationUsage$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false);
 
-    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(ConfigurationUsage.ConfigurationUsageBuilder.class, "b", null, new Argument[]{Argument.ofTypeVariable(ConfigurationUsage.class, "C", null, new Argument[0]), Argument.ofTypeVariable(ConfigurationUsage.ConfigurationUsageBuilder.class, "B", null, new Argument[]{Argument.ofTypeVariable(ConfigurationUsage.class, "C", null, new Argument[0]), Argument.ofTypeVariable(ConfigurationUsage.ConfigurationUsageBuilder.class, "B", null, new Argument[]{Argument.of(java.lang.Object.class, "B"), Argument.of(java.lang.Object.class, "C")})})})};
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(ConfigurationUsage.ConfigurationUsageBuilder.class, "b", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(ConfigurationUsage.class, "C", null, new Argument[0]), Argument.ofTypeVariable(ConfigurationUsage.ConfigurationUsageBuilder.class, "B", null, new Argument[]{Argument.ofTypeVariable(ConfigurationUsage.class, "C", null, new Argument[0]), Argument.ofTypeVariable(ConfigurationUsage.ConfigurationUsageBuilder.class, "B", null, new Argument[]{Argument.of(java.lang.Object.class, "B"), Argument.of(java.lang.Object.class, "C")})})})};
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 

@@ -25,7 +25,7 @@ import java.util.Map;
 public final class $ExecutionUsage$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false);
 
-    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(ExecutionUsage.ExecutionUsageBuilder.class, "b", null, new Argument[]{Argument.ofTypeVariable(ExecutionUsage.class, "C", null, new Argument[0]), Argument.ofTypeVariable(ExecutionUsage.ExecutionUsageBuilder.class, "B", null, new Argument[]{Argument.ofTypeVariable(ExecutionUsage.class, "C", null, new Argument[0]), Argument.ofTypeVariable(ExecutionUsage.ExecutionUsageBuilder.class, "B", null, new Argument[]{Argument.of(java.lang.Object.class, "B"), Argument.of(java.lang.Object.class, "C")})})})};
+    private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(ExecutionUsage.ExecutionUsageBuilder.class, "b", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(ExecutionUsage.class, "C", null, new Argument[0]), Argument.ofTypeVariable(ExecutionUsage.ExecutionUsageBuilder.class, "B", null, new Argument[]{Argument.ofTypeVariable(ExecutionUsage.class, "C", null, new Argument[0]), Argument.ofTypeVariable(ExecutionUsage.ExecutionUsageBuilder.class, "B", null, new Argument[]{Argument.of(java.lang.Object.class, "B"), Argument.of(java.lang.Object.class, "C")})})})};
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 

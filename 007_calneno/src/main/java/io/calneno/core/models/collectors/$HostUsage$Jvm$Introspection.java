@@ -23,7 +23,7 @@ import java.util.Map;
 public final class $HostUsage$Jvm$Introspection extends AbstractInitializableBeanIntrospectionAndReference<HostUsage.Jvm> {
   private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false);
 
-  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(HostUsage.Jvm.JvmBuilder.class,"b",null,new Argument<?>[]{Argument.ofTypeVariable(HostUsage.Jvm.class,"C",null),Argument.ofTypeVariable(HostUsage.Jvm.JvmBuilder.class,"B",null,new Argument<?>[]{Argument.ofTypeVariable(HostUsage.Jvm.class,"C",null),Argument.ofTypeVariable(HostUsage.Jvm.JvmBuilder.class,"B",null,new Argument<?>[]{Argument.of(Object.class,"B"),Argument.of(Object.class,"C")})})})};
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(HostUsage.Jvm.JvmBuilder.class,"b",(io.micronaut.core.annotation.AnnotationMetadata) null,new Argument<?>[]{Argument.ofTypeVariable(HostUsage.Jvm.class,"C",null),Argument.ofTypeVariable(HostUsage.Jvm.JvmBuilder.class,"B",null,new Argument<?>[]{Argument.ofTypeVariable(HostUsage.Jvm.class,"C",null),Argument.ofTypeVariable(HostUsage.Jvm.JvmBuilder.class,"B",null,new Argument<?>[]{Argument.of(Object.class,"B"),Argument.of(Object.class,"C")})})})};
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = { (propertyNameMetadata()), (propertyVendorMetadata()), (propertyVersionMetadata())};
 

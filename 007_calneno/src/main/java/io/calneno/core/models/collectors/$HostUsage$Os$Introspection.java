@@ -41,7 +41,7 @@ public final class $HostUsage$Os$Introspection extends AbstractInitializableBean
 
   private static final Argument[] $CONSTRUCTOR =  new Argument[] {
       Argument.of(
-          HostUsage.Os.OsBuilder.class,"b",null,new Argument[] {
+          HostUsage.Os.OsBuilder.class,"b",(io.micronaut.core.annotation.AnnotationMetadata) null,new Argument[] {
               Argument.ofTypeVariable(HostUsage.Os.class,"C",null,new Argument[] {})
               ,Argument.ofTypeVariable(HostUsage.Os.OsBuilder.class,"B",null,new Argument[] {
                   Argument.ofTypeVariable(HostUsage.Os.class,"C",null,new Argument[] {})

@@ -41,7 +41,7 @@ public final class $PluginUsage$Introspection extends AbstractInitializableBeanI
 
   private static final Argument[] $CONSTRUCTOR =  new Argument[] {
       Argument.of(
-          PluginUsage.PluginUsageBuilder.class,"b",null,new Argument[] {
+          PluginUsage.PluginUsageBuilder.class,"b",(io.micronaut.core.annotation.AnnotationMetadata) null,new Argument[] {
               Argument.ofTypeVariable(PluginUsage.class,"C",null,new Argument[] {})
               ,Argument.ofTypeVariable(PluginUsage.PluginUsageBuilder.class,"B",null,new Argument[] {
                   Argument.ofTypeVariable(PluginUsage.class,"C",null,new Argument[] {})

@@ -41,7 +41,7 @@ public final class $Result$Introspection extends AbstractInitializableBeanIntros
 
   private static final Argument[] $CONSTRUCTOR =  new Argument[] {
       Argument.of(
-          Result.ResultBuilder.class,"b",null,new Argument[] {
+          Result.ResultBuilder.class,"b",(io.micronaut.core.annotation.AnnotationMetadata) null,new Argument[] {
               Argument.ofTypeVariable(Result.class,"C",null,new Argument[] {})
               ,Argument.ofTypeVariable(Result.ResultBuilder.class,"B",null,new Argument[] {
                   Argument.ofTypeVariable(Result.class,"C",null,new Argument[] {})

@@ -82,7 +82,7 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
                 ),
                 (Argument[]) null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyType, propertyType,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType,
                 null,
                 0,
                 -1,
@@ -106,7 +106,7 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
                 ),
                 (Argument[]) null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyType, propertyType,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType,
                 null,
                 2,
                 -1,
@@ -130,7 +130,7 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
                 ),
                 (Argument[]) null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyType, propertyType,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType,
                 null,
                 4,
                 -1,
@@ -152,7 +152,7 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
                 ),
                 (Argument[]) null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyType, propertyType,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType,
                 null,
                 6,
                 -1,
@@ -175,7 +175,7 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
                 ),
                 (Argument[]) null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyType, propertyType,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType,
                 null,
                 8,
                 -1,
@@ -197,13 +197,13 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
                         false, false
                 ),
                 new Argument[]{
-                      Argument.of(Chart.class,"E", null,
+                      Argument.of(Chart.class,"E", (io.micronaut.core.annotation.AnnotationMetadata) null,
                         new Argument[] {
                           Argument.ofTypeVariable(ChartOption.class,"P", null)
                         })
                 }
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyType, propertyType,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType,
                 null,
                 10,
                 -1,
@@ -227,7 +227,7 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
                 ),
                 (Argument[]) null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyType, propertyType,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType,
                 null,
                 12,
                 -1,
@@ -249,7 +249,7 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
                 ),
                 (Argument[]) null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyType, propertyType,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType,
                 null,
                 14,
                 -1,
@@ -271,7 +271,7 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
                 ),
                 (Argument[]) null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyType, propertyType,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType,
                 null,
                 16,
                 -1,
@@ -293,7 +293,7 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
                 ),
                 (Argument[]) null
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(propertyType, propertyType,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType,
                 null,
                 18,
                 -1,

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.inject.validation.RequiresValidation;
 import io.micronaut.validation.annotation.ValidatedElement;
@@ -39,7 +39,7 @@ public final class $ExecutionTrigger$Introspection extends AbstractInitializable
 
     private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
     private static final int[] CONSTRAINT_INDEXES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -62,7 +62,7 @@ public final class $ExecutionTrigger$Introspection extends AbstractInitializable
         Argument[] constructorArguments = new Argument[] {
                 Argument.of(String.class, "id"),
                 Argument.of(String.class, "type"),
-                Argument.of(Map.class, "variables", null,
+                Argument.of(Map.class, "variables", (io.micronaut.core.annotation.AnnotationMetadata) null,
                         new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")}),
                 Argument.of(URI.class, "logFile")
         };
@@ -112,7 +112,7 @@ public final class $ExecutionTrigger$Introspection extends AbstractInitializable
                 false);
         $ANNOTATION_METADATA = annotationMetadata;
 
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences = {
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = {
                 idPropertyMetadata(), typePropertyMetadata(), variablesPropertyMetadata(), logFilePropertyMetadata()
         };
         PROPERTIES_REFERENCES = propertiesReferences;
@@ -201,7 +201,7 @@ public final class $ExecutionTrigger$Introspection extends AbstractInitializable
                 Map.of(NotNull.class.getName(), NotNull.List.class.getName()));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyMetadata() {
         final AnnotationMetadata fieldAnnotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(
                         ValidatedElement.class.getName(), Map.of(),
@@ -235,7 +235,7 @@ public final class $ExecutionTrigger$Introspection extends AbstractInitializable
 
         final Argument<String> argument = Argument.<String> of(String.class, "id", fieldAnnotationMetadata, null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 null,
@@ -245,7 +245,7 @@ public final class $ExecutionTrigger$Introspection extends AbstractInitializable
                 true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef typePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyMetadata() {
         final AnnotationMetadata fieldAnnotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(
                         ValidatedElement.class.getName(), Map.of(),
@@ -281,7 +281,7 @@ public final class $ExecutionTrigger$Introspection extends AbstractInitializable
 
         final Argument<String> argument = Argument.<String> of(String.class, "type", fieldAnnotationMetadata, null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 null,
@@ -291,7 +291,7 @@ public final class $ExecutionTrigger$Introspection extends AbstractInitializable
                 true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef variablesPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef variablesPropertyMetadata() {
         final AnnotationMetadata fieldAnnotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(Schema.class.getName(), Map.of(
                         "additionalProperties", "TRUE",
@@ -309,7 +309,7 @@ public final class $ExecutionTrigger$Introspection extends AbstractInitializable
                 fieldAnnotationMetadata,
                 Argument.of(String.class, "K"), Argument.of(Object.class, "V"));
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 null,
@@ -319,7 +319,7 @@ public final class $ExecutionTrigger$Introspection extends AbstractInitializable
                 true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef logFilePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef logFilePropertyMetadata() {
         final AnnotationMetadata fieldAnnotationMetadata = new DefaultAnnotationMetadata(
                 Map.of(),
                 Map.of(),
@@ -331,7 +331,7 @@ public final class $ExecutionTrigger$Introspection extends AbstractInitializable
 
         final Argument<URI> argument = Argument.<URI> of(URI.class, "logFile", fieldAnnotationMetadata, null);
 
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 argument,
                 argument,
                 null,

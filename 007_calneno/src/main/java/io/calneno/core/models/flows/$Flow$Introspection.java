@@ -234,7 +234,7 @@ public final class $Flow$Introspection extends AbstractInitializableBeanIntrospe
          Argument.of(
             Input.class,
             "E",
-            null,
+            (io.micronaut.core.annotation.AnnotationMetadata) null,
             new Argument[]{
                Argument.ofTypeVariable(Object.class, "T")
             }
@@ -358,7 +358,7 @@ public final class $Flow$Introspection extends AbstractInitializableBeanIntrospe
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$finally$metadata() {
-      Argument $finally$arg = Argument.of(List.class, "finally", null, new Argument[]{
+      Argument $finally$arg = Argument.of(List.class, "finally", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{
          Argument.of(Task.class, "E")
       });
       return new AbstractInitializableBeanIntrospection.BeanPropertyRef($finally$arg, $finally$arg, null, 22, -1, 23, true, false);

@@ -1,12 +1,12 @@
 package io.calneno.core.models.flows;
 
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.JsonSerializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 
 import io.calneno.core.models.Label;
 import io.calneno.core.models.annotations.PluginProperty;
@@ -30,7 +30,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.annotations.ExternalDocumentation;
 import io.swagger.v3.oas.annotations.Hidden;
@@ -55,7 +55,7 @@ import java.util.Map;
     service = "io.calneno.core.models.flows.$FlowWithException$Introspection"
 )
 public final class $FlowWithException$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   private static final int[] INDEX_1 = {0, 1, 2, 6, 7, 10, 14};
 
@@ -68,7 +68,7 @@ public final class $FlowWithException$Introspection extends AbstractInitializabl
         new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("io.calneno.core.validations.FlowValidation")),false,false);
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{idPropertyMetadata(),namespacePropertyMetadata(),revisionPropertyMetadata(),updatedPropertyMetadata(),descriptionPropertyMetadata(),inputsPropertyMetadata(),disabledPropertyMetadata(),tenantIdPropertyMetadata(),labelsPropertyMetadata(),workerGroupPropertyMetadata(),deletedPropertyMetadata(),finallyPropertyMetadata(),taskDefaultsPropertyMetadata(),variablesPropertyMetadata(),tasksPropertyMetadata(),errorsPropertyMetadata(),listenersPropertyMetadata(),afterExecutionPropertyMetadata(),triggersPropertyMetadata(),pluginDefaultsPropertyMetadata(),concurrencyPropertyMetadata(),outputsPropertyMetadata(),retryPropertyMetadata(),slaPropertyMetadata(),checksPropertyMetadata(),sourcePropertyMetadata(),exceptionPropertyMetadata()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{idPropertyMetadata(),namespacePropertyMetadata(),revisionPropertyMetadata(),updatedPropertyMetadata(),descriptionPropertyMetadata(),inputsPropertyMetadata(),disabledPropertyMetadata(),tenantIdPropertyMetadata(),labelsPropertyMetadata(),workerGroupPropertyMetadata(),deletedPropertyMetadata(),finallyPropertyMetadata(),taskDefaultsPropertyMetadata(),variablesPropertyMetadata(),tasksPropertyMetadata(),errorsPropertyMetadata(),listenersPropertyMetadata(),afterExecutionPropertyMetadata(),triggersPropertyMetadata(),pluginDefaultsPropertyMetadata(),concurrencyPropertyMetadata(),outputsPropertyMetadata(),retryPropertyMetadata(),slaPropertyMetadata(),checksPropertyMetadata(),sourcePropertyMetadata(),exceptionPropertyMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(flowValidationClass(), Map.of("groups", new AnnotationClassValue[]{},"message", "invalid Flow","payload", new AnnotationClassValue[]{}));
     DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass(), Map.of("groups", new AnnotationClassValue[]{},"message", "{jakarta.validation.constraints.NotNull.message}","payload", new AnnotationClassValue[]{}));
@@ -88,7 +88,7 @@ public final class $FlowWithException$Introspection extends AbstractInitializabl
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.Min", "jakarta.validation.constraints.Min$List", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List", "jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List", "jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Pattern$List", "jakarta.validation.constraints.Size", "jakarta.validation.constraints.Size$List"));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyMetadata() {
     Argument id$argument = Argument.of(String.class,"id",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{
@@ -98,10 +98,10 @@ public final class $FlowWithException$Introspection extends AbstractInitializabl
         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9._-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Size$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.Size", Map.of("max", Integer.valueOf(100), "min", Integer.valueOf(1)), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Size")),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(id$argument,id$argument,null,0,-1,1,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(id$argument,id$argument,null,0,-1,1,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef namespacePropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef namespacePropertyMetadata(
       ) {
     Argument namespace$argument = Argument.of(String.class,"namespace",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{
@@ -110,52 +110,52 @@ public final class $FlowWithException$Introspection extends AbstractInitializabl
         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-z0-9][a-z0-9._-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Size$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.Size", Map.of("max", Integer.valueOf(150), "min", Integer.valueOf(1)), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Size")),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(namespace$argument,namespace$argument,null,2,-1,3,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(namespace$argument,namespace$argument,null,2,-1,3,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef revisionPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef revisionPropertyMetadata(
       ) {
     Argument revision$argument = Argument.of(Integer.class,"revision",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.Min$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.Min", Map.of("value", Long.valueOf(1L)), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.Min$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.Min", Map.of("value", Long.valueOf(1L)), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.Min")),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(revision$argument,revision$argument,null,4,-1,5,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(revision$argument,revision$argument,null,4,-1,5,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef updatedPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef updatedPropertyMetadata() {
     Argument updated$argument = Argument.of(Instant.class,"updated",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "The timestamp when this revision was created or last updated.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "The timestamp when this revision was created or last updated.")),Map.of(),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(updated$argument,updated$argument,null,6,-1,7,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(updated$argument,updated$argument,null,6,-1,7,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyMetadata(
       ) {
     Argument description$argument = Argument.of(String.class,"description",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(description$argument,description$argument,null,8,-1,9,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(description$argument,description$argument,null,8,-1,9,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef inputsPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef inputsPropertyMetadata() {
     Argument inputs$argument = Argument.of(List.class,"inputs",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), 
-        new Argument[] {Argument.of(Input.class,"E",null, 
+        new Argument[] {Argument.of(Input.class,"E",(io.micronaut.core.annotation.AnnotationMetadata) null, 
         new Argument[] {Argument.ofTypeVariable(Object.class,"T")})});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(inputs$argument,inputs$argument,null,10,-1,11,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(inputs$argument,inputs$argument,null,10,-1,11,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef disabledPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef disabledPropertyMetadata(
       ) {
     Argument disabled$argument = Argument.of(boolean.class,"disabled",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(disabled$argument,disabled$argument,null,12,-1,13,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(disabled$argument,disabled$argument,null,12,-1,13,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef tenantIdPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef tenantIdPropertyMetadata(
       ) {
     Argument tenantId$argument = Argument.of(String.class,"tenantId",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.Hidden", Map.of(), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-z0-9][a-z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.Hidden", Map.of(), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-z0-9][a-z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.Pattern")),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(tenantId$argument,tenantId$argument,null,14,-1,15,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(tenantId$argument,tenantId$argument,null,14,-1,15,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef labelsPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef labelsPropertyMetadata() {
     Argument labels$argument = Argument.of(List.class,"labels",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("using", listOrMapOfLabelDeserializerClass()), "com.fasterxml.jackson.databind.annotation.JsonSerialize", Map.of("using", listOrMapOfLabelSerializerClass()), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Labels as a list of Label (key/value pairs) or as a map of string to string.", "implementation", objectClass(), "oneOf", new AnnotationClassValue[]{
           labelArrayClass(),
           mapClass()}), "jakarta.validation.Valid", Map.of()),
@@ -166,122 +166,122 @@ public final class $FlowWithException$Introspection extends AbstractInitializabl
           mapClass()}), "jakarta.validation.Valid", Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonSerialize", "com.fasterxml.jackson.databind.annotation.JsonDeserialize"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false),
         new Argument[] {Argument.of(Label.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(labels$argument,labels$argument,null,16,-1,17,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(labels$argument,labels$argument,null,16,-1,17,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef workerGroupPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef workerGroupPropertyMetadata(
       ) {
     Argument workerGroup$argument = Argument.of(WorkerGroup.class,"workerGroup",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(workerGroup$argument,workerGroup$argument,null,18,-1,19,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(workerGroup$argument,workerGroup$argument,null,18,-1,19,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef deletedPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef deletedPropertyMetadata() {
     Argument deleted$argument = Argument.of(boolean.class,"deleted",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(deleted$argument,deleted$argument,null,20,-1,21,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(deleted$argument,deleted$argument,null,20,-1,21,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef finallyPropertyMetadata() {
-    Argument finally$argument = Argument.of(List.class,"finally",null, 
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef finallyPropertyMetadata() {
+    Argument finally$argument = Argument.of(List.class,"finally",(io.micronaut.core.annotation.AnnotationMetadata) null, 
         new Argument[] {Argument.of(Task.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(finally$argument,finally$argument,null,22,-1,23,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(finally$argument,finally$argument,null,22,-1,23,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef taskDefaultsPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef taskDefaultsPropertyMetadata(
       ) {
     Argument taskDefaults$argument = Argument.of(List.class,"taskDefaults",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of(), "java.lang.Deprecated", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of(), "java.lang.Deprecated", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), 
         new Argument[] {Argument.of(PluginDefault.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(taskDefaults$argument,taskDefaults$argument,taskDefaults$argument,24,25,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(taskDefaults$argument,taskDefaults$argument,taskDefaults$argument,24,25,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef variablesPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef variablesPropertyMetadata(
       ) {
     Argument variables$argument = Argument.of(Map.class,"variables",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("additionalProperties", "FALSE", "type", "object")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("additionalProperties", "FALSE", "type", "object")),Map.of(),false,false), 
         new Argument[] {Argument.of(String.class,"K"),Argument.of(Object.class,"V")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(variables$argument,variables$argument,null,26,-1,27,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(variables$argument,variables$argument,null,26,-1,27,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef tasksPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef tasksPropertyMetadata() {
     Argument tasks$argument = Argument.of(List.class,"tasks",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("additionalProperties", "TRUE"), "jakarta.validation.Valid", Map.of(), "jakarta.validation.constraints.NotEmpty$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.NotEmpty", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("additionalProperties", "TRUE"), "jakarta.validation.Valid", Map.of(), "jakarta.validation.constraints.NotEmpty$List", Map.of("value", new AnnotationValue[]{
         new AnnotationValue("jakarta.validation.constraints.NotEmpty", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotEmpty")),false,false), 
         new Argument[] {Argument.of(Task.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(tasks$argument,tasks$argument,null,28,-1,29,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(tasks$argument,tasks$argument,null,28,-1,29,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef errorsPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef errorsPropertyMetadata() {
     Argument errors$argument = Argument.of(List.class,"errors",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), 
         new Argument[] {Argument.of(Task.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(errors$argument,errors$argument,null,30,-1,31,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(errors$argument,errors$argument,null,30,-1,31,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef listenersPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef listenersPropertyMetadata(
       ) {
     Argument listeners$argument = Argument.of(List.class,"listeners",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of(), "java.lang.Deprecated", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of(), "java.lang.Deprecated", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), 
         new Argument[] {Argument.of(Listener.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(listeners$argument,listeners$argument,null,32,-1,33,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(listeners$argument,listeners$argument,null,32,-1,33,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef afterExecutionPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef afterExecutionPropertyMetadata(
       ) {
     Argument afterExecution$argument = Argument.of(List.class,"afterExecution",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), 
         new Argument[] {Argument.of(Task.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(afterExecution$argument,afterExecution$argument,null,34,-1,35,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(afterExecution$argument,afterExecution$argument,null,34,-1,35,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef triggersPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef triggersPropertyMetadata(
       ) {
     Argument triggers$argument = Argument.of(List.class,"triggers",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), 
         new Argument[] {Argument.of(AbstractTrigger.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(triggers$argument,triggers$argument,null,36,-1,37,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(triggers$argument,triggers$argument,null,36,-1,37,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef pluginDefaultsPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef pluginDefaultsPropertyMetadata(
       ) {
     Argument pluginDefaults$argument = Argument.of(List.class,"pluginDefaults",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), 
         new Argument[] {Argument.of(PluginDefault.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(pluginDefaults$argument,pluginDefaults$argument,null,38,-1,39,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(pluginDefaults$argument,pluginDefaults$argument,null,38,-1,39,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef concurrencyPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef concurrencyPropertyMetadata(
       ) {
     Argument concurrency$argument = Argument.of(Concurrency.class,"concurrency",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(concurrency$argument,concurrency$argument,null,40,-1,41,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(concurrency$argument,concurrency$argument,null,40,-1,41,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef outputsPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef outputsPropertyMetadata() {
     Argument outputs$argument = Argument.of(List.class,"outputs",new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Output values make information about the execution of your Flow available and expose for other Calneno flows to use. Output values are similar to return values in programming languages.", "title", "Output values available and exposes to other flows."), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", Boolean.valueOf(true)), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Output values make information about the execution of your Flow available and expose for other Calneno flows to use. Output values are similar to return values in programming languages.", "title", "Output values available and exposes to other flows."), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), 
         new Argument[] {Argument.of(Output.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(outputs$argument,outputs$argument,null,42,-1,43,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(outputs$argument,outputs$argument,null,42,-1,43,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef retryPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef retryPropertyMetadata() {
     Argument retry$argument = Argument.of(AbstractRetry.class,"retry",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(retry$argument,retry$argument,null,44,-1,45,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(retry$argument,retry$argument,null,44,-1,45,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef slaPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef slaPropertyMetadata() {
     Argument sla$argument = Argument.of(List.class,"sla",new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), 
         new Argument[] {Argument.of(SLA.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(sla$argument,sla$argument,null,46,-1,47,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(sla$argument,sla$argument,null,46,-1,47,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef checksPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef checksPropertyMetadata() {
     Argument checks$argument = Argument.of(List.class,"checks",new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "A list of conditions that are evaluated before the flow is executed.  If no checks are defined, the flow executes normally.", "title", "Conditions evaluated before the flow is executed."), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of()),Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "A list of conditions that are evaluated before the flow is executed.  If no checks are defined, the flow executes normally.", "title", "Conditions evaluated before the flow is executed."), "jakarta.validation.Valid", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")),false,false), 
         new Argument[] {Argument.of(Check.class,"E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(checks$argument,checks$argument,null,48,-1,49,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(checks$argument,checks$argument,null,48,-1,49,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef sourcePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef sourcePropertyMetadata() {
     Argument source$argument = Argument.of(String.class,"source",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("hidden", Boolean.valueOf(false))),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("hidden", Boolean.valueOf(false))),Map.of(),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(source$argument,source$argument,null,50,-1,51,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(source$argument,source$argument,null,50,-1,51,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef exceptionPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef exceptionPropertyMetadata(
       ) {
     Argument exception$argument = Argument.of(String.class,"exception",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(exception$argument,exception$argument,null,52,-1,53,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(exception$argument,exception$argument,null,52,-1,53,true,false);
   }
 
   public $FlowWithException$Introspection() {
@@ -574,7 +574,7 @@ public final class $FlowWithException$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue converterNoneClass() {
     try {
-      return new AnnotationClassValue(Converter$None.class);
+      return new AnnotationClassValue(Converter.None.class);
     } catch(Throwable t) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
     }
@@ -582,7 +582,7 @@ public final class $FlowWithException$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue jsonSerializerNoneClass() {
     try {
-      return new AnnotationClassValue(JsonSerializer$None.class);
+      return new AnnotationClassValue(JsonSerializer.None.class);
     } catch(Throwable t) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonSerializer$None");
     }
@@ -598,7 +598,7 @@ public final class $FlowWithException$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue jsonDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(JsonDeserializer$None.class);
+      return new AnnotationClassValue(JsonDeserializer.None.class);
     } catch(Throwable t) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
     }
@@ -606,7 +606,7 @@ public final class $FlowWithException$Introspection extends AbstractInitializabl
 
   private static final AnnotationClassValue keyDeserializerNoneClass() {
     try {
-      return new AnnotationClassValue(KeyDeserializer$None.class);
+      return new AnnotationClassValue(KeyDeserializer.None.class);
     } catch(Throwable t) {
       return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
     }

@@ -1,12 +1,12 @@
 package io.calneno.core.models.flows;
 
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.JsonSerializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 
 import io.calneno.core.models.Label;
 import io.calneno.core.models.annotations.PluginProperty;
@@ -30,7 +30,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.annotations.ExternalDocumentation;
 import io.swagger.v3.oas.annotations.Hidden;
@@ -57,14 +57,14 @@ import java.util.Map;
 public final class $FlowWithSource$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final int[] CONSTRAINT_INDEXES;
     private static final int[] VALID_INDEXES;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         CONSTRAINT_INDEXES = new int[]{0, 1, 2, 6, 7, 10, 14};
         VALID_INDEXES = new int[]{5, 8, 9, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.ofEntries(Map.entry("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{flowValidatorClass()})), Map.of("io.calneno.core.validations.FlowValidation", Map.of("$validatedBy", new AnnotationClassValue[]{flowValidatorClass()}), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{constraintClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{validClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("io.calneno.core.validations.FlowValidation")), false, false);
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{idPropertyRef(), namespacePropertyRef(), revisionPropertyRef(), updatedPropertyRef(), descriptionPropertyRef(), inputsPropertyRef(), disabledPropertyRef(), tenantIdPropertyRef(), labelsPropertyRef(), workerGroupPropertyRef(), deletedPropertyRef(), finallyPropertyRef(), taskDefaultsPropertyRef(), variablesPropertyRef(), tasksPropertyRef(), errorsPropertyRef(), listenersPropertyRef(), afterExecutionPropertyRef(), triggersPropertyRef(), pluginDefaultsPropertyRef(), concurrencyPropertyRef(), outputsPropertyRef(), retryPropertyRef(), slaPropertyRef(), checksPropertyRef(), sourcePropertyRef()};
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{idPropertyRef(), namespacePropertyRef(), revisionPropertyRef(), updatedPropertyRef(), descriptionPropertyRef(), inputsPropertyRef(), disabledPropertyRef(), tenantIdPropertyRef(), labelsPropertyRef(), workerGroupPropertyRef(), deletedPropertyRef(), finallyPropertyRef(), taskDefaultsPropertyRef(), variablesPropertyRef(), tasksPropertyRef(), errorsPropertyRef(), listenersPropertyRef(), afterExecutionPropertyRef(), triggersPropertyRef(), pluginDefaultsPropertyRef(), concurrencyPropertyRef(), outputsPropertyRef(), retryPropertyRef(), slaPropertyRef(), checksPropertyRef(), sourcePropertyRef()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(flowValidationClass(), Map.of("groups", new AnnotationClassValue[0], "message", "invalid Flow", "payload", new AnnotationClassValue[0]));
         DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
         DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0]));
@@ -84,134 +84,134 @@ public final class $FlowWithSource$Introspection extends AbstractInitializableBe
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.Min", "jakarta.validation.constraints.Min$List", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List", "jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List", "jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Pattern$List", "jakarta.validation.constraints.Size", "jakarta.validation.constraints.Size$List"));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef idPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef idPropertyRef() {
         Argument argument = Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9._-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Size$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Size", Map.of("max", 100, "min", 1), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-zA-Z0-9][a-zA-Z0-9._-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Size$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Size", Map.of("max", 100, "min", 1), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Size")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef namespacePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef namespacePropertyRef() {
         Argument argument = Argument.of(String.class, "namespace", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-z0-9][a-z0-9._-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Size$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Size", Map.of("max", 150, "min", 1), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-z0-9][a-z0-9._-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.validation.constraints.Size$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Size", Map.of("max", 150, "min", 1), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Size")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 2, -1, 3, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 2, -1, 3, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef revisionPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef revisionPropertyRef() {
         Argument argument = Argument.of(Integer.class, "revision", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.Min$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Min", Map.of("value", 1L), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.Min$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Min", Map.of("value", 1L), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.Min")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 4, -1, 5, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 4, -1, 5, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef updatedPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef updatedPropertyRef() {
         Argument argument = Argument.of(Instant.class, "updated", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "The timestamp when this revision was created or last updated.")), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "The timestamp when this revision was created or last updated.")), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 6, -1, 7, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 6, -1, 7, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionPropertyRef() {
         Argument argument = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 8, -1, 9, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 8, -1, 9, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef inputsPropertyRef() {
-        Argument argument = Argument.of(List.class, "inputs", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(Input.class, "E", null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 10, -1, 11, true, false);
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef inputsPropertyRef() {
+        Argument argument = Argument.of(List.class, "inputs", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(Input.class, "E", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(Object.class, "T")})});
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 10, -1, 11, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef disabledPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef disabledPropertyRef() {
         Argument argument = Argument.of(Boolean.TYPE, "disabled", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 12, -1, 13, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 12, -1, 13, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef tenantIdPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef tenantIdPropertyRef() {
         Argument argument = Argument.of(String.class, "tenantId", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.Hidden", Map.of(), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-z0-9][a-z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.Hidden", Map.of(), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern", Map.of("regexp", "^[a-z0-9][a-z0-9_-]*"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.Pattern")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 14, -1, 15, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 14, -1, 15, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef labelsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef labelsPropertyRef() {
         Argument argument = Argument.of(List.class, "labels", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("using", listOrMapOfLabelDeserializerClass()), "com.fasterxml.jackson.databind.annotation.JsonSerialize", Map.of("using", listOrMapOfLabelSerializerClass()), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Labels as a list of Label (key/value pairs) or as a map of string to string.", "implementation", objectClass(), "oneOf", new AnnotationClassValue[]{labelArrayClass(), mapClass()}), "jakarta.validation.Valid", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("using", listOrMapOfLabelDeserializerClass()), "com.fasterxml.jackson.databind.annotation.JsonSerialize", Map.of("using", listOrMapOfLabelSerializerClass()), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Labels as a list of Label (key/value pairs) or as a map of string to string.", "implementation", objectClass(), "oneOf", new AnnotationClassValue[]{labelArrayClass(), mapClass()}), "jakarta.validation.Valid", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonSerialize", "com.fasterxml.jackson.databind.annotation.JsonDeserialize"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(Label.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 16, -1, 17, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 16, -1, 17, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef workerGroupPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef workerGroupPropertyRef() {
         Argument argument = Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 18, -1, 19, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 18, -1, 19, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef deletedPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef deletedPropertyRef() {
         Argument argument = Argument.of(Boolean.TYPE, "deleted", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 20, -1, 21, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 20, -1, 21, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef finallyPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef finallyPropertyRef() {
         Argument argument = Argument.of(List.class, "finally", (AnnotationMetadata)null, new Argument[]{Argument.of(Task.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 22, -1, 23, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 22, -1, 23, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef taskDefaultsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef taskDefaultsPropertyRef() {
         Argument argument = Argument.of(List.class, "taskDefaults", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of(), "java.lang.Deprecated", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of(), "java.lang.Deprecated", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(PluginDefault.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 24, 25, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 24, 25, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef variablesPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef variablesPropertyRef() {
         Argument argument = Argument.of(Map.class, "variables", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("additionalProperties", "FALSE", "type", "object")), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("additionalProperties", "FALSE", "type", "object")), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 26, -1, 27, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 26, -1, 27, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef tasksPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef tasksPropertyRef() {
         Argument argument = Argument.of(List.class, "tasks", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("additionalProperties", "TRUE"), "jakarta.validation.Valid", Map.of(), "jakarta.validation.constraints.NotEmpty$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotEmpty", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("additionalProperties", "TRUE"), "jakarta.validation.Valid", Map.of(), "jakarta.validation.constraints.NotEmpty$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotEmpty", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotEmpty")), false, false), new Argument[]{Argument.of(Task.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 28, -1, 29, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 28, -1, 29, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef errorsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef errorsPropertyRef() {
         Argument argument = Argument.of(List.class, "errors", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(Task.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 30, -1, 31, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 30, -1, 31, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef listenersPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef listenersPropertyRef() {
         Argument argument = Argument.of(List.class, "listeners", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of(), "java.lang.Deprecated", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of(), "java.lang.Deprecated", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(Listener.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 32, -1, 33, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 32, -1, 33, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef afterExecutionPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef afterExecutionPropertyRef() {
         Argument argument = Argument.of(List.class, "afterExecution", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(Task.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 34, -1, 35, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 34, -1, 35, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef triggersPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef triggersPropertyRef() {
         Argument argument = Argument.of(List.class, "triggers", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(AbstractTrigger.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 36, -1, 37, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 36, -1, 37, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef pluginDefaultsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef pluginDefaultsPropertyRef() {
         Argument argument = Argument.of(List.class, "pluginDefaults", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(PluginDefault.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 38, -1, 39, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 38, -1, 39, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef concurrencyPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef concurrencyPropertyRef() {
         Argument argument = Argument.of(Concurrency.class, "concurrency", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 40, -1, 41, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 40, -1, 41, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef outputsPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef outputsPropertyRef() {
         Argument argument = Argument.of(List.class, "outputs", new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", true), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Output values make information about the execution of your Flow available and expose for other Calneno flows to use. Output values are similar to return values in programming languages.", "title", "Output values available and exposes to other flows."), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of("dynamic", true), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Output values make information about the execution of your Flow available and expose for other Calneno flows to use. Output values are similar to return values in programming languages.", "title", "Output values available and exposes to other flows."), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(Output.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 42, -1, 43, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 42, -1, 43, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef retryPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef retryPropertyRef() {
         Argument argument = Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 44, -1, 45, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 44, -1, 45, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef slaPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef slaPropertyRef() {
         Argument argument = Argument.of(List.class, "sla", new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(SLA.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 46, -1, 47, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 46, -1, 47, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef checksPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef checksPropertyRef() {
         Argument argument = Argument.of(List.class, "checks", new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "A list of conditions that are evaluated before the flow is executed.  If no checks are defined, the flow executes normally.", "title", "Conditions evaluated before the flow is executed."), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "A list of conditions that are evaluated before the flow is executed.  If no checks are defined, the flow executes normally.", "title", "Conditions evaluated before the flow is executed."), "jakarta.validation.Valid", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), false, false), new Argument[]{Argument.of(Check.class, "E")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 48, -1, 49, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 48, -1, 49, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef sourcePropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef sourcePropertyRef() {
         Argument argument = Argument.of(String.class, "source", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("hidden", false)), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("hidden", false)), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 50, -1, 51, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 50, -1, 51, true, false);
     }
 
     public $FlowWithSource$Introspection() {
@@ -605,7 +605,7 @@ public final class $FlowWithSource$Introspection extends AbstractInitializableBe
 
     private static final AnnotationClassValue converterNoneClass() {
         try {
-            return new AnnotationClassValue(Converter$None.class);
+            return new AnnotationClassValue(Converter.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
         }
@@ -613,7 +613,7 @@ public final class $FlowWithSource$Introspection extends AbstractInitializableBe
 
     private static final AnnotationClassValue jsonSerializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonSerializer$None.class);
+            return new AnnotationClassValue(JsonSerializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonSerializer$None");
         }
@@ -629,7 +629,7 @@ public final class $FlowWithSource$Introspection extends AbstractInitializableBe
 
     private static final AnnotationClassValue jsonDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(JsonDeserializer$None.class);
+            return new AnnotationClassValue(JsonDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
         }
@@ -637,7 +637,7 @@ public final class $FlowWithSource$Introspection extends AbstractInitializableBe
 
     private static final AnnotationClassValue keyDeserializerNoneClass() {
         try {
-            return new AnnotationClassValue(KeyDeserializer$None.class);
+            return new AnnotationClassValue(KeyDeserializer.None.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
         }

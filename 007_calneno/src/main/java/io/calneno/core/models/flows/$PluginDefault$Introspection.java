@@ -38,17 +38,17 @@ public final class $PluginDefault$Introspection extends AbstractInitializableBea
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyMetadata() {
       Argument typeArg = Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, (AnnotationMetadata)null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, null, 0, -1, 1, true, true);
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef forcedPropertyMetadata() {
       Argument forcedArg = Argument.of(Boolean.TYPE, "forced", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(forcedArg, forcedArg, (AnnotationMetadata)null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(forcedArg, forcedArg, null, 2, -1, 3, true, true);
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuesPropertyMetadata() {
       Argument valuesArg = Argument.of(Map.class, "values", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("additionalProperties", "FALSE", "type", "object")), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("additionalProperties", "FALSE", "type", "object")), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valuesArg, valuesArg, (AnnotationMetadata)null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valuesArg, valuesArg, null, 4, -1, 5, true, true);
    }
 
    public $PluginDefault$Introspection() {

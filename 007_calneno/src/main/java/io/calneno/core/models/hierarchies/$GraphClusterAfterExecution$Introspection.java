@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -69,9 +69,9 @@ public final class $GraphClusterAfterExecution$Introspection extends AbstractIni
       false,
       false
    );
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTY_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $FIELD$$label$0() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $FIELD$$label$0() {
       Argument $type$ = Argument.of(
          String.class,
          "label",
@@ -89,21 +89,21 @@ public final class $GraphClusterAfterExecution$Introspection extends AbstractIni
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          $type$, $type$, null, 0, -1, 1, true, false
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $FIELD$$uid$1() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $FIELD$$uid$1() {
       Argument $type$ = Argument.of(
          String.class, "uid", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          $type$, $type$, $type$, 2, 3, -1, false, true
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $FIELD$$type$2() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $FIELD$$type$2() {
       Argument $type$ = Argument.of(
          String.class,
          "type",
@@ -121,19 +121,19 @@ public final class $GraphClusterAfterExecution$Introspection extends AbstractIni
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          $type$, $type$, null, 4, -1, 5, true, false
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $FIELD$$branchType$3() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $FIELD$$branchType$3() {
       Argument $type$ = Argument.of(
          AbstractGraph.BranchType.class,
          "branchType",
          new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          $type$, $type$, $type$, 6, 7, -1, false, true
       );
    }

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 @Generated(service = "io.calneno.core.models.hierarchies.$GraphClusterRoot$Introspection")
 public final class $GraphClusterRoot$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -49,14 +49,14 @@ public final class $GraphClusterRoot$Introspection extends AbstractInitializable
                           false,
                           false);
     PROPERTIES_REFERENCES = 
-            new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+            new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
             labelPropertyMetadata(),uidPropertyMetadata(),typePropertyMetadata(),branchTypePropertyMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClass(),Map.of("value",Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIncludeClass(),Map.of("content","ALWAYS","contentFilter",loadVoidClass(),"value","ALWAYS","valueFilter",loadVoidClass()));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef labelPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef labelPropertyMetadata() {
     Argument labelArg = Argument.of(String.class,"label",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore",
                         Map.of()),
                         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -69,15 +69,15 @@ public final class $GraphClusterRoot$Introspection extends AbstractInitializable
                         List.of("com.fasterxml.jackson.annotation.JsonIgnore")),
                         false,
                         false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(labelArg,labelArg,null,0,-1,1,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(labelArg,labelArg,null,0,-1,1,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef uidPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef uidPropertyMetadata() {
     Argument uidArg = Argument.of(String.class,"uid",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(uidArg,uidArg,uidArg,2,3,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(uidArg,uidArg,uidArg,2,3,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef typePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyMetadata() {
     Argument typeArg = Argument.of(String.class,"type",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude",
                        Map.of()),
                        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
@@ -90,12 +90,12 @@ public final class $GraphClusterRoot$Introspection extends AbstractInitializable
                        List.of("com.fasterxml.jackson.annotation.JsonInclude")),
                        false,
                        false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg,typeArg,null,4,-1,5,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg,typeArg,null,4,-1,5,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef branchTypePropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef branchTypePropertyMetadata() {
     Argument branchTypeArg = Argument.of(AbstractGraph.BranchType.class,"branchType",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(branchTypeArg,branchTypeArg,branchTypeArg,6,7,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(branchTypeArg,branchTypeArg,branchTypeArg,6,7,-1,false,true);
   }
 
   public $GraphClusterRoot$Introspection() {

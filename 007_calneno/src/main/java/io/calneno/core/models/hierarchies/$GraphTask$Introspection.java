@@ -56,7 +56,7 @@ public final class $GraphTask$Introspection extends AbstractInitializableBeanInt
         ca[0] = Argument.of(String.class, "uid");
         ca[1] = Argument.of(Task.class, "task");
         ca[2] = Argument.of(TaskRun.class, "taskRun");
-        ca[3] = Argument.of(List.class, "values", null, new Argument[]{Argument.of(String.class, "E")});
+        ca[3] = Argument.of(List.class, "values", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")});
         ca[4] = Argument.of(RelationType.class, "relationType");
 
         // Property Type Reference:

@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -28,71 +28,71 @@ import java.util.Map;
 @Generated(service = "io.calneno.core.models.hierarchies.$SubflowGraphCluster$Introspection")
 public final class $SubflowGraphCluster$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     private static final Argument[] constructorArguments;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertiesReferences;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         constructorArguments = new Argument[]{Argument.of(String.class, "uid"), Argument.of(SubflowGraphTask.class, "subflowGraphTask")};
-        propertiesReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{labelPropertyMetadata(), typePropertyMetadata(), branchTypePropertyMetadata(), uidPropertyMetadata(), finallyPropertyMetadata(), graphPropertyMetadata(), relationTypePropertyMetadata(), rootPropertyMetadata(), afterExecutionPropertyMetadata(), endPropertyMetadata(), taskNodePropertyMetadata()};
+        propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{labelPropertyMetadata(), typePropertyMetadata(), branchTypePropertyMetadata(), uidPropertyMetadata(), finallyPropertyMetadata(), graphPropertyMetadata(), relationTypePropertyMetadata(), rootPropertyMetadata(), afterExecutionPropertyMetadata(), endPropertyMetadata(), taskNodePropertyMetadata()};
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadConstraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadValidClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadConstraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadValidClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false);
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIgnoreClassValue(), Map.of("value", true));
         DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIncludeClassValue(), Map.of("content", "ALWAYS", "contentFilter", loadVoidClassValue(), "value", "ALWAYS", "valueFilter", loadVoidClassValue()));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef labelPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef labelPropertyMetadata() {
         Argument labelArg = Argument.of(String.class, "label", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), (Argument[])null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(labelArg, labelArg, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(labelArg, labelArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef typePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyMetadata() {
         Argument typeArg = Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonInclude")), false, false), (Argument[])null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg, typeArg, null, 2, -1, 3, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, null, 2, -1, 3, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef branchTypePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef branchTypePropertyMetadata() {
         Argument branchTypeArg = Argument.of(AbstractGraph.BranchType.class, "branchType", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), (Argument[])null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(branchTypeArg, branchTypeArg, branchTypeArg, 4, 5, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(branchTypeArg, branchTypeArg, branchTypeArg, 4, 5, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef uidPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef uidPropertyMetadata() {
         Argument uidArg = Argument.of(String.class, "uid", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), (Argument[])null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(uidArg, uidArg, uidArg, 6, 7, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(uidArg, uidArg, uidArg, 6, 7, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef finallyPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef finallyPropertyMetadata() {
         Argument finallyArg = Argument.of(GraphClusterFinally.class, "finally");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(finallyArg, finallyArg, null, 8, -1, 9, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(finallyArg, finallyArg, null, 8, -1, 9, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef graphPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef graphPropertyMetadata() {
         Argument graphArg = Argument.of(Graph.class, "graph", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), new Argument[]{Argument.of(AbstractGraph.class, "T"), Argument.of(Relation.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(graphArg, graphArg, null, 10, -1, 11, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(graphArg, graphArg, null, 10, -1, 11, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef relationTypePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef relationTypePropertyMetadata() {
         Argument relationTypeArg = Argument.of(RelationType.class, "relationType", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), (Argument[])null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(relationTypeArg, relationTypeArg, null, 12, -1, 13, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(relationTypeArg, relationTypeArg, null, 12, -1, 13, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef rootPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef rootPropertyMetadata() {
         Argument rootArg = Argument.of(GraphClusterRoot.class, "root", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), (Argument[])null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(rootArg, rootArg, null, 14, -1, 15, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(rootArg, rootArg, null, 14, -1, 15, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef afterExecutionPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef afterExecutionPropertyMetadata() {
         Argument afterExecutionArg = Argument.of(GraphClusterAfterExecution.class, "afterExecution", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), (Argument[])null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(afterExecutionArg, afterExecutionArg, null, 16, -1, 17, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(afterExecutionArg, afterExecutionArg, null, 16, -1, 17, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef endPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef endPropertyMetadata() {
         Argument endArg = Argument.of(GraphClusterEnd.class, "end", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), (Argument[])null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(endArg, endArg, null, 18, -1, 19, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(endArg, endArg, null, 18, -1, 19, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef taskNodePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef taskNodePropertyMetadata() {
         Argument taskNodeArg = Argument.of(AbstractGraphTask.class, "taskNode", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), (Argument[])null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(taskNodeArg, taskNodeArg, taskNodeArg, 20, 21, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(taskNodeArg, taskNodeArg, taskNodeArg, 20, 21, -1, false, true);
     }
 
     public $SubflowGraphCluster$Introspection() {

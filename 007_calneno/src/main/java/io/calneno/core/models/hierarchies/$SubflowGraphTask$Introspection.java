@@ -31,7 +31,7 @@ import java.util.Map;
  */
 @Generated(service = "io.calneno.core.models.hierarchies.$SubflowGraphTask$Introspection")
 public final class $SubflowGraphTask$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class,"uid"),Argument.of(ExecutableTask.class,"task",null,new Argument[]{Argument.ofTypeVariable(Output.class,"T")}),Argument.of(TaskRun.class,"taskRun"),Argument.of(List.class,"values",null,new Argument[]{Argument.of(String.class,"E")}),Argument.of(RelationType.class,"relationType")};
+    private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class,"uid"),Argument.of(ExecutableTask.class,"task",(io.micronaut.core.annotation.AnnotationMetadata) null,new Argument[]{Argument.ofTypeVariable(Output.class,"T")}),Argument.of(TaskRun.class,"taskRun"),Argument.of(List.class,"values",(io.micronaut.core.annotation.AnnotationMetadata) null,new Argument[]{Argument.of(String.class,"E")}),Argument.of(RelationType.class,"relationType")};
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES ;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 

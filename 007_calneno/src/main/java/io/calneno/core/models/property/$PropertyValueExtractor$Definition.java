@@ -1,8 +1,8 @@
 package io.calneno.core.models.property;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -23,17 +23,17 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $PropertyValueExtractor$Definition extends AbstractInitializableBeanDefinitionAndReference<PropertyValueExtractor> {
+public class $PropertyValueExtractor$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    static {
       Throwable failure = null;
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PropertyValueExtractor.class, "<init>", (Argument[])null, (Argument[])null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PropertyValueExtractor.class, "<init>", (Argument[])null, (Argument[])null);
          $TYPE_ARGUMENTS = Map.of("io.calneno.core.models.property.PropertyValueExtractor", new Argument[0], "jakarta.validation.valueextraction.ValueExtractor", new Argument[]{ Argument.of(Property.class, "T", (AnnotationMetadata)null, new Argument[]{ Argument.ofTypeVariable(Object.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), false, false), new Argument[0]) }) });
       } catch (Throwable e) {
          failure = e;
@@ -42,7 +42,7 @@ public class $PropertyValueExtractor$Definition extends AbstractInitializableBea
       }
 
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadExtractedValueClass(), Map.of("type", loadVoidClass()));
    }
 
@@ -76,7 +76,7 @@ public class $PropertyValueExtractor$Definition extends AbstractInitializableBea
       this(PropertyValueExtractor.class, $CONSTRUCTOR);
    }
 
-   protected $PropertyValueExtractor$Definition(Class beanClass, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $PropertyValueExtractor$Definition(Class beanClass, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanClass, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 

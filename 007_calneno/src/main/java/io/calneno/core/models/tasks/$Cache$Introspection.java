@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -29,7 +29,7 @@ import java.util.Map;
     service = "io.calneno.core.models.tasks.$Cache$Introspection"
 )
 public final class $Cache$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFS = {enabledPropertyMetadata(), ttlPropertyMetadata()};
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFS = {enabledPropertyMetadata(), ttlPropertyMetadata()};
 
   private static final int[] $CONSTRAINT_INDEX = new int[]{0};
 
@@ -147,18 +147,18 @@ public final class $Cache$Introspection extends AbstractInitializableBeanIntrosp
   /**
    * Builds the property metadata for: {@code enabled}
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef enabledPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef enabledPropertyMetadata(
   ) {
     Argument $arg = Argument.of(Boolean.class, "enabled", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[]{})),Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),false,false), null );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg, $arg, null, 0, -1,1,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg, $arg, null, 0, -1,1,true,false);
   }
 
   /**
    * Builds the property metadata for: {@code ttl}
    */
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef ttlPropertyMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef ttlPropertyMetadata(
   ) {
     Argument $arg = Argument.of(Duration.class, "ttl", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false), null );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef($arg, $arg, null, 2, -1,3,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef($arg, $arg, null, 2, -1,3,true,false);
   }
 }

@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.annotations.ExternalDocumentation;
 import io.swagger.v3.oas.annotations.media.Schema;
@@ -27,7 +27,7 @@ import java.util.Map;
    service = "io.calneno.core.models.tasks.$NamespaceFiles$Introspection"
 )
 public final class $NamespaceFiles$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
    private static final int[] VALID_INDEXES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -42,9 +42,9 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef enabledPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef enabledPropertyRef() {
       Argument enabledArg = Argument.of(Property.class, "enabled", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Whether to enable namespace files to be loaded into the working directory. If explicitly set to `true` in a task, it will load all [Namespace Files](https://calneno.io/docs/developer-guide/namespace-files) into the task's working directory. Note that this property is by default set to `true` so that you can specify only the `include` and `exclude` properties to filter the files to load without having to explicitly set `enabled` to `true`.")), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Whether to enable namespace files to be loaded into the working directory. If explicitly set to `true` in a task, it will load all [Namespace Files](https://calneno.io/docs/developer-guide/namespace-files) into the task's working directory. Note that this property is by default set to `true` so that you can specify only the `include` and `exclude` properties to filter the files to load without having to explicitly set `enabled` to `true`.")), Map.of(), false, false), new Argument[]{Argument.of(Boolean.class, "T")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          enabledArg,
          enabledArg,
          null,
@@ -56,7 +56,7 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef includePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef includePropertyRef() {
       Argument includeArg = Argument.of(
          Property.class,
          "include",
@@ -92,9 +92,9 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
             false,
             false
          ),
-         new Argument[]{Argument.of(List.class, "T", null, new Argument[]{Argument.of(String.class, "E")})}
+         new Argument[]{Argument.of(List.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          includeArg,
          includeArg,
          null,
@@ -106,7 +106,7 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef excludePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef excludePropertyRef() {
       Argument excludeArg = Argument.of(
          Property.class,
          "exclude",
@@ -142,9 +142,9 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
             false,
             false
          ),
-         new Argument[]{Argument.of(List.class, "T", null, new Argument[]{Argument.of(String.class, "E")})}
+         new Argument[]{Argument.of(List.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          excludeArg,
          excludeArg,
          null,
@@ -156,7 +156,7 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef namespacesPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef namespacesPropertyRef() {
       Argument namespacesArg = Argument.of(
          Property.class,
          "namespaces",
@@ -181,9 +181,9 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
             false,
             false
          ),
-         new Argument[]{Argument.of(List.class, "T", null, new Argument[]{Argument.of(String.class, "E")})}
+         new Argument[]{Argument.of(List.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          namespacesArg,
          namespacesArg,
          null,
@@ -195,7 +195,7 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef ifExistsPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef ifExistsPropertyRef() {
       Argument ifExistsArg = Argument.of(
          Property.class,
          "ifExists",
@@ -216,7 +216,7 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
          ),
          new Argument[]{Argument.of(FileExistComportment.class, "T")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          ifExistsArg,
          ifExistsArg,
          null,
@@ -228,7 +228,7 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef folderPerNamespacePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef folderPerNamespacePropertyRef() {
       Argument folderPerNamespaceArg = Argument.of(
          Property.class,
          "folderPerNamespace",
@@ -249,7 +249,7 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
          ),
          new Argument[]{Argument.of(Boolean.class, "T")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          folderPerNamespaceArg,
          folderPerNamespaceArg,
          null,
@@ -485,7 +485,7 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
          false,
          false
       );
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
          enabledPropertyRef(),
          includePropertyRef(),
          excludePropertyRef(),

@@ -161,7 +161,7 @@ public final class $TemplateSource$Introspection extends AbstractInitializableBe
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef finallyMetadata() {
-    final Argument finallyArg = Argument.of(List.class, "finally", null , Argument.of(Task.class, "E"));
+    final Argument finallyArg = Argument.of(List.class, "finally", (io.micronaut.core.annotation.AnnotationMetadata) null , Argument.of(Task.class, "E"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(  finallyArg  , finallyArg, null , 0, -1, 1, true, false);
   }
 

@@ -521,7 +521,7 @@ public final class $TriggerContext$Introspection extends AbstractInitializableBe
   }
   
   public BeanProperty<TriggerContext, Object> findIndexedProperty(
-      Class<? extends Annotation> annotation, String member) {
+      Class annotation, String member) {
     
     switch(annotation.getName()) {
       case "jakarta.validation.Constraint": 
@@ -535,7 +535,7 @@ public final class $TriggerContext$Introspection extends AbstractInitializableBe
   
   @SuppressWarnings("unchecked")
   public Collection<BeanProperty<TriggerContext, Object>> getIndexedProperties(
-      Class<? extends Annotation> annotation) {
+      Class annotation) {
     
     switch(annotation.getName()) {
       case "jakarta.validation.Constraint": return getBeanPropertiesIndexedSubset(INDEXED_PROPERTY_INDEXES);

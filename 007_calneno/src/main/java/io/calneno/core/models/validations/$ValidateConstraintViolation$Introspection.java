@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -31,63 +31,63 @@ import java.util.Map;
 public final class $ValidateConstraintViolation$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AnnotationMetadata FIELD_CONSTRUCTOR_ANNOTATION_METADATA;
    private static final Argument[] CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
    private static final int[] INDEX_1;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createIdentityPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createIdentityPropertyRef() {
       Argument identityArg = Argument.of(String.class, "identity", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(identityArg, identityArg, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(identityArg, identityArg, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createFlowIdPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createFlowIdPropertyRef() {
       Argument flowIdArg = Argument.of(String.class, "flowId", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(flowIdArg, flowIdArg, null, 2, -1, 3, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(flowIdArg, flowIdArg, null, 2, -1, 3, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createIndexPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createIndexPropertyRef() {
       Argument indexArg = Argument.of(Integer.TYPE, "index", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])), Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(indexArg, indexArg, null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(indexArg, indexArg, null, 4, -1, 5, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createFilenamePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createFilenamePropertyRef() {
       Argument filenameArg = Argument.of(String.class, "filename", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(filenameArg, filenameArg, null, 6, -1, 7, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(filenameArg, filenameArg, null, 6, -1, 7, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createNamespacePropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createNamespacePropertyRef() {
       Argument namespaceArg = Argument.of(String.class, "namespace", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(namespaceArg, namespaceArg, null, 8, -1, 9, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(namespaceArg, namespaceArg, null, 8, -1, 9, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createFlowPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createFlowPropertyRef() {
       Argument flowArg = Argument.of(String.class, "flow", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(flowArg, flowArg, null, 10, -1, 11, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(flowArg, flowArg, null, 10, -1, 11, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createConstraintsPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createConstraintsPropertyRef() {
       Argument constraintsArg = Argument.of(String.class, "constraints", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(constraintsArg, constraintsArg, null, 12, -1, 13, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(constraintsArg, constraintsArg, null, 12, -1, 13, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createOutdatedPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createOutdatedPropertyRef() {
       Argument outdatedArg = Argument.of(Boolean.TYPE, "outdated", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(outdatedArg, outdatedArg, null, 14, -1, 15, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(outdatedArg, outdatedArg, null, 14, -1, 15, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createDeprecationPathsPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createDeprecationPathsPropertyRef() {
       Argument deprecationPathsArg = Argument.of(List.class, "deprecationPaths", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), new Argument[]{Argument.of(String.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(deprecationPathsArg, deprecationPathsArg, null, 16, -1, 17, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(deprecationPathsArg, deprecationPathsArg, null, 16, -1, 17, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createWarningsPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createWarningsPropertyRef() {
       Argument warningsArg = Argument.of(List.class, "warnings", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), new Argument[]{Argument.of(String.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(warningsArg, warningsArg, null, 18, -1, 19, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(warningsArg, warningsArg, null, 18, -1, 19, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef createInfosPropertyRef() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createInfosPropertyRef() {
       Argument infosArg = Argument.of(List.class, "infos", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), new Argument[]{Argument.of(String.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(infosArg, infosArg, null, 20, -1, 21, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(infosArg, infosArg, null, 20, -1, 21, true, true);
    }
 
    public $ValidateConstraintViolation$Introspection() {
@@ -271,8 +271,8 @@ public final class $ValidateConstraintViolation$Introspection extends AbstractIn
 
    static {
       FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"index", "filename", "namespace", "flow", "constraints", "outdated", "deprecationPaths", "warnings", "infos"})), Map.of(), Map.of(), Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"index", "filename", "namespace", "flow", "constraints", "outdated", "deprecationPaths", "warnings", "infos"})), Map.of(), false, false);
-      CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(Integer.TYPE, "index"), Argument.of(String.class, "filename"), Argument.of(String.class, "namespace"), Argument.of(String.class, "flow"), Argument.of(String.class, "constraints"), Argument.of(Boolean.TYPE, "outdated"), Argument.of(List.class, "deprecationPaths", null, new Argument[]{Argument.of(String.class, "E")}), Argument.of(List.class, "warnings", null, new Argument[]{Argument.of(String.class, "E")}), Argument.of(List.class, "infos", null, new Argument[]{Argument.of(String.class, "E")})};
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{createIdentityPropertyRef(), createFlowIdPropertyRef(), createIndexPropertyRef(), createFilenamePropertyRef(), createNamespacePropertyRef(), createFlowPropertyRef(), createConstraintsPropertyRef(), createOutdatedPropertyRef(), createDeprecationPathsPropertyRef(), createWarningsPropertyRef(), createInfosPropertyRef()};
+      CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(Integer.TYPE, "index"), Argument.of(String.class, "filename"), Argument.of(String.class, "namespace"), Argument.of(String.class, "flow"), Argument.of(String.class, "constraints"), Argument.of(Boolean.TYPE, "outdated"), Argument.of(List.class, "deprecationPaths", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")}), Argument.of(List.class, "warnings", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")}), Argument.of(List.class, "infos", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(String.class, "E")})};
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{createIdentityPropertyRef(), createFlowIdPropertyRef(), createIndexPropertyRef(), createFilenamePropertyRef(), createNamespacePropertyRef(), createFlowPropertyRef(), createConstraintsPropertyRef(), createOutdatedPropertyRef(), createDeprecationPathsPropertyRef(), createWarningsPropertyRef(), createInfosPropertyRef()};
       INDEX_1 = new int[]{2};
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadConstraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadValidClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadConstraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{loadValidClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.inject.validation.RequiresValidation")), false, false);
       DefaultAnnotationMetadata.registerAnnotationType(loadConstructorPropertiesClassValue());

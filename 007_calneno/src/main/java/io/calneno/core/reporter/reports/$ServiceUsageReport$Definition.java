@@ -1,9 +1,9 @@
 package io.calneno.core.reporter.reports;
 
 import io.calneno.core.repositories.ServiceInstanceRepositoryInterface;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,15 +24,15 @@ import java.util.Optional;
 public class $ServiceUsageReport$Definition extends AbstractInitializableBeanDefinitionAndReference<ServiceUsageReport> {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    static {
       Throwable $f;
-      AbstractInitializableBeanDefinition$MethodReference $r;
+      AbstractInitializableBeanDefinition.MethodReference $r;
       try {
-         $r = new AbstractInitializableBeanDefinition$MethodReference(ServiceUsageReport.class, "<init>", new Argument[]{Argument.of(ServiceInstanceRepositoryInterface.class, "serviceInstanceRepository")}, new DefaultAnnotationMetadata((Map)Map.of("jakarta.inject.Inject", Map.of()), Map.of(), (Map)Map.of(), Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), false, false));
+         $r = new AbstractInitializableBeanDefinition.MethodReference(ServiceUsageReport.class, "<init>", new Argument[]{Argument.of(ServiceInstanceRepositoryInterface.class, "serviceInstanceRepository")}, new DefaultAnnotationMetadata((Map)Map.of("jakarta.inject.Inject", Map.of()), Map.of(), (Map)Map.of(), Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), false, false));
          $TYPE_ARGUMENTS = Map.of("io.calneno.core.reporter.AbstractReportable", new Argument[]{Argument.of(ServiceUsageReport.ServiceUsageEvent.class, "T")}, "io.calneno.core.reporter.Reportable", new Argument[]{Argument.of(ServiceUsageReport.ServiceUsageEvent.class, "T")}, "io.calneno.core.reporter.reports.ServiceUsageReport", new Argument[0]);
          $f = null;
       } catch (Throwable e) {
@@ -62,7 +62,7 @@ public class $ServiceUsageReport$Definition extends AbstractInitializableBeanDef
       return new ServiceUsageReport((ServiceInstanceRepositoryInterface)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null));
    }
 
-   protected $ServiceUsageReport$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $ServiceUsageReport$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -72,6 +72,6 @@ public class $ServiceUsageReport$Definition extends AbstractInitializableBeanDef
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

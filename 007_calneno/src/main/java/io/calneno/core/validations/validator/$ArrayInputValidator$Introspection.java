@@ -64,4 +64,8 @@ public final class $ArrayInputValidator$Introspection extends AbstractInitializa
                                        } catch (Throwable ignored) {  }
 
     return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");}
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

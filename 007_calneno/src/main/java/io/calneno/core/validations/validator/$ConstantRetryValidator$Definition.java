@@ -22,7 +22,7 @@ import java.util.Optional;
 @io.micronaut.core.annotation.Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConstantRetryValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<ConstantRetryValidator> {
+public class $ConstantRetryValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value",loadConstraintValidatorClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope", List.of(
        "jakarta.inject.Singleton")), false, false);
 

@@ -88,4 +88,8 @@ public final class $DagTaskValidator$Introspection extends AbstractInitializable
             return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
         }
     }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -88,4 +88,8 @@ public final class $DashboardWindowValidator$Introspection extends AbstractIniti
             return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
         }
     }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

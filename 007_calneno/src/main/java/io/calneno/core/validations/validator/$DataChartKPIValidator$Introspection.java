@@ -66,4 +66,8 @@ public final class $DataChartKPIValidator$Introspection extends AbstractInitiali
       return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
     }
   }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

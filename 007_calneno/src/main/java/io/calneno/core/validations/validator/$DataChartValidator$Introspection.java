@@ -125,4 +125,8 @@ public final class $DataChartValidator$Introspection extends AbstractInitializab
       return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
     }
   }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

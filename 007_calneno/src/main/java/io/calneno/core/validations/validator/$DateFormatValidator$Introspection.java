@@ -125,4 +125,8 @@ public final class $DateFormatValidator$Introspection extends AbstractInitializa
       return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
     }
   }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -68,4 +68,8 @@ public final class $FilesVersionBehaviorValidator$Introspection extends Abstract
          return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
       }
    }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

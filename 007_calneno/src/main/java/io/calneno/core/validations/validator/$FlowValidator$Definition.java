@@ -4,10 +4,10 @@ import io.calneno.core.models.flows.Flow;
 import io.calneno.core.services.FlowService;
 import io.calneno.core.services.NamespaceService;
 import io.calneno.core.validations.FlowValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -36,14 +36,14 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FlowValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<FlowValidator> {
+public class $FlowValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$FlowValidator$Definition.loadConstraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$FlowValidator$Definition.loadValidClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $FlowValidator$Definition.loadConstraintValidatorClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$FlowValidator$Definition.loadConstraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[]{$FlowValidator$Definition.loadValidClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
     private static Throwable FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS;
 
     private static Map TYPE_ARGUMENTS;
 
@@ -105,14 +105,14 @@ public class $FlowValidator$Definition extends AbstractInitializableBeanDefiniti
 
     static {
         try {
-            CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(FlowValidator.class, "<init>", null, null);
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FlowValidator.class, "<init>", null, null);
             // inject fields
-            INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
+            INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
                 // field @Inject #0
-                new AbstractInitializableBeanDefinition$FieldReference(FlowValidator.class, 
+                new AbstractInitializableBeanDefinition.FieldReference(FlowValidator.class, 
                     Argument.of(FlowService.class, "flowService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
                 // field @Inject #1
-                new AbstractInitializableBeanDefinition$FieldReference(FlowValidator.class, 
+                new AbstractInitializableBeanDefinition.FieldReference(FlowValidator.class, 
                     Argument.of(NamespaceService.class, "namespaceService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
             };
             // type arguments
@@ -134,7 +134,7 @@ public class $FlowValidator$Definition extends AbstractInitializableBeanDefiniti
         
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     /**
      * Protected constructor.
@@ -142,7 +142,7 @@ public class $FlowValidator$Definition extends AbstractInitializableBeanDefiniti
      * @param argumentsMethodOrField The method or field
      */
     protected $FlowValidator$Definition(Class type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference argumentsMethodOrField) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference argumentsMethodOrField) {
         super(type, argumentsMethodOrField, $ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
     }
 

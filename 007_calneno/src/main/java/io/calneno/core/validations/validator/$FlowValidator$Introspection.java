@@ -80,4 +80,8 @@ public final class $FlowValidator$Introspection extends AbstractInitializableBea
             return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
         }
     }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

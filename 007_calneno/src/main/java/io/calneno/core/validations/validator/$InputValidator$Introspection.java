@@ -98,4 +98,8 @@ public final class $InputValidator$Introspection extends AbstractInitializableBe
       return new AnnotationClassValue<>("io.micronaut.validation.validator.constraints.ConstraintValidator");
     }
   }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -98,4 +98,8 @@ public final class $JsonStringValidator$Introspection extends AbstractInitializa
       return new AnnotationClassValue<>("io.micronaut.validation.validator.constraints.ConstraintValidator");
     }
   }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

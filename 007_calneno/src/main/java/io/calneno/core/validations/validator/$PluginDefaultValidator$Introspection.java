@@ -168,4 +168,8 @@ public final class $PluginDefaultValidator$Introspection extends AbstractInitial
             return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
         }
     }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

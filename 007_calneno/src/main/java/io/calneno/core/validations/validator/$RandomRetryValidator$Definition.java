@@ -2,9 +2,9 @@ package io.calneno.core.validations.validator;
 
 import io.calneno.core.models.tasks.retrys.Random;
 import io.calneno.core.validations.RandomRetryValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RandomRetryValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<RandomRetryValidator> {
+public class $RandomRetryValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "jakarta.inject.Singleton",
@@ -81,11 +81,11 @@ public class $RandomRetryValidator$Definition extends AbstractInitializableBeanD
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static Map $TYPE_ARGUMENTS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -99,7 +99,7 @@ public class $RandomRetryValidator$Definition extends AbstractInitializableBeanD
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 RandomRetryValidator.class,
                 // methodName
                 "<init>",
@@ -163,7 +163,7 @@ public class $RandomRetryValidator$Definition extends AbstractInitializableBeanD
      */
     protected $RandomRetryValidator$Definition(
         Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

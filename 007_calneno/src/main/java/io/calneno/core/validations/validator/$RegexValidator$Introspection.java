@@ -93,4 +93,8 @@ public final class $RegexValidator$Introspection extends AbstractInitializableBe
       return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
     }
   }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -93,4 +93,8 @@ public final class $ScheduleValidator$Introspection extends AbstractInitializabl
       return new AnnotationClassValue("io.micronaut.validation.validator.constraints.ConstraintValidator");
     }
   }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -135,4 +135,8 @@ public final class $TableChartValidator$Introspection extends AbstractInitializa
 
       return value;
    }
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -21,7 +21,7 @@ import java.util.Map;
 public final class $Dag$DagTask$Introspection
   extends AbstractInitializableBeanIntrospectionAndReference {
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   private static final int[] INDEXES = new int[]{0};
 
@@ -73,7 +73,7 @@ public final class $Dag$DagTask$Introspection
   );
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       taskPropertyRef(),
       dependsOnPropertyRef()
     };
@@ -181,7 +181,7 @@ public final class $Dag$DagTask$Introspection
       )
     );
   }
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef taskPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef taskPropertyRef() {
     final Argument taskArg = Argument.of(
       io.calneno.core.models.tasks.Task.class,
       "task",
@@ -250,7 +250,7 @@ public final class $Dag$DagTask$Introspection
       ),
       null
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       taskArg,
       taskArg,
       null,
@@ -262,7 +262,7 @@ public final class $Dag$DagTask$Introspection
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef dependsOnPropertyRef() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef dependsOnPropertyRef() {
     final Argument dependsOnArg = Argument.of(
       List.class,
       "dependsOn",
@@ -293,7 +293,7 @@ public final class $Dag$DagTask$Introspection
       ),
       new Argument[] { Argument.of(String.class, "E") }
     );
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       dependsOnArg,
       dependsOnArg,
       null,

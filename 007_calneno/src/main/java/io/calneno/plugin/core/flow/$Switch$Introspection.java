@@ -665,7 +665,7 @@ public final class $Switch$Introspection extends AbstractInitializableBeanIntros
                 "The map of keys and a list of tasks to be executed if the conditional `value` matches the key")),
                 Map.of(), false, false),
                 new Argument[]{Argument.of(String.class, "K"),
-                Argument.of(List.class, "V", null, new Argument[]{Argument.of(Task.class, "E")})});
+                Argument.of(List.class, "V", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.of(Task.class, "E")})});
         AbstractInitializableBeanIntrospection.BeanPropertyRef ref19 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(casesArg, casesArg, null, 38, -1, 39, true, false);
 
         Argument defaultsArg = Argument.of(List.class, "defaults",

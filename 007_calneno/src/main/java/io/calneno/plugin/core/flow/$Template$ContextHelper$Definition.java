@@ -25,7 +25,7 @@ import java.util.Optional;
  * Bean Definition class for {@link Template.ContextHelper}
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Template$ContextHelper$Definition extends AbstractInitializableBeanDefinitionAndReference<Template.ContextHelper> {
+public class $Template$ContextHelper$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
            
             Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false

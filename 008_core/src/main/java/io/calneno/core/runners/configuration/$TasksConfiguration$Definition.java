@@ -23,7 +23,7 @@ import java.util.Set;
  * =======================================================================
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $TasksConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<TasksConfiguration> {
+public class $TasksConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "calneno.tasks"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "calneno.tasks", "prefixCalculated", true)),
@@ -100,7 +100,7 @@ public class $TasksConfiguration$Definition extends AbstractInitializableBeanDef
     private static final Set INNER_CLASSES = Collections.singleton(TasksConfiguration.TmpDir.class);
 
     @Override
-    protected boolean isInnerConfiguration(Class<?> cls) {
+    protected boolean isInnerConfiguration(Class cls) {
         return INNER_CLASSES.contains(cls);
     }
 

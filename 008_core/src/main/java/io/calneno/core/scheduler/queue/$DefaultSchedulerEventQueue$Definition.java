@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultSchedulerEventQueue$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultSchedulerEventQueue> {
+public class $DefaultSchedulerEventQueue$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
@@ -58,7 +58,7 @@ public class $DefaultSchedulerEventQueue$Definition extends AbstractInitializabl
     try {
       constructor = new AbstractInitializableBeanDefinition.MethodReference(
           io.calneno.core.scheduler.queue.DefaultSchedulerEventQueue.class, "<init>", new Argument[]{Argument.of(
-          BroadcastQueueInterface.class, "schedulerEventQueue", null,
+          BroadcastQueueInterface.class, "schedulerEventQueue", (io.micronaut.core.annotation.AnnotationMetadata) null,
           Argument.of(SchedulerEvent.class, "T")
           )}, new DefaultAnnotationMetadata(
             Collections.singletonMap("jakarta.inject.Inject", Collections.EMPTY_MAP),

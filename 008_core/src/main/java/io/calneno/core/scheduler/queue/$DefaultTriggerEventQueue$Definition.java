@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultTriggerEventQueue$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultTriggerEventQueue> {
+public class $DefaultTriggerEventQueue$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
@@ -59,7 +59,7 @@ public class $DefaultTriggerEventQueue$Definition extends AbstractInitializableB
     try {
       constructor = new AbstractInitializableBeanDefinition.MethodReference(
           io.calneno.core.scheduler.queue.DefaultTriggerEventQueue.class, "<init>", new Argument[]{Argument.of(
-          VNodeDispatchQueueInterface.class, "triggerEventQueue", null,
+          VNodeDispatchQueueInterface.class, "triggerEventQueue", (io.micronaut.core.annotation.AnnotationMetadata) null,
           Argument.of(TriggerEvent.class, "T")
           ),
           Argument.of(SchedulerConfiguration.class, "schedulerConfiguration")}, new DefaultAnnotationMetadata(

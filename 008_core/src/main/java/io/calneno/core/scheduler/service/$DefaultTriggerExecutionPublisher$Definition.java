@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DefaultTriggerExecutionPublisher$Definition extends AbstractInitializableBeanDefinitionAndReference<DefaultTriggerExecutionPublisher> {
+public class $DefaultTriggerExecutionPublisher$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;
@@ -59,7 +59,7 @@ public class $DefaultTriggerExecutionPublisher$Definition extends AbstractInitia
     try {
       constructor = new AbstractInitializableBeanDefinition.MethodReference(
           io.calneno.core.scheduler.service.DefaultTriggerExecutionPublisher.class, "<init>", new Argument[]{Argument.of(
-          DispatchQueueInterface.class, "executionCommandQueue", null,
+          DispatchQueueInterface.class, "executionCommandQueue", (io.micronaut.core.annotation.AnnotationMetadata) null,
           Argument.of(ExecutionCommand.class, "T")
           ),
           Argument.of(RunContextLoggerFactory.class, "runContextLoggerFactory")}, new DefaultAnnotationMetadata(

@@ -5,16 +5,16 @@ import io.calneno.core.repositories.FlowRepositoryInterface;
 import io.calneno.core.repositories.KvMetadataRepositoryInterface;
 import io.calneno.core.services.KVService;
 import io.calneno.core.storages.kv.configuration.KVPurgeConfiguration;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -33,14 +33,14 @@ import java.util.Optional;
 @Generated(
 	service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $KVPurgeCleaner$Definition extends AbstractInitializableBeanDefinitionAndReference<KVPurgeCleaner> {
+public class $KVPurgeCleaner$Definition extends AbstractInitializableBeanDefinitionAndReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.annotations.RequiresExecutor", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true","property", "calneno.kv.purge-expired.enabled","value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "STANDALONE","pattern", "(EXECUTOR|STANDALONE)","property", "calneno.server-type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "STANDALONE","pattern", "(EXECUTOR|STANDALONE)","property", "calneno.server-type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of()), Map.of("io.calneno.core.annotations.RequiresExecutor", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true","property", "calneno.kv.purge-expired.enabled","value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", List.of("io.calneno.core.annotations.RequiresExecutor"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 	private static Throwable $FAILURE;
-	private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-	private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+	private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+	private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 	private static $KVPurgeCleaner$Definition$Exec $EXEC;
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, true, false);
-	private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("calneno.kv.purge-expired.enabled", "true", "true", MatchesPropertyCondition$Condition.EQUALS), new MatchesPropertyCondition("calneno.server-type", "(EXECUTOR|STANDALONE)", "STANDALONE", MatchesPropertyCondition$Condition.PATTERN)};
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, true, false);
+	private static final Condition[] $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("calneno.kv.purge-expired.enabled", "true", "true", MatchesPropertyCondition.Condition.EQUALS), new MatchesPropertyCondition("calneno.server-type", "(EXECUTOR|STANDALONE)", "STANDALONE", MatchesPropertyCondition.Condition.PATTERN)};
 	private static final Condition[] $POST_CONDITIONS = new Condition[0];
 
 	@Override
@@ -64,7 +64,7 @@ public class $KVPurgeCleaner$Definition extends AbstractInitializableBeanDefinit
 		return beanInstance;
 	}
 
-	protected $KVPurgeCleaner$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $KVPurgeCleaner$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, (ExecutableMethodsDefinition)(Object)$EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
 	}
 
@@ -74,12 +74,12 @@ public class $KVPurgeCleaner$Definition extends AbstractInitializableBeanDefinit
 
 	static {
 		try {
-			$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(KVPurgeCleaner.class, "<init>", null, null);
-			$INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {
-				new AbstractInitializableBeanDefinition$FieldReference(KVPurgeCleaner.class, Argument.of(KVService.class, "kvService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-				new AbstractInitializableBeanDefinition$FieldReference(KVPurgeCleaner.class, Argument.of(FlowRepositoryInterface.class, "flowRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-				new AbstractInitializableBeanDefinition$FieldReference(KVPurgeCleaner.class, Argument.of(KvMetadataRepositoryInterface.class, "kvMetadataRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
-				new AbstractInitializableBeanDefinition$FieldReference(KVPurgeCleaner.class, Argument.of(KVPurgeConfiguration.class, "kvPurgeConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))
+			$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KVPurgeCleaner.class, "<init>", null, null);
+			$INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+				new AbstractInitializableBeanDefinition.FieldReference(KVPurgeCleaner.class, Argument.of(KVService.class, "kvService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+				new AbstractInitializableBeanDefinition.FieldReference(KVPurgeCleaner.class, Argument.of(FlowRepositoryInterface.class, "flowRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+				new AbstractInitializableBeanDefinition.FieldReference(KVPurgeCleaner.class, Argument.of(KvMetadataRepositoryInterface.class, "kvMetadataRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),
+				new AbstractInitializableBeanDefinition.FieldReference(KVPurgeCleaner.class, Argument.of(KVPurgeConfiguration.class, "kvPurgeConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))
 			};
 			$EXEC = new $KVPurgeCleaner$Definition$Exec();
 		} catch (Throwable e) {

@@ -2,9 +2,9 @@ package io.calneno.core.storages.kv;
 
 import io.calneno.core.runners.KVMetadataStateStore;
 import io.calneno.core.storages.StorageInterface;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,11 +22,11 @@ import java.util.Optional;
 @Generated(
 	service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StorageKVBackend$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageKVBackend> {
+public class $StorageKVBackend$Definition extends AbstractInitializableBeanDefinitionAndReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 	private static Throwable $FAILURE;
-	private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+	private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
 	@Override
 	public BeanDefinition load() {
@@ -48,7 +48,7 @@ public class $StorageKVBackend$Definition extends AbstractInitializableBeanDefin
 		return new StorageKVBackend((StorageInterface)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (KVMetadataStateStore)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
 	}
 
-	protected $StorageKVBackend$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $StorageKVBackend$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
 	}
 
@@ -58,7 +58,7 @@ public class $StorageKVBackend$Definition extends AbstractInitializableBeanDefin
 
 	static {
 		try {
-			$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(StorageKVBackend.class, "<init>", new Argument[] {Argument.of(StorageInterface.class, "storage"),Argument.of(KVMetadataStateStore.class, "kvMetadataStateStore")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+			$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StorageKVBackend.class, "<init>", new Argument[] {Argument.of(StorageInterface.class, "storage"),Argument.of(KVMetadataStateStore.class, "kvMetadataStateStore")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 		} catch (Throwable e) {
 			$FAILURE = e;
 		}

@@ -25,7 +25,7 @@ import java.util.Optional;
  * <p>Dependency injection bean reference for {@link ArrayInputValidator}
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ArrayInputValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<ArrayInputValidator> {
+public class $ArrayInputValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),

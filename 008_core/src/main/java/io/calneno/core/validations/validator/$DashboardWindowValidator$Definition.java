@@ -25,7 +25,7 @@ import java.util.Optional;
  * <p>Dependency injection bean reference for {@link DashboardWindowValidator}
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DashboardWindowValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<DashboardWindowValidator> {
+public class $DashboardWindowValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),

@@ -29,7 +29,7 @@ import java.util.Optional;
  * <p>Dependency injection bean reference for {@link DataChartKPIValidator}
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DataChartKPIValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<DataChartKPIValidator> {
+public class $DataChartKPIValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Scope", Map.of()),
@@ -106,7 +106,7 @@ public class $DataChartKPIValidator$Definition extends AbstractInitializableBean
       $TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.DataChartKPIValidator", new Argument[0],
       "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[] {
         Argument.of(DataChartKPIValidation.class, "A"),
-        Argument.of(DataChartKPI.class, "T", null, new Argument[] {
+        Argument.of(DataChartKPI.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {
           Argument.ofTypeVariable(KpiOption.class, "P", null, new Argument[0]),
           Argument.ofTypeVariable(DataFilterKPI.class, "D", null, new Argument[] {
             Argument.ofTypeVariable(Enum.class , "F", null, new Argument[] {
@@ -122,7 +122,7 @@ public class $DataChartKPIValidator$Definition extends AbstractInitializableBean
       },
       "jakarta.validation.ConstraintValidator", new Argument[] {
         Argument.of(DataChartKPIValidation.class, "A"),
-        Argument.of(DataChartKPI.class, "T", null, new Argument[] {
+        Argument.of(DataChartKPI.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {
           Argument.ofTypeVariable(KpiOption.class, "P", null, new Argument[0]),
           Argument.ofTypeVariable(DataFilterKPI.class, "D", null, new Argument[] {
             Argument.ofTypeVariable(Enum.class , "F", null, new Argument[] {

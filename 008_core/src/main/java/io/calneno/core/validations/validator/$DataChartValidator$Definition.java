@@ -119,7 +119,7 @@ public class $DataChartValidator$Definition extends AbstractInitializableBeanDef
         },
         "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[] {
           Argument.of(DataChartValidation.class, "A"),
-          Argument.of(DataChart.class, "T", null, new Argument[] {
+          Argument.of(DataChart.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {
             Argument.ofTypeVariable(ChartOption.class, "P", null, new Argument[0]),
             Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[] {
               Argument.ofTypeVariable(Enum.class, "F", null, new Argument[] {
@@ -135,7 +135,7 @@ public class $DataChartValidator$Definition extends AbstractInitializableBeanDef
         },
         "jakarta.validation.ConstraintValidator", new Argument[] {
           Argument.of(DataChartValidation.class, "A"),
-          Argument.of(DataChart.class, "T", null, new Argument[] {
+          Argument.of(DataChart.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {
             Argument.ofTypeVariable(ChartOption.class, "P", null, new Argument[0]),
             Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[] {
               Argument.ofTypeVariable(Enum.class, "F", null, new Argument[] {

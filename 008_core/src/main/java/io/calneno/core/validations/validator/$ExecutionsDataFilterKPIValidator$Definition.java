@@ -56,7 +56,7 @@ $typeArgumentsTemp = Map.of("io.calneno.core.validations.validator.ExecutionsDat
 new Argument[]{},"io.micronaut.validation.validator.constraints.ConstraintValidator",
 new Argument[]{
     Argument.of(ExecutionsDataFilterValidation.class, "A"),
-    Argument.of(ExecutionsKPI.class, "T", null, new Argument[]{
+    Argument.of(ExecutionsKPI.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{
         Argument.ofTypeVariable(ColumnDescriptor.class, "C", null, new Argument[]{
             Argument.of(IExecutions.Fields.class, "F")
         })
@@ -64,7 +64,7 @@ new Argument[]{
 },"jakarta.validation.ConstraintValidator",
 new Argument[]{
     Argument.of(ExecutionsDataFilterValidation.class, "A"),
-    Argument.of(ExecutionsKPI.class, "T", null, new Argument[]{
+    Argument.of(ExecutionsKPI.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{
         Argument.ofTypeVariable(ColumnDescriptor.class, "C", null, new Argument[]{
             Argument.of(IExecutions.Fields.class, "F")
         })

@@ -26,7 +26,7 @@ import java.util.Optional;
  * Definition for io.calneno.core.validations.validator.FileInputValidator.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $FileInputValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<FileInputValidator> {
+public class $FileInputValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("jakarta.inject.Singleton", Map.of()),

@@ -2,9 +2,9 @@ package io.calneno.core.validations.validator;
 
 import io.calneno.core.validations.FlowTriggerValidation;
 import io.calneno.plugin.core.trigger.Flow;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,11 +35,11 @@ public class $FlowTriggerValidator$Definition extends AbstractInitializableBeanD
 
    private static final Throwable $FAILURE;
 
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
    private static Map<String, Argument<?>[]> $TYPE_ARGUMENTS;
 
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    @Override
    public BeanDefinition<FlowTriggerValidator> load() {
@@ -62,7 +62,7 @@ public class $FlowTriggerValidator$Definition extends AbstractInitializableBeanD
    }
 
    protected $FlowTriggerValidator$Definition(Class<FlowTriggerValidator> $type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
       super($type, $constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS,
             $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
@@ -73,10 +73,10 @@ public class $FlowTriggerValidator$Definition extends AbstractInitializableBeanD
 
    static {
       Throwable $failure = null;
-      AbstractInitializableBeanDefinition$MethodReference $constructorRef = null;
+      AbstractInitializableBeanDefinition.MethodReference $constructorRef = null;
       try {
          {
-            $constructorRef = new AbstractInitializableBeanDefinition$MethodReference(FlowTriggerValidator.class, "<init>",null,null);
+            $constructorRef = new AbstractInitializableBeanDefinition.MethodReference(FlowTriggerValidator.class, "<init>",null,null);
             $TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.FlowTriggerValidator", new Argument<?>[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument<?>[]{Argument.of(FlowTriggerValidation.class,"A"),Argument.of(Flow.class,"T")}, "jakarta.validation.ConstraintValidator", new Argument<?>[]{Argument.of(FlowTriggerValidation.class,"A"),Argument.of(Flow.class,"T")});
          }
       } catch (Throwable e) {
@@ -85,7 +85,7 @@ public class $FlowTriggerValidator$Definition extends AbstractInitializableBeanD
       }
       $CONSTRUCTOR = $constructorRef;
       $FAILURE = $failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 
    static {

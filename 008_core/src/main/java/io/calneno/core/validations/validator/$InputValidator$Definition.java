@@ -3,10 +3,10 @@ package io.calneno.core.validations.validator;
 import io.calneno.core.models.flows.Input;
 import io.calneno.core.runners.VariableRenderer;
 import io.calneno.core.validations.InputValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -37,13 +37,13 @@ public class $InputValidator$Definition extends AbstractInitializableBeanDefinit
 
    private static final Throwable $FAILURE;
 
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-   private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+   private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
    private static Map<String, Argument<?>[]> $TYPE_ARGUMENTS;
 
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    @Override
    public BeanDefinition<InputValidator> load() {
@@ -79,7 +79,7 @@ public class $InputValidator$Definition extends AbstractInitializableBeanDefinit
    }
 
    protected $InputValidator$Definition(Class<InputValidator> $type,
-         AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+         AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
       super($type, $constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -89,12 +89,12 @@ public class $InputValidator$Definition extends AbstractInitializableBeanDefinit
 
    static {
       Throwable $failure = null;
-      AbstractInitializableBeanDefinition$MethodReference $constructorRef = null;
+      AbstractInitializableBeanDefinition.MethodReference $constructorRef = null;
       try {
          {
-            $constructorRef = new AbstractInitializableBeanDefinition$MethodReference(InputValidator.class, "<init>",null,null);
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(InputValidator.class, Argument.of(io.calneno.core.runners.VariableRenderer.class,"variableRenderer",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false), null))};
-            $TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.InputValidator", new Argument<?>[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument<?>[]{Argument.of(InputValidation.class,"A"),Argument.of(io.calneno.core.models.flows.Input.class,"T",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})}, "jakarta.validation.ConstraintValidator", new Argument<?>[]{Argument.of(InputValidation.class,"A"),Argument.of(io.calneno.core.models.flows.Input.class,"T",null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})});
+            $constructorRef = new AbstractInitializableBeanDefinition.MethodReference(InputValidator.class, "<init>",null,null);
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(InputValidator.class, Argument.of(io.calneno.core.runners.VariableRenderer.class,"variableRenderer",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false), null))};
+            $TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.InputValidator", new Argument<?>[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument<?>[]{Argument.of(InputValidation.class,"A"),Argument.of(io.calneno.core.models.flows.Input.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})}, "jakarta.validation.ConstraintValidator", new Argument<?>[]{Argument.of(InputValidation.class,"A"),Argument.of(io.calneno.core.models.flows.Input.class,"T",(io.micronaut.core.annotation.AnnotationMetadata) null,new Argument[]{Argument.ofTypeVariable(Object.class,"T")})});
          }
       } catch (Throwable e) {
          $failure = e;
@@ -103,7 +103,7 @@ public class $InputValidator$Definition extends AbstractInitializableBeanDefinit
       }
       $CONSTRUCTOR = $constructorRef;
       $FAILURE = $failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 
    static {

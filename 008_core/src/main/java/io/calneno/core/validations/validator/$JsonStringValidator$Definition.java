@@ -1,9 +1,9 @@
 package io.calneno.core.validations.validator;
 
 import io.calneno.core.validations.JsonString;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,11 +34,11 @@ public class $JsonStringValidator$Definition extends AbstractInitializableBeanDe
 
    private static final Throwable $FAILURE;
 
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
    private static Map<String, Argument<?>[]> $TYPE_ARGUMENTS;
 
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    @Override
    public BeanDefinition<JsonStringValidator> load() {
@@ -61,7 +61,7 @@ public class $JsonStringValidator$Definition extends AbstractInitializableBeanDe
    }
 
    protected $JsonStringValidator$Definition(Class<JsonStringValidator> $type,
-         AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+         AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
       super($type, $constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -71,10 +71,10 @@ public class $JsonStringValidator$Definition extends AbstractInitializableBeanDe
 
    static {
       Throwable $failure = null;
-      AbstractInitializableBeanDefinition$MethodReference $constructorRef = null;
+      AbstractInitializableBeanDefinition.MethodReference $constructorRef = null;
       try {
          {
-            $constructorRef = new AbstractInitializableBeanDefinition$MethodReference(JsonStringValidator.class, "<init>",null,null);
+            $constructorRef = new AbstractInitializableBeanDefinition.MethodReference(JsonStringValidator.class, "<init>",null,null);
             $TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.JsonStringValidator", new Argument<?>[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument<?>[]{Argument.of(JsonString.class,"A"),Argument.of(String.class,"T")}, "jakarta.validation.ConstraintValidator", new Argument<?>[]{Argument.of(JsonString.class,"A"),Argument.of(String.class,"T")});
          }
       } catch (Throwable e) {
@@ -83,7 +83,7 @@ public class $JsonStringValidator$Definition extends AbstractInitializableBeanDe
       }
       $CONSTRUCTOR = $constructorRef;
       $FAILURE = $failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 
    static {

@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $OrFilterValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<OrFilterValidator> {
+public class $OrFilterValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()),
@@ -65,7 +65,7 @@ public class $OrFilterValidator$Definition extends AbstractInitializableBeanDefi
 
             }, "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[] {
                     Argument.of(OrFilterValidation.class, "A"), Argument.of(Or.class, "T",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             new Argument[] {
                                     Argument.ofTypeVariable(Enum.class, "F",
                                             null,
@@ -82,7 +82,7 @@ public class $OrFilterValidator$Definition extends AbstractInitializableBeanDefi
                             )
             }, "jakarta.validation.ConstraintValidator", new Argument[] {
                     Argument.of(OrFilterValidation.class, "A"), Argument.of(Or.class, "T",
-                            null,
+                            (io.micronaut.core.annotation.AnnotationMetadata) null,
                             new Argument[] {
                                     Argument.ofTypeVariable(Enum.class, "F",
                                             null,

@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RegexValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<RegexValidator> {
+public class $RegexValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("jakarta.inject.Singleton", Map.of()),
             Map.of("jakarta.inject.Scope", Map.of()),

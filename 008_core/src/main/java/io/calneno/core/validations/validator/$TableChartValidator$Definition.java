@@ -24,9 +24,9 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TableChartValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<TableChartValidator> {
+public class $TableChartValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", loadConstraintValidatorClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
 
   private static final Throwable $FAILURE;
@@ -43,7 +43,7 @@ public class $TableChartValidator$Definition extends AbstractInitializableBeanDe
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
       constructor = new AbstractInitializableBeanDefinition.MethodReference(TableChartValidator.class, "<init>", null, null);
-      $TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.TableChartValidator", new Argument[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{Argument.of(TableChartValidation.class, "A"), Argument.of(Table.class, "T", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null, new Argument[]{Argument.of(Object.class, "E")})}), Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[]{Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TableColumnDescriptor.class, "C", null, new Argument[]{Argument.of(Enum.class, "F")})})})}, "jakarta.validation.ConstraintValidator", new Argument[]{Argument.of(TableChartValidation.class, "A"), Argument.of(Table.class, "T", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null, new Argument[]{Argument.of(Object.class, "E")})}), Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[]{Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TableColumnDescriptor.class, "C", null, new Argument[]{Argument.of(Enum.class, "F")})})})});
+      $TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.TableChartValidator", new Argument[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{Argument.of(TableChartValidation.class, "A"), Argument.of(Table.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null, new Argument[]{Argument.of(Object.class, "E")})}), Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[]{Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TableColumnDescriptor.class, "C", null, new Argument[]{Argument.of(Enum.class, "F")})})})}, "jakarta.validation.ConstraintValidator", new Argument[]{Argument.of(TableChartValidation.class, "A"), Argument.of(Table.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null, new Argument[]{Argument.of(Object.class, "E")})}), Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[]{Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TableColumnDescriptor.class, "C", null, new Argument[]{Argument.of(Enum.class, "F")})})})});
     } catch (Throwable e) {
       failure = e;
       $TYPE_ARGUMENTS = null;

@@ -1,9 +1,9 @@
 package io.calneno.core.validations.validator;
 
 import io.calneno.core.validations.TenantId;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
 	service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TenantIdValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<TenantIdValidator> {
+public class $TenantIdValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 		Map.of("jakarta.inject.Singleton", Map.of()), 
 		Map.of("jakarta.inject.Scope", Map.of()), 
@@ -65,7 +65,7 @@ public class $TenantIdValidator$Definition extends AbstractInitializableBeanDefi
 	
 	private static final Throwable $FAILURE;
 
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 	
 	private static Map $TYPE_ARGUMENTS;
 
@@ -74,7 +74,7 @@ public class $TenantIdValidator$Definition extends AbstractInitializableBeanDefi
 	* @param beanType The bean type
 	* @param constructor The constructor reference
 	*/
-	protected $TenantIdValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $TenantIdValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
 	}
 	/**
@@ -84,12 +84,12 @@ public class $TenantIdValidator$Definition extends AbstractInitializableBeanDefi
 		this(TenantIdValidator.class, $CONSTRUCTOR);
 	}
 	static {
-		AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+		AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 		Throwable failure;
 		try {
 			failure = null;
 			
-			constructor = new AbstractInitializableBeanDefinition$MethodReference(
+			constructor = new AbstractInitializableBeanDefinition.MethodReference(
 				TenantIdValidator.class,
 				"<init>",
 				null,
@@ -103,7 +103,7 @@ public class $TenantIdValidator$Definition extends AbstractInitializableBeanDefi
 	$CONSTRUCTOR = constructor;
 	$FAILURE = failure;
 	}
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
 		Optional.of("jakarta.inject.Singleton"),
 		false,
 		false,

@@ -2,9 +2,9 @@ package io.calneno.core.validations.validator;
 
 import io.calneno.core.test.flow.Assertion;
 import io.calneno.core.validations.TestSuiteAssertionValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
 	service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TestSuiteAssertionValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<TestSuiteAssertionValidator> {
+public class $TestSuiteAssertionValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 		Map.of("jakarta.inject.Singleton", Map.of()), 
 		Map.of("jakarta.inject.Scope", Map.of()), 
@@ -66,7 +66,7 @@ public class $TestSuiteAssertionValidator$Definition extends AbstractInitializab
 	
 	private static final Throwable $FAILURE;
 
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 	
 	private static Map $TYPE_ARGUMENTS;
 
@@ -75,7 +75,7 @@ public class $TestSuiteAssertionValidator$Definition extends AbstractInitializab
 	* @param beanType The bean type
 	* @param constructor The constructor reference
 	*/
-	protected $TestSuiteAssertionValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $TestSuiteAssertionValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
 	}
 	/**
@@ -85,12 +85,12 @@ public class $TestSuiteAssertionValidator$Definition extends AbstractInitializab
 		this(TestSuiteAssertionValidator.class, $CONSTRUCTOR);
 	}
 	static {
-		AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+		AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 		Throwable failure;
 		try {
 			failure = null;
 			
-			constructor = new AbstractInitializableBeanDefinition$MethodReference(
+			constructor = new AbstractInitializableBeanDefinition.MethodReference(
 				TestSuiteAssertionValidator.class,
 				"<init>",
 				null,
@@ -104,7 +104,7 @@ public class $TestSuiteAssertionValidator$Definition extends AbstractInitializab
 	$CONSTRUCTOR = constructor;
 	$FAILURE = failure;
 	}
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
 		Optional.of("jakarta.inject.Singleton"),
 		false,
 		false,

@@ -3,10 +3,10 @@ package io.calneno.core.validations.validator;
 import io.calneno.core.services.FlowService;
 import io.calneno.core.test.TestSuite;
 import io.calneno.core.validations.TestSuiteValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated(
 	service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TestSuiteValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<TestSuiteValidator> {
+public class $TestSuiteValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 		Map.of("jakarta.inject.Singleton", Map.of()), 
 		Map.of("jakarta.inject.Scope", Map.of()), 
@@ -81,9 +81,9 @@ public class $TestSuiteValidator$Definition extends AbstractInitializableBeanDef
 	
 	private static final Throwable $FAILURE;
 
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 	
-	private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+	private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 	
 	private static Map $TYPE_ARGUMENTS;
 
@@ -92,7 +92,7 @@ public class $TestSuiteValidator$Definition extends AbstractInitializableBeanDef
 	* @param beanType The bean type
 	* @param constructor The constructor reference
 	*/
-	protected $TestSuiteValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $TestSuiteValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
 	}
 	/**
@@ -102,20 +102,20 @@ public class $TestSuiteValidator$Definition extends AbstractInitializableBeanDef
 		this(TestSuiteValidator.class, $CONSTRUCTOR);
 	}
 	static {
-		AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+		AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 		Throwable failure;
 		try {
 			failure = null;
 			
-			constructor = new AbstractInitializableBeanDefinition$MethodReference(
+			constructor = new AbstractInitializableBeanDefinition.MethodReference(
 				TestSuiteValidator.class,
 				"<init>",
 				null,
 				null
 			);
-			$INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{
+			$INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
 				
-					new AbstractInitializableBeanDefinition$FieldReference(
+					new AbstractInitializableBeanDefinition.FieldReference(
 					TestSuiteValidator.class,
 					Argument.of(
 						FlowService.class,
@@ -144,7 +144,7 @@ public class $TestSuiteValidator$Definition extends AbstractInitializableBeanDef
 	$CONSTRUCTOR = constructor;
 	$FAILURE = failure;
 	}
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
 		Optional.of("jakarta.inject.Singleton"),
 		false,
 		false,

@@ -4,9 +4,9 @@ import io.calneno.core.models.dashboards.DataFilter;
 import io.calneno.core.validations.TimeSeriesChartValidation;
 import io.calneno.plugin.core.dashboard.chart.TimeSeries;
 import io.calneno.plugin.core.dashboard.chart.timeseries.TimeSeriesColumnDescriptor;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated(
 	service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TimeSeriesChartValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<TimeSeriesChartValidator> {
+public class $TimeSeriesChartValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 		Map.of("jakarta.inject.Singleton", Map.of()), 
 		Map.of("jakarta.inject.Scope", Map.of()), 
@@ -68,7 +68,7 @@ public class $TimeSeriesChartValidator$Definition extends AbstractInitializableB
 	
 	private static final Throwable $FAILURE;
 
-	private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+	private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 	
 	private static Map $TYPE_ARGUMENTS;
 
@@ -77,7 +77,7 @@ public class $TimeSeriesChartValidator$Definition extends AbstractInitializableB
 	* @param beanType The bean type
 	* @param constructor The constructor reference
 	*/
-	protected $TimeSeriesChartValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+	protected $TimeSeriesChartValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
 	}
 	/**
@@ -87,18 +87,18 @@ public class $TimeSeriesChartValidator$Definition extends AbstractInitializableB
 		this(TimeSeriesChartValidator.class, $CONSTRUCTOR);
 	}
 	static {
-		AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+		AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 		Throwable failure;
 		try {
 			failure = null;
 			
-			constructor = new AbstractInitializableBeanDefinition$MethodReference(
+			constructor = new AbstractInitializableBeanDefinition.MethodReference(
 				TimeSeriesChartValidator.class,
 				"<init>",
 				null,
 				null
 			);
-			$TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.TimeSeriesChartValidator", new Argument[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{Argument.of(TimeSeriesChartValidation.class, "A"), Argument.of(TimeSeries.class, "T", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null, new Argument[]{Argument.of(Object.class, "E")})}), Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[]{Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TimeSeriesColumnDescriptor.class, "C", null, new Argument[]{Argument.of(Enum.class, "F")})})})}, "jakarta.validation.ConstraintValidator", new Argument[]{Argument.of(TimeSeriesChartValidation.class, "A"), Argument.of(TimeSeries.class, "T", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null, new Argument[]{Argument.of(Object.class, "E")})}), Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[]{Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TimeSeriesColumnDescriptor.class, "C", null, new Argument[]{Argument.of(Enum.class, "F")})})})});
+			$TYPE_ARGUMENTS = Map.of("io.calneno.core.validations.validator.TimeSeriesChartValidator", new Argument[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{Argument.of(TimeSeriesChartValidation.class, "A"), Argument.of(TimeSeries.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null, new Argument[]{Argument.of(Object.class, "E")})}), Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[]{Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TimeSeriesColumnDescriptor.class, "C", null, new Argument[]{Argument.of(Enum.class, "F")})})})}, "jakarta.validation.ConstraintValidator", new Argument[]{Argument.of(TimeSeriesChartValidation.class, "A"), Argument.of(TimeSeries.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[]{Argument.ofTypeVariable(Enum.class, "F", null, new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null, new Argument[]{Argument.of(Object.class, "E")})}), Argument.ofTypeVariable(DataFilter.class, "D", null, new Argument[]{Argument.of(Enum.class, "F"), Argument.ofTypeVariable(TimeSeriesColumnDescriptor.class, "C", null, new Argument[]{Argument.of(Enum.class, "F")})})})});
 		} catch (Throwable e) {
 			failure = e;
 			$TYPE_ARGUMENTS = null;
@@ -106,7 +106,7 @@ public class $TimeSeriesChartValidator$Definition extends AbstractInitializableB
 	$CONSTRUCTOR = constructor;
 	$FAILURE = failure;
 	}
-	private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+	private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
 		Optional.of("jakarta.inject.Singleton"),
 		false,
 		false,

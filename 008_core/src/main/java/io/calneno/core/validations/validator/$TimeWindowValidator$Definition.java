@@ -2,9 +2,9 @@ package io.calneno.core.validations.validator;
 
 import io.calneno.core.models.triggers.TimeWindow;
 import io.calneno.core.validations.TimeWindowValidation;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TimeWindowValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<TimeWindowValidator> {
+public class $TimeWindowValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // Start Root Annotation Metadata
       Map.of("jakarta.inject.Singleton", Map.of()),
@@ -41,9 +41,9 @@ public class $TimeWindowValidator$Definition extends AbstractInitializableBeanDe
       false
    );
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
    public BeanDefinition load() {
       return new $TimeWindowValidator$Definition();
@@ -63,7 +63,7 @@ public class $TimeWindowValidator$Definition extends AbstractInitializableBeanDe
       return new TimeWindowValidator();
    }
 
-   protected $TimeWindowValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $TimeWindowValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -81,10 +81,10 @@ public class $TimeWindowValidator$Definition extends AbstractInitializableBeanDe
 
    static {
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Map typeArguments;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(TimeWindowValidator.class, "<init>", null, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(TimeWindowValidator.class, "<init>", null, null);
          typeArguments = Map.of("io.calneno.core.validations.validator.TimeWindowValidator", new Argument[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{Argument.of(TimeWindowValidation.class, "A"), Argument.of(TimeWindow.class, "T")}, "jakarta.validation.ConstraintValidator", new Argument[]{Argument.of(TimeWindowValidation.class, "A"), Argument.of(TimeWindow.class, "T")});
       } catch (Throwable e) {
          failure = e;

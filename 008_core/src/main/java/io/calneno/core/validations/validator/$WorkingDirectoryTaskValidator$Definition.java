@@ -2,9 +2,9 @@ package io.calneno.core.validations.validator;
 
 import io.calneno.core.validations.WorkingDirectoryTaskValidation;
 import io.calneno.plugin.core.flow.WorkingDirectory;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $WorkingDirectoryTaskValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<WorkingDirectoryTaskValidator> {
+public class $WorkingDirectoryTaskValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // Start Root Annotation Metadata
       Map.of("jakarta.inject.Singleton", Map.of()),
@@ -41,9 +41,9 @@ public class $WorkingDirectoryTaskValidator$Definition extends AbstractInitializ
       false
    );
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
    public BeanDefinition load() {
       return new $WorkingDirectoryTaskValidator$Definition();
@@ -63,7 +63,7 @@ public class $WorkingDirectoryTaskValidator$Definition extends AbstractInitializ
       return new WorkingDirectoryTaskValidator();
    }
 
-   protected $WorkingDirectoryTaskValidator$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $WorkingDirectoryTaskValidator$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -81,10 +81,10 @@ public class $WorkingDirectoryTaskValidator$Definition extends AbstractInitializ
 
    static {
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Map typeArguments;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(WorkingDirectoryTaskValidator.class, "<init>", null, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(WorkingDirectoryTaskValidator.class, "<init>", null, null);
          typeArguments = Map.of("io.calneno.core.validations.validator.WorkingDirectoryTaskValidator", new Argument[0], "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{Argument.of(WorkingDirectoryTaskValidation.class, "A"), Argument.of(WorkingDirectory.class, "T")}, "jakarta.validation.ConstraintValidator", new Argument[]{Argument.of(WorkingDirectoryTaskValidation.class, "A"), Argument.of(WorkingDirectory.class, "T")});
       } catch (Throwable e) {
          failure = e;

@@ -143,7 +143,7 @@ final class $Toggle$Introspection
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(
+  public final BeanProperty findIndexedProperty(
       Class type, String name) {
     switch(type.getName()) {
       case "jakarta.validation.Constraint":

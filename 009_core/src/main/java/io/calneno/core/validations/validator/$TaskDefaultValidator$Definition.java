@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TaskDefaultValidator$Definition extends AbstractInitializableBeanDefinition<TaskDefaultValidator> {
+class $TaskDefaultValidator$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TaskDefaultValidator.class, "<init>", null, null);
 
   private static final Map $TYPE_ARGUMENTS = Map.of(

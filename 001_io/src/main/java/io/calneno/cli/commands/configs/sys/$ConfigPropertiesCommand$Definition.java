@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -23,8 +22,8 @@ import java.util.Optional;
  * @see io.calneno.cli.commands.configs.sys.ConfigPropertiesCommand
  */
 @Generated
-class $ConfigPropertiesCommand$Definition extends AbstractInitializableBeanDefinition<ConfigPropertiesCommand> implements BeanFactory {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConfigPropertiesCommand.class, "<init>", null, null, false);
+class $ConfigPropertiesCommand$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConfigPropertiesCommand.class, "<init>", null, null);
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
       new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(
@@ -39,7 +38,7 @@ class $ConfigPropertiesCommand$Definition extends AbstractInitializableBeanDefin
           java.util.Collections.EMPTY_MAP,
           false,
           true
-      ), null), true),    new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata(
+      ), null)),    new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata(
           (Map) AnnotationUtil.mapOf(
               "javax.inject.Inject", java.util.Collections.EMPTY_MAP
           ),
@@ -51,7 +50,7 @@ class $ConfigPropertiesCommand$Definition extends AbstractInitializableBeanDefin
           java.util.Collections.EMPTY_MAP,
           false,
           true
-      ), null), true),    new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata(
+      ), null)),    new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata(
           (Map) AnnotationUtil.mapOf(
               "javax.inject.Inject", java.util.Collections.EMPTY_MAP
           ),
@@ -63,7 +62,7 @@ class $ConfigPropertiesCommand$Definition extends AbstractInitializableBeanDefin
           java.util.Collections.EMPTY_MAP,
           false,
           true
-      ), null), true),    new AbstractInitializableBeanDefinition.FieldReference(ConfigPropertiesCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(
+      ), null)),    new AbstractInitializableBeanDefinition.FieldReference(ConfigPropertiesCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(
           (Map) AnnotationUtil.mapOf(
               "javax.inject.Inject", java.util.Collections.EMPTY_MAP
           ),
@@ -75,7 +74,7 @@ class $ConfigPropertiesCommand$Definition extends AbstractInitializableBeanDefin
           java.util.Collections.EMPTY_MAP,
           false,
           true
-      ), null), true)
+      ), null))
   };
 
   private static final java.util.Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.util.concurrent.Callable", new Argument[]{
@@ -83,21 +82,20 @@ class $ConfigPropertiesCommand$Definition extends AbstractInitializableBeanDefin
   }    );
 
   @Override
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-          BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ConfigPropertiesCommand $instance = new ConfigPropertiesCommand();
-    return injectBean(resolutionContext, context, $instance);
+    return inject(resolutionContext, context, $instance);
   }
 
   @Override
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
           Object bean) {
     ConfigPropertiesCommand $instance = (ConfigPropertiesCommand) bean;
     setFieldWithReflection(resolutionContext, context, 0, $instance, context);
     setFieldWithReflection(resolutionContext, context, 1, $instance, (EndpointDefaultConfiguration) super.getBeanForField(resolutionContext, context, 1, null));
     setFieldWithReflection(resolutionContext, context, 2, $instance, (StartupHookInterface) super.getBeanForField(resolutionContext, context, 2, null));
     setFieldWithReflection(resolutionContext, context, 3, $instance, context);
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   public $ConfigPropertiesCommand$Definition() {
@@ -105,6 +103,6 @@ class $ConfigPropertiesCommand$Definition extends AbstractInitializableBeanDefin
   }
 
   protected $ConfigPropertiesCommand$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor,$ConfigPropertiesCommand$Definition$Reference.$ANNOTATION_METADATA,null, $INJECTION_FIELDS,null,null, $TYPE_ARGUMENTS, Optional.empty(),false, false, false, false, false, false, false, false);
+    super(beanType, constructor,$ConfigPropertiesCommand$Definition$Reference.$ANNOTATION_METADATA,null, $INJECTION_FIELDS,null,null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
   }
 }

@@ -24,7 +24,7 @@ public final class $FlowNamespaceUpdateCommand$IntrospectionRef extends Abstract
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          $micronaut_load_class_value_0(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             "abbreviateSynopsis",
             false,
             "addMethodSubcommands",
@@ -101,7 +101,7 @@ public final class $FlowNamespaceUpdateCommand$IntrospectionRef extends Abstract
       );
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          $micronaut_load_class_value_5(),
-         AnnotationUtil.mapOf(
+         (java.util.Map) AnnotationUtil.mapOf(
             "accessKind",
             new String[]{"METHOD"},
             "annotationMetadata",
@@ -156,7 +156,7 @@ public final class $FlowNamespaceUpdateCommand$IntrospectionRef extends Abstract
 
    static AnnotationClassValue $micronaut_load_class_value_1() {
       try {
-         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -164,7 +164,7 @@ public final class $FlowNamespaceUpdateCommand$IntrospectionRef extends Abstract
 
    static AnnotationClassValue $micronaut_load_class_value_2() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -172,7 +172,7 @@ public final class $FlowNamespaceUpdateCommand$IntrospectionRef extends Abstract
 
    static AnnotationClassValue $micronaut_load_class_value_3() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -180,7 +180,7 @@ public final class $FlowNamespaceUpdateCommand$IntrospectionRef extends Abstract
 
    static AnnotationClassValue $micronaut_load_class_value_4() {
       try {
-         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }

@@ -14,7 +14,6 @@ import picocli.CommandLine;
     description = "handle namespace flows",
     mixinStandardHelpOptions = true,
     subcommands = {
-        FlowNamespaceUpdateCommand.class,
     }
 )
 @Slf4j

@@ -11,7 +11,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.EndpointDefaultConfiguration;
 
@@ -20,26 +19,25 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TemplateNamespaceUpdateCommand$Definition extends AbstractInitializableBeanDefinition<TemplateNamespaceUpdateCommand> implements BeanFactory {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TemplateNamespaceUpdateCommand.class, "<init>",null,null,false);
+class $TemplateNamespaceUpdateCommand$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TemplateNamespaceUpdateCommand.class, "<init>",null,null);
 
-  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true), new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true), new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), true), new AbstractInitializableBeanDefinition.FieldReference(TemplateNamespaceUpdateCommand.class, Argument.of(YamlFlowParser.class, "yamlFlowParser", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), false)};
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)), new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)), new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null)), new AbstractInitializableBeanDefinition.FieldReference(TemplateNamespaceUpdateCommand.class, Argument.of(YamlFlowParser.class, "yamlFlowParser", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null))};
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.util.concurrent.Callable", new Argument[]{Argument.of(Integer.class, "V")});
 
-  protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     io.calneno.cli.commands.templates.namespaces.TemplateNamespaceUpdateCommand $bean = (io.calneno.cli.commands.templates.namespaces.TemplateNamespaceUpdateCommand) bean;
     setFieldWithReflection(resolutionContext, context, 0, $bean, context);
     setFieldWithReflection(resolutionContext, context, 1, $bean, (io.micronaut.management.endpoint.EndpointDefaultConfiguration) super.getBeanForField(resolutionContext,context, 1,null));
     setFieldWithReflection(resolutionContext, context, 2, $bean, (io.calneno.cli.services.StartupHookInterface) super.getBeanForField(resolutionContext,context, 2,null));
     $bean.yamlFlowParser = (io.calneno.core.serializers.YamlFlowParser) super.getBeanForField(resolutionContext,context, 3,null);
-    return super.injectBean(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, bean);
   }
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-      BeanDefinition definition) {
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     io.calneno.cli.commands.templates.namespaces.TemplateNamespaceUpdateCommand $dynamic$bean = new io.calneno.cli.commands.templates.namespaces.TemplateNamespaceUpdateCommand();
-    return injectBean(resolutionContext,context,$dynamic$bean);
+    return inject(resolutionContext,context,$dynamic$bean);
   }
 
   public $TemplateNamespaceUpdateCommand$Definition() {
@@ -47,6 +45,6 @@ class $TemplateNamespaceUpdateCommand$Definition extends AbstractInitializableBe
   }
 
   protected $TemplateNamespaceUpdateCommand$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super($type,constructor,$TemplateNamespaceUpdateCommand$Definition$Reference.$ANNOTATION_METADATA,null,$INJECTION_FIELDS,null,null,$TYPE_ARGUMENTS,Optional.empty(),false,false,false,false,false,false,false,false);
+    super($type,constructor,$TemplateNamespaceUpdateCommand$Definition$Reference.$ANNOTATION_METADATA,null,$INJECTION_FIELDS,null,null,$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
   }
 }

@@ -29,7 +29,7 @@ public final class $TemplateNamespaceUpdateCommand$IntrospectionRef extends Abst
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       picocliCommandClassValue(),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
         "abbreviateSynopsis", false,
 
         "addMethodSubcommands", true,
@@ -108,7 +108,7 @@ public final class $TemplateNamespaceUpdateCommand$IntrospectionRef extends Abst
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       requiresClassValue(),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
         "beans", ArrayUtils.EMPTY_OBJECT_ARRAY,
 
         "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -140,7 +140,7 @@ public final class $TemplateNamespaceUpdateCommand$IntrospectionRef extends Abst
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       introspectedClassValue(),
-        AnnotationUtil.mapOf(
+        (java.util.Map) AnnotationUtil.mapOf(
         "accessKind", new String[] {
         "METHOD"
         },
@@ -195,7 +195,7 @@ public final class $TemplateNamespaceUpdateCommand$IntrospectionRef extends Abst
             new AnnotationValue[] {
             new AnnotationValue(
               "io.micronaut.context.annotation.Requires",
-              AnnotationUtil.mapOf(
+              (java.util.Map) AnnotationUtil.mapOf(
               "defaultValue", "false",
 
               "property", "calneno.templates.enabled",
@@ -214,7 +214,7 @@ public final class $TemplateNamespaceUpdateCommand$IntrospectionRef extends Abst
             new AnnotationValue[] {
             new AnnotationValue(
               "io.micronaut.context.annotation.Requires",
-              AnnotationUtil.mapOf(
+              (java.util.Map) AnnotationUtil.mapOf(
               "defaultValue", "false",
 
               "property", "calneno.templates.enabled",
@@ -267,7 +267,7 @@ public final class $TemplateNamespaceUpdateCommand$IntrospectionRef extends Abst
   static final AnnotationClassValue noDefaultProviderClassValue(
       ) {
     try  {
-      return new AnnotationClassValue<>(picocli.CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     }
@@ -276,7 +276,7 @@ public final class $TemplateNamespaceUpdateCommand$IntrospectionRef extends Abst
   static final AnnotationClassValue noOpModelTransformerClassValue(
       ) {
     try  {
-      return new AnnotationClassValue<>(picocli.CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -285,7 +285,7 @@ public final class $TemplateNamespaceUpdateCommand$IntrospectionRef extends Abst
   static final AnnotationClassValue noOpParameterPreprocessorClassValue(
       ) {
     try  {
-      return new AnnotationClassValue<>(picocli.CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -294,7 +294,7 @@ public final class $TemplateNamespaceUpdateCommand$IntrospectionRef extends Abst
   static final AnnotationClassValue noVersionProviderClassValue(
       ) {
     try  {
-      return new AnnotationClassValue<>(picocli.CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     }

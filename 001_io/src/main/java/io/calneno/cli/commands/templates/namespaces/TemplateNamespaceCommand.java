@@ -12,7 +12,6 @@ import picocli.CommandLine;
     description = "handle namespace templates",
     mixinStandardHelpOptions = true,
     subcommands = {
-        TemplateNamespaceUpdateCommand.class,
     }
 )
 @TemplateEnabled

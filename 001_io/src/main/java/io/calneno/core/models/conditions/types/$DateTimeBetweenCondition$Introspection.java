@@ -75,7 +75,7 @@ final class $DateTimeBetweenCondition$Introspection extends AbstractInitializabl
             ),
                 "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf(
                 "value", new AnnotationValue[] {
-                        new AnnotationValue("javax.validation.constraints.Pattern", AnnotationUtil.mapOf(
+                        new AnnotationValue("javax.validation.constraints.Pattern", (java.util.Map) AnnotationUtil.mapOf(
                             "regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"
                         ), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))
                 }
@@ -162,7 +162,7 @@ final class $DateTimeBetweenCondition$Introspection extends AbstractInitializabl
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class beanType, String name) {
+    public final BeanProperty findIndexedProperty(Class beanType, String name) {
         if(beanType.getName().equals("javax.validation.Constraint") && name == null) {
             return getPropertyByIndex(3);
         }

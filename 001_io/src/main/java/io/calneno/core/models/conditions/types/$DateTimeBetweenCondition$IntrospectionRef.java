@@ -33,7 +33,7 @@ import javax.validation.constraints.Pattern;
 public final class $DateTimeBetweenCondition$IntrospectionRef extends AbstractBeanIntrospectionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(schemaClass(), AnnotationUtil.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(schemaClass(), (java.util.Map) AnnotationUtil.mapOf(
                 "accessMode", "AUTO",
                 "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION",
                 "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -64,15 +64,15 @@ public final class $DateTimeBetweenCondition$IntrospectionRef extends AbstractBe
                 "subTypes", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "writeOnly", false
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(pluginClass(), AnnotationUtil.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(pluginClass(), (java.util.Map) AnnotationUtil.mapOf(
                 "metrics", ArrayUtils.EMPTY_OBJECT_ARRAY
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClass(), AnnotationUtil.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClass(), (java.util.Map) AnnotationUtil.mapOf(
                 "defaultImpl", jsonTypeInfoClass(),
                 "include", "PROPERTY",
                 "visible", false
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClass(), AnnotationUtil.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClass(), (java.util.Map) AnnotationUtil.mapOf(
                 "accessKind", new String[] {"METHOD"},
                 "annotationMetadata", true,
                 "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -86,17 +86,17 @@ public final class $DateTimeBetweenCondition$IntrospectionRef extends AbstractBe
                 "withPrefix", "with"
         ));
         DefaultAnnotationMetadata.registerAnnotationType(functionalInterfaceClass());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass(), AnnotationUtil.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass(), (java.util.Map) AnnotationUtil.mapOf(
                 "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "message", "{javax.validation.constraints.NotNull.message}",
                 "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
         ));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(pluginPropertyClass(), AnnotationUtil.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(pluginPropertyClass(), (java.util.Map) AnnotationUtil.mapOf(
                 "additionalProperties", objectClass(),
                 "dynamic", false
         ));
         DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(patternClass(), AnnotationUtil.mapOf(
+        DefaultAnnotationMetadata.registerAnnotationDefaults(patternClass(), (java.util.Map) AnnotationUtil.mapOf(
                 "flags", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "message", "{javax.validation.constraints.Pattern.message}",
@@ -111,7 +111,7 @@ public final class $DateTimeBetweenCondition$IntrospectionRef extends AbstractBe
                         AnnotationUtil.mapOf(
                                 "examples", new AnnotationValue[] {
                                         new AnnotationValue("io.calneno.core.models.annotations.Example",
-                                                AnnotationUtil.mapOf(                                                "code", new String[] {"- conditions:", "    - type: io.calneno.core.models.conditions.types.DateTimeBetweenCondition", "      after: \"2013-09-08T16:19:12\""},
+                                                (java.util.Map) AnnotationUtil.mapOf(                                                "code", new String[] {"- conditions:", "    - type: io.calneno.core.models.conditions.types.DateTimeBetweenCondition", "      after: \"2013-09-08T16:19:12\""},
                                                 "full", true
                                         ),
                                                 AnnotationMetadataSupport.getDefaultValues("io.calneno.core.models.annotations.Example"))
@@ -125,7 +125,7 @@ public final class $DateTimeBetweenCondition$IntrospectionRef extends AbstractBe
                 "io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(
                             "examples", new AnnotationValue[] {
                                         new AnnotationValue("io.calneno.core.models.annotations.Example",
-                                                AnnotationUtil.mapOf(
+                                                (java.util.Map) AnnotationUtil.mapOf(
                                                         "code", new String[] {"- conditions:", "    - type: io.calneno.core.models.conditions.types.DateTimeBetweenCondition", "      after: \"2013-09-08T16:19:12\""},
                                                         "full", true
                                                 ),

@@ -139,7 +139,7 @@ final class $TimeBetweenCondition$Introspection
                                       new AnnotationValue[] {
                                         new AnnotationValue(
                                             "javax.validation.constraints.Pattern",
-                                            AnnotationUtil.mapOf(
+                                            (java.util.Map) AnnotationUtil.mapOf(
                                                 "regexp",
                                                 "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),
                                             AnnotationMetadataSupport.getDefaultValues(
@@ -259,7 +259,7 @@ final class $TimeBetweenCondition$Introspection
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class type, String name) {
+  public final BeanProperty findIndexedProperty(Class type, String name) {
     if (type.getName().equals("javax.validation.Constraint") && name == null) {
       return getPropertyByIndex(3);
     }

@@ -28,11 +28,11 @@ public final class $AbstractRetry$IntrospectionRef extends AbstractBeanIntrospec
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), AnnotationUtil.mapOf("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "visible", Boolean.valueOf(false)));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSubTypesClassValue(), AnnotationUtil.mapOf("failOnRepeatedNames", Boolean.valueOf(false)));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(), AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), (java.util.Map) AnnotationUtil.mapOf("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "visible", Boolean.valueOf(false)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSubTypesClassValue(), (java.util.Map) AnnotationUtil.mapOf("failOnRepeatedNames", Boolean.valueOf(false)));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(), (java.util.Map) AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(minClassValue(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Min.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(minClassValue(), (java.util.Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Min.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
         DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("javax.validation.constraints.Min", "javax.validation.constraints.Min$List"));
         Map defaultValues;

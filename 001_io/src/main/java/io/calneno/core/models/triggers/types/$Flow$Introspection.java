@@ -118,7 +118,7 @@ final class $Flow$Introspection extends AbstractInitializableBeanIntrospection {
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class indexType, String name) {
+  public final BeanProperty findIndexedProperty(Class indexType, String name) {
     switch (indexType.getName().hashCode()) {
       case -143663489: 
       if(indexType.getName().equals("javax.validation.Valid") && name == null) {

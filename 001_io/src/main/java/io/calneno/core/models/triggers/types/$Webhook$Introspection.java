@@ -233,7 +233,7 @@ final class $Webhook$Introspection
     }
 
     @Override
-    protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotation, String member) {
+    public final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotation, String member) {
         switch (annotation.getName()) {
             case "javax.validation.Valid":
                 if (member == null) {

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.util.Collection;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 @Generated
 final class $ExecutionFlowCondition$Introspection extends AbstractInitializableBeanIntrospection {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
     private static final int[] INDEXED_PROPERTY_INDEXES;
 
     public $ExecutionFlowCondition$Introspection() {
@@ -58,7 +58,7 @@ final class $ExecutionFlowCondition$Introspection extends AbstractInitializableB
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && annotationValue == null) {
             return this.getPropertyByIndex(2);
         } else {
@@ -95,22 +95,22 @@ final class $ExecutionFlowCondition$Introspection extends AbstractInitializableB
     }
 
     static {
-        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(
+        PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(
                         Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", notNullAnnotations()), "jakarta.validation.constraints.Pattern$List", Map.of("value", patternAnnotations())),
                         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
                         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
                         Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", notNullAnnotations()), "jakarta.validation.constraints.Pattern$List", Map.of("value", patternAnnotations())),
                         Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.Pattern")),
                         false, false), null), 0, -1, 1, true, false),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "namespace", new DefaultAnnotationMetadata(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "namespace", new DefaultAnnotationMetadata(
                         Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The namespace of the flow."), "jakarta.validation.constraints.NotNull$List", Map.of("value", notNullAnnotations())),
                         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
                         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
                         Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The namespace of the flow."), "jakarta.validation.constraints.NotNull$List", Map.of("value", notNullAnnotations())),
                         Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")),
                         false, false), null), 2, -1, 3, true, false),
-                new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "flowId", new DefaultAnnotationMetadata(
+                new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "flowId", new DefaultAnnotationMetadata(
                         Map.of("io.calneno.core.models.annotations.PluginProperty", Map.of(), "io.micronaut.validation.annotation.ValidatedElement", Map.of(), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The flow id."), "jakarta.validation.constraints.NotNull$List", Map.of("value", notNullAnnotations())),
                         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),
                         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0])),

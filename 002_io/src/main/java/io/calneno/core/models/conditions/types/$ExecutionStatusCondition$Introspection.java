@@ -130,7 +130,7 @@ final class $ExecutionStatusCondition$Introspection extends io.micronaut.inject.
 
 
   @Override
-  protected final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotationType, String member) {
+  public final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotationType, String member) {
     switch (annotationType.getName()) {
     
         case "jakarta.validation.Constraint":

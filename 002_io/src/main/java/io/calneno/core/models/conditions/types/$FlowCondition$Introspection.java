@@ -51,7 +51,7 @@ final class $FlowCondition$Introspection extends AbstractInitializableBeanIntros
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
     if (annotationType.getName().equals("jakarta.validation.Constraint") && annotationValue == null) {
       return getPropertyByIndex(2);
     }

@@ -9,7 +9,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 
 import java.lang.reflect.Method;
 import java.util.Collection;
@@ -19,8 +19,8 @@ import java.util.Map;
 
 @Generated
 final class $FlowNamespaceCondition$Introspection extends AbstractInitializableBeanIntrospection {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef<String>(
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
          Argument.of(
             String.class,
             "type",
@@ -88,7 +88,7 @@ final class $FlowNamespaceCondition$Introspection extends AbstractInitializableB
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef<String>(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef<String>(
          Argument.of(
             String.class,
             "namespace",
@@ -142,7 +142,7 @@ final class $FlowNamespaceCondition$Introspection extends AbstractInitializableB
          true,
          false
       ),
-      new AbstractInitializableBeanIntrospection$BeanPropertyRef<Boolean>(
+      new AbstractInitializableBeanIntrospection.BeanPropertyRef<Boolean>(
          Argument.of(
             Boolean.class,
             "prefix",
@@ -223,7 +223,7 @@ final class $FlowNamespaceCondition$Introspection extends AbstractInitializableB
    }
 
    @Override
-   protected final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
+   public final BeanProperty findIndexedProperty(Class annotationType, String annotationValue) {
       return annotationType.getName().equals("jakarta.validation.Constraint") && annotationValue == null ? getPropertyByIndex(1) : null;
    }
 

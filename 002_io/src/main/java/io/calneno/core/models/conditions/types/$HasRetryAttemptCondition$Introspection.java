@@ -290,7 +290,7 @@ final class $HasRetryAttemptCondition$Introspection extends AbstractInitializabl
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class type, String qualifier) {
+  public final BeanProperty findIndexedProperty(Class type, String qualifier) {
     switch (type.getName()) {
       case "jakarta.validation.Constraint":
         if (qualifier == null) {

@@ -53,7 +53,7 @@ final class $OrCondition$Introspection extends AbstractInitializableBeanIntrospe
     }
   }
 
-  protected final BeanProperty findIndexedProperty(Class annotationType, String propertyName) {
+  public final BeanProperty findIndexedProperty(Class annotationType, String propertyName) {
     if (annotationType.getName().equals("jakarta.validation.Constraint") && propertyName == null) {
       return getPropertyByIndex(1);
     } else {

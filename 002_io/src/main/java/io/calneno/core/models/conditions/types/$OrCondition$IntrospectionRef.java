@@ -187,30 +187,30 @@ public final class $OrCondition$IntrospectionRef extends AbstractBeanIntrospecti
     }
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            Map.of("io.calneno.core.models.annotations.Plugin", Map.of("examples", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.calneno.core.models.annotations.Plugin", Map.of("examples", new AnnotationValue[] {new AnnotationValue(
                 "io.calneno.core.models.annotations.Example",
                 Map.<CharSequence, Object>of("code", new String[] {"- conditions:", "    - type: io.calneno.core.models.conditions.types.OrCondition", "      conditions:", "      -  type: io.calneno.core.models.conditions.types.DayWeekCondition", "         dayOfWeek: \"MONDAY\"", "      -  type: io.calneno.core.models.conditions.types.DayWeekCondition", "         dayOfWeek: \"SUNDAY\""}, "full", true),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
-            )}), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue<Object>(
+            )}), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                 Map.<CharSequence, Object>of("annotation", new AnnotationClassValue[] {constraintClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
-            ), new AnnotationValue<Object>(
+            ), new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                 Map.<CharSequence, Object>of("annotation", new AnnotationClassValue[] {validClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
             )}), "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "Condition to have at least one condition validated.")),
             Map.of("io.micronaut.core.annotation.Internal", Map.of()),
             Map.of("io.micronaut.core.annotation.Internal", Map.of()),
-            Map.of("io.calneno.core.models.annotations.Plugin", Map.of("examples", new AnnotationValue[] {new AnnotationValue<Object>(
+            Map.of("io.calneno.core.models.annotations.Plugin", Map.of("examples", new AnnotationValue[] {new AnnotationValue(
                 "io.calneno.core.models.annotations.Example",
                 Map.<CharSequence, Object>of("code", new String[] {"- conditions:", "    - type: io.calneno.core.models.conditions.types.OrCondition", "      conditions:", "      -  type: io.calneno.core.models.conditions.types.DayWeekCondition", "         dayOfWeek: \"MONDAY\"", "      -  type: io.calneno.core.models.conditions.types.DayWeekCondition", "         dayOfWeek: \"SUNDAY\""}, "full", true),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
-            )}), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue<Object>(
+            )}), "io.micronaut.core.annotation.Introspected", Map.of("indexed", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                 Map.<CharSequence, Object>of("annotation", new AnnotationClassValue[] {constraintClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
-            ), new AnnotationValue<Object>(
+            ), new AnnotationValue(
                 "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                 Map.<CharSequence, Object>of("annotation", new AnnotationClassValue[] {validClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

@@ -52,7 +52,7 @@ final class $VariableCondition$Introspection extends AbstractInitializableBeanIn
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class annotationType, String member) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String member) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && member == null) {
             return this.getPropertyByIndex(1);
         } else {

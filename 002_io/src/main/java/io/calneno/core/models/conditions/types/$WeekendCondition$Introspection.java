@@ -54,7 +54,7 @@ final class $WeekendCondition$Introspection extends AbstractInitializableBeanInt
         }
     }
 
-    protected final BeanProperty findIndexedProperty(Class type, String name) {
+    public final BeanProperty findIndexedProperty(Class type, String name) {
         if (type.getName().equals("jakarta.validation.Constraint") && name == null) {
             return this.getPropertyByIndex(1);
         } else {

@@ -2,10 +2,10 @@ package io.calneno.core.runners.pebble.functions;
 
 import io.calneno.core.services.FlowService;
 import io.calneno.core.services.KVStoreService;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +26,7 @@ import java.util.Optional;
  * @see io.calneno.core.runners.pebble.functions.KvFunction
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $KvFunction$Definition extends AbstractInitializableBeanDefinitionAndReference<KvFunction> {
+public class $KvFunction$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The bean annotation metadata.
@@ -41,17 +41,17 @@ public class $KvFunction$Definition extends AbstractInitializableBeanDefinitionA
     /**
      * The constructor reference (if any).
      */
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     /**
      * The injected fields.
      */
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
     /**
      * The precalculated info.
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         KvFunction function = new KvFunction();
@@ -70,7 +70,7 @@ public class $KvFunction$Definition extends AbstractInitializableBeanDefinitionA
         this(KvFunction.class, $CONSTRUCTOR);
     }
 
-    protected $KvFunction$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $KvFunction$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -92,8 +92,8 @@ public class $KvFunction$Definition extends AbstractInitializableBeanDefinitionA
         Throwable failure;
         try {
             failure = null;
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(KvFunction.class, "<init>", null, null);
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(KvFunction.class, Argument.of(FlowService.class, "flowService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)), new AbstractInitializableBeanDefinition$FieldReference(KvFunction.class, Argument.of(KVStoreService.class, "kvStoreService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(KvFunction.class, "<init>", null, null);
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(KvFunction.class, Argument.of(FlowService.class, "flowService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)), new AbstractInitializableBeanDefinition.FieldReference(KvFunction.class, Argument.of(KVStoreService.class, "kvStoreService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
         } catch (Throwable e) {
             failure = e;
             $CONSTRUCTOR = null;
@@ -101,6 +101,6 @@ public class $KvFunction$Definition extends AbstractInitializableBeanDefinitionA
         }
 
         $FAILURE = failure;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 }

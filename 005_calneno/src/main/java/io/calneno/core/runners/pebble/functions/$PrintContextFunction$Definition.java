@@ -1,8 +1,8 @@
 package io.calneno.core.runners.pebble.functions;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,7 +22,7 @@ import java.util.Optional;
  * @see io.calneno.core.runners.pebble.functions.PrintContextFunction
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $PrintContextFunction$Definition extends AbstractInitializableBeanDefinitionAndReference<PrintContextFunction> {
+public class $PrintContextFunction$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The bean annotation metadata.
@@ -37,12 +37,12 @@ public class $PrintContextFunction$Definition extends AbstractInitializableBeanD
     /**
      * The constructor reference (if any).
      */
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     /**
      * The precalculated info.
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         PrintContextFunction function = new PrintContextFunction();
@@ -59,7 +59,7 @@ public class $PrintContextFunction$Definition extends AbstractInitializableBeanD
         this(PrintContextFunction.class, $CONSTRUCTOR);
     }
 
-    protected $PrintContextFunction$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $PrintContextFunction$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -81,13 +81,13 @@ public class $PrintContextFunction$Definition extends AbstractInitializableBeanD
         Throwable failure;
         try {
             failure = null;
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PrintContextFunction.class, "<init>", null, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PrintContextFunction.class, "<init>", null, null);
         } catch (Throwable e) {
             failure = e;
             $CONSTRUCTOR = null;
         }
 
         $FAILURE = failure;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 }

@@ -1,16 +1,16 @@
 package io.calneno.core.runners.pebble.functions;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RenderFunction$Definition extends AbstractInitializableBeanDefinitionAndReference<RenderFunction> {
+public class $RenderFunction$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     /**
      * The bean annotation metadata.
@@ -46,17 +46,17 @@ public class $RenderFunction$Definition extends AbstractInitializableBeanDefinit
     /**
      * The constructor reference (if any).
      */
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     /**
      * The injected fields.
      */
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
     /**
      * The precalculated info.
      */
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     private static final Condition[] $PRE_CONDITIONS;
 
@@ -78,7 +78,7 @@ public class $RenderFunction$Definition extends AbstractInitializableBeanDefinit
         this(RenderFunction.class, $CONSTRUCTOR);
     }
 
-    protected $RenderFunction$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $RenderFunction$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
@@ -92,8 +92,8 @@ public class $RenderFunction$Definition extends AbstractInitializableBeanDefinit
         Throwable failure;
         try {
             failure = null;
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RenderFunction.class, "<init>", null, null);
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(RenderFunction.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RenderFunction.class, "<init>", null, null);
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(RenderFunction.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
         } catch (Throwable e) {
             failure = e;
             $CONSTRUCTOR = null;
@@ -101,8 +101,8 @@ public class $RenderFunction$Definition extends AbstractInitializableBeanDefinit
         }
 
         $FAILURE = failure;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.variables.recursive-rendering", "false", "false", MatchesPropertyCondition$Condition.EQUALS)};
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.variables.recursive-rendering", "false", "false", MatchesPropertyCondition.Condition.EQUALS)};
         $POST_CONDITIONS = new Condition[0];
     }
 }

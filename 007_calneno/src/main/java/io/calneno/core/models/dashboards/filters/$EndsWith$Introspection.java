@@ -115,7 +115,7 @@ public final class $EndsWith$Introspection extends AbstractInitializableBeanIntr
             new Argument[]{Argument.of(Object.class, "E")}
         )}
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<EndsWith, Enum>(a0,a0, null,  0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(a0,a0, null,  0, -1, 1, true, false);
     }
 
 
@@ -125,7 +125,7 @@ public final class $EndsWith$Introspection extends AbstractInitializableBeanIntr
             Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false
         ),
             null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<EndsWith, String>(a0,a0, null,  2, -1, 3, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(a0,a0, null,  2, -1, 3, true, false);
     }
 
 
@@ -168,7 +168,7 @@ public final class $EndsWith$Introspection extends AbstractInitializableBeanIntr
             null
 
         );
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<EndsWith, AbstractFilter.FilterType>(a0,a0, null,  4, -1, 5, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(a0,a0, null,  4, -1, 5, true, false);
     }
 
 
@@ -204,7 +204,7 @@ public final class $EndsWith$Introspection extends AbstractInitializableBeanIntr
             , false, false
         ),
             null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<EndsWith, String>(a0,a0, null,  6, -1, 7, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(a0,a0, null,  6, -1, 7, true, false);
     }
 
 

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.annotations.ExternalDocumentation;
 import io.swagger.v3.oas.annotations.media.Schema;
@@ -35,7 +35,7 @@ public final class $GreaterThan$Introspection extends AbstractInitializableBeanI
 
     private static final int[] INDEX_2;
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -64,7 +64,7 @@ public final class $GreaterThan$Introspection extends AbstractInitializableBeanI
                 "io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "GREATER_THAN")),
                 Map.of("io.micronaut.core.annotation.Internal",
                 List.of("io.micronaut.inject.validation.RequiresValidation")), false, false);
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{fieldPropertyMetadata(), labelKeyPropertyMetadata(), typePropertyMetadata(), valuePropertyMetadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{fieldPropertyMetadata(), labelKeyPropertyMetadata(), typePropertyMetadata(), valuePropertyMetadata()};
         DefaultAnnotationMetadata.registerAnnotationDefaults(externalDocumentationClassValue(),
                 Map.of("extensions", new AnnotationValue[0]));
         DefaultAnnotationMetadata.registerAnnotationDefaults(schemaClassValue(),
@@ -115,7 +115,7 @@ public final class $GreaterThan$Introspection extends AbstractInitializableBeanI
                 "jakarta.validation.constraints.NotNull$List"));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef fieldPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef fieldPropertyMetadata() {
         Argument fieldArg = Argument.ofTypeVariable(Enum.class, "field", "F",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",
                 Map.of("required", Boolean.valueOf(true), "value", "field"),
@@ -144,16 +144,16 @@ public final class $GreaterThan$Introspection extends AbstractInitializableBeanI
                 List.of("jakarta.validation.constraints.NotNull")), false, false),
                 new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null,
                 new Argument[]{Argument.of(Object.class, "E")})});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(fieldArg, fieldArg, null, 0, -1, 1, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldArg, fieldArg, null, 0, -1, 1, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef labelKeyPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef labelKeyPropertyMetadata() {
         Argument labelKeyArg = Argument.of(String.class, "labelKey",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(labelKeyArg, labelKeyArg, null, 2, -1, 3, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(labelKeyArg, labelKeyArg, null, 2, -1, 3, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef typePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyMetadata() {
         Argument typeArg = Argument.of(AbstractFilter.FilterType.class, "type",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of(),
                 "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
@@ -178,10 +178,10 @@ public final class $GreaterThan$Introspection extends AbstractInitializableBeanI
                 List.of("io.micronaut.validation.annotation.ValidatedElement",
                 "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg, typeArg, null, 4, -1, 5, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, null, 4, -1, 5, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef valuePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef valuePropertyMetadata() {
         Argument valueArg = Argument.of(Object.class, "value",
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                 "io.swagger.v3.oas.annotations.media.Schema",
@@ -207,7 +207,7 @@ public final class $GreaterThan$Introspection extends AbstractInitializableBeanI
                 List.of("io.micronaut.validation.annotation.ValidatedElement",
                 "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(valueArg, valueArg, null, 6, -1, 7, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(valueArg, valueArg, null, 6, -1, 7, true, false);
     }
 
     public $GreaterThan$Introspection() {

@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.annotations.ExternalDocumentation;
 import io.swagger.v3.oas.annotations.media.Schema;
@@ -29,12 +29,12 @@ import java.util.Map;
 
 @Generated(service = "io.calneno.core.models.dashboards.filters.$IsFalse$Introspection")
 public final class $IsFalse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
    private static final int[] INDEX_1;
    private static final int[] INDEX_2;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef fieldPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef fieldPropertyMetadata() {
       Argument fieldArg = Argument.ofTypeVariable(
          Enum.class,
          "field",
@@ -107,20 +107,20 @@ public final class $IsFalse$Introspection extends AbstractInitializableBeanIntro
          ),
          new Argument[]{Argument.ofTypeVariable(Enum.class, "E", null, new Argument[]{Argument.of(Object.class, "E")})}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(fieldArg, fieldArg, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(fieldArg, fieldArg, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef labelKeyPropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef labelKeyPropertyMetadata() {
       Argument labelKeyArg = Argument.of(
          String.class,
          "labelKey",
          new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(labelKeyArg, labelKeyArg, null, 2, -1, 3, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(labelKeyArg, labelKeyArg, null, 2, -1, 3, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef typePropertyMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef typePropertyMetadata() {
       Argument typeArg = Argument.of(
          AbstractFilter.FilterType.class,
          "type",
@@ -188,7 +188,7 @@ public final class $IsFalse$Introspection extends AbstractInitializableBeanIntro
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg, typeArg, null, 4, -1, 5, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, null, 4, -1, 5, true, false);
    }
 
    // Even indices read a property, odd indices are the (unsupported) writes
@@ -410,7 +410,7 @@ public final class $IsFalse$Introspection extends AbstractInitializableBeanIntro
          false,
          false
       );
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{fieldPropertyMetadata(), labelKeyPropertyMetadata(), typePropertyMetadata()};
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{fieldPropertyMetadata(), labelKeyPropertyMetadata(), typePropertyMetadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          externalDocumentationClassValue(),
          Map.of("extensions", new AnnotationValue[0])

@@ -73,12 +73,12 @@ public final class $LessThan$Introspection extends AbstractInitializableBeanIntr
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),
                     "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")), false, false),
             new Argument[]{Argument.ofTypeVariable(Enum.class, "E", (AnnotationMetadata) null, new Argument[]{Argument.of(Object.class, "E")})});
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, (String)null, 0, -1, 1, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createLabelKeyProperty() {
     Argument<?> argument = Argument.of(String.class, "labelKey", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, (String)null, 2, -1, 3, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 2, -1, 3, true, false);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createTypeProperty() {
@@ -100,7 +100,7 @@ public final class $LessThan$Introspection extends AbstractInitializableBeanIntr
                     Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonInclude"),
                     "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),
                     "jakarta.validation.Constraint", java.util.List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, (String)null, 4, -1, 5, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 4, -1, 5, true, false);
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef createValueProperty() {
@@ -120,7 +120,7 @@ public final class $LessThan$Introspection extends AbstractInitializableBeanIntr
                     "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                     Map.of("io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),
                     "jakarta.validation.Constraint", java.util.List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, (String)null, 6, -1, 7, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 6, -1, 7, true, false);
   }
 
   public $LessThan$Introspection() {

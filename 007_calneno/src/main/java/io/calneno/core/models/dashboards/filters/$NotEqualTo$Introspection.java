@@ -90,7 +90,7 @@ public final class $NotEqualTo$Introspection extends AbstractInitializableBeanIn
    * @return The BeanProperty
    */
   @Override
-  public BeanProperty findIndexedProperty(Class<? extends Annotation> type, String member) {
+  public BeanProperty findIndexedProperty(Class type, String member) {
     switch (type.getName()) {
       case ANN_JAKARTA_VALIDATION_CONSTRAINT: 
         if(member == null) {
@@ -113,7 +113,7 @@ public final class $NotEqualTo$Introspection extends AbstractInitializableBeanIn
    * @return The BeanProperty Collection
    */
   @Override
-  public Collection getIndexedProperties(Class<? extends Annotation> annotation) {
+  public Collection getIndexedProperties(Class annotation) {
     switch (annotation.getName()) {
       case ANN_JAKARTA_VALIDATION_CONSTRAINT: 
         return getBeanPropertiesIndexedSubset(INDEX_1);//field, type, value
@@ -316,7 +316,7 @@ public final class $NotEqualTo$Introspection extends AbstractInitializableBeanIn
         Argument.ofTypeVariable(Enum.class, "E", null, 
           Argument.of(Object.class, "E"))
       });
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 arg,
                 arg,null, 0, -1, 1, true,
                     false
@@ -337,7 +337,7 @@ public final class $NotEqualTo$Introspection extends AbstractInitializableBeanIn
       ),
       null
     );
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 arg,
                 arg,null, 2, -1, 3, true,
                     false
@@ -391,7 +391,7 @@ public final class $NotEqualTo$Introspection extends AbstractInitializableBeanIn
       ), 
       null
     );
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 arg,
                 arg,null, 4, -1, 5, true,
                     false
@@ -446,7 +446,7 @@ public final class $NotEqualTo$Introspection extends AbstractInitializableBeanIn
       ), 
       null
     );
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 arg,
                 arg,null, 6, -1, 7, true,
                     false

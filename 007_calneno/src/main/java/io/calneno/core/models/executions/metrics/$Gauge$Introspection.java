@@ -13,7 +13,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -28,7 +28,7 @@ import java.util.Map;
 
 @Generated(service = "io.calneno.core.models.executions.metrics.$Gauge$Introspection")
 public final class $Gauge$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
    // property indexes (name, type, value) carrying a jakarta.validation.Constraint annotation
    private static final int[] INDEX_CONSTRAINT = new int[]{0, 4, 5};
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -75,7 +75,7 @@ public final class $Gauge$Introspection extends AbstractInitializableBeanIntrosp
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyNameMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNameMetadata() {
       Argument<String> nameArg = Argument.of(
          String.class,
          "name",
@@ -126,44 +126,44 @@ public final class $Gauge$Introspection extends AbstractInitializableBeanIntrosp
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg, nameArg, null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDescriptionMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDescriptionMetadata() {
       Argument<String> descriptionArg = Argument.of(
          String.class,
          "description",
          new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          descriptionArg, descriptionArg, null, 2, -1, 3, true, false
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTagsMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTagsMetadata() {
       Argument<Map> tagsArg = Argument.of(
          Map.class,
          "tags",
          new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false),
          new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(tagsArg, tagsArg, null, 4, -1, 5, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(tagsArg, tagsArg, null, 4, -1, 5, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTimestampMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTimestampMetadata() {
       Argument<Instant> timestampArg = Argument.of(
          Instant.class,
          "timestamp",
          new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          timestampArg, timestampArg, null, 6, -1, 7, true, false
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTypeMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTypeMetadata() {
       Argument<String> typeArg = Argument.of(
          String.class,
          "type",
@@ -219,12 +219,12 @@ public final class $Gauge$Introspection extends AbstractInitializableBeanIntrosp
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          typeArg, typeArg, null, 8, -1, 9, true, false
       );
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyValueMetadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyValueMetadata() {
       Argument<Double> valueArg = Argument.of(
          Double.class,
          "value",
@@ -275,7 +275,7 @@ public final class $Gauge$Introspection extends AbstractInitializableBeanIntrosp
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
          valueArg, valueArg, null, 10, -1, 11, true, false
       );
    }
@@ -428,7 +428,7 @@ public final class $Gauge$Introspection extends AbstractInitializableBeanIntrosp
    }
 
    static {
-      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+      PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
          propertyNameMetadata(),
          propertyDescriptionMetadata(),
          propertyTagsMetadata(),

@@ -18,7 +18,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.annotations.ExternalDocumentation;
 import io.swagger.v3.oas.annotations.media.Schema;
@@ -38,7 +38,7 @@ import java.util.Map;
     service = "io.calneno.core.models.flows.input.$BooleanInput$Introspection"
 )
 public final class $BooleanInput$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   private static final int[] INDEX_1;
 
@@ -46,7 +46,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$name$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$name$metadata(
   ) {
     Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
       Map.of(
@@ -71,7 +71,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       nameArg,
       nameArg,
       nameArg,
@@ -83,7 +83,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata(
   ) {
     Argument idArg = Argument.of(String.class, "id", new DefaultAnnotationMetadata(
       Map.of(
@@ -164,7 +164,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       idArg,
       idArg,
       null,
@@ -176,7 +176,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata(
   ) {
     Argument typeArg = Argument.of(Type.class, "type", new DefaultAnnotationMetadata(
       Map.of(
@@ -229,7 +229,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       typeArg,
       typeArg,
       null,
@@ -241,7 +241,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$description$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$description$metadata(
   ) {
     Argument descriptionArg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(
       Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of(
@@ -256,7 +256,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       descriptionArg,
       descriptionArg,
       null,
@@ -268,7 +268,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$dependsOn$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dependsOn$metadata(
   ) {
     Argument dependsOnArg = Argument.of(DependsOn.class, "dependsOn", new DefaultAnnotationMetadata(
       Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of(
@@ -283,7 +283,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       dependsOnArg,
       dependsOnArg,
       null,
@@ -295,7 +295,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$required$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$required$metadata(
   ) {
     Argument requiredArg = Argument.of(Boolean.class, "required", new DefaultAnnotationMetadata(
       Map.of(),
@@ -306,7 +306,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       requiredArg,
       requiredArg,
       null,
@@ -318,7 +318,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$defaults$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$defaults$metadata(
   ) {
     Argument defaultsArg = Argument.of(Property.class, "defaults", new DefaultAnnotationMetadata(
       Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of(
@@ -335,7 +335,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
     ), new Argument[]{
         Argument.of(Boolean.class, "T")
     });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       defaultsArg,
       defaultsArg,
       null,
@@ -347,7 +347,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$prefill$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$prefill$metadata(
   ) {
     Argument prefillArg = Argument.of(Property.class, "prefill", new DefaultAnnotationMetadata(
       Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of(
@@ -366,7 +366,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
     ), new Argument[]{
         Argument.of(Boolean.class, "T")
     });
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       prefillArg,
       prefillArg,
       null,
@@ -378,7 +378,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$displayName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$displayName$metadata(
   ) {
     Argument displayNameArg = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(
       Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of(
@@ -393,7 +393,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
       false,
       false
     ), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       displayNameArg,
       displayNameArg,
       null,
@@ -719,7 +719,7 @@ public final class $BooleanInput$Introspection extends AbstractInitializableBean
       false,
       false
     );
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$name$metadata(),$property$id$metadata(),$property$type$metadata(),$property$description$metadata(),$property$dependsOn$metadata(),$property$required$metadata(),$property$defaults$metadata(),$property$prefill$metadata(),$property$displayName$metadata()};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$name$metadata(),$property$id$metadata(),$property$type$metadata(),$property$description$metadata(),$property$dependsOn$metadata(),$property$required$metadata(),$property$defaults$metadata(),$property$prefill$metadata(),$property$displayName$metadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("groups", new AnnotationClassValue[0],"message", "invalid input","payload", new AnnotationClassValue[0]));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), Map.of("contentNulls", "DEFAULT","nulls", "DEFAULT"));

@@ -18,7 +18,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.annotations.ExternalDocumentation;
 import io.swagger.v3.oas.annotations.media.Schema;
@@ -39,7 +39,7 @@ import java.util.Map;
     service = "io.calneno.core.models.flows.input.$DurationInput$Introspection"
 )
 public final class $DurationInput$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   private static final int[] INDEX_1;
 
@@ -47,70 +47,70 @@ public final class $DurationInput$Introspection extends AbstractInitializableBea
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyNameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyNameMetadata(
   ) {
     final Argument name = Argument.of(String.class,"name",new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonSetter",Map.of(),"java.lang.Deprecated",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonSetter",Map.of(),"java.lang.Deprecated",Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonSetter")),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(name,name,name,0,1,-1,false,true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(name,name,name,0,1,-1,false,true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyIdMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyIdMetadata(
   ) {
     final Argument id = Argument.of(String.class,"id",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The ID of the input."),"jakarta.validation.constraints.NotBlank$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.validation.constraints.Pattern$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.Pattern",Map.of("regexp","^[a-zA-Z0-9][.a-zA-Z0-9_-]*"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {})),Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The ID of the input."),"jakarta.validation.constraints.NotBlank$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.validation.constraints.Pattern$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.Pattern",Map.of("regexp","^[a-zA-Z0-9][.a-zA-Z0-9_-]*"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotBlank","jakarta.validation.constraints.Pattern")),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(id,id,null,2,-1,3,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(id,id,null,2,-1,3,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTypeMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTypeMetadata(
   ) {
     final Argument type = Argument.of(Type.class,"type",new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The type of the input."),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {})),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {})),Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The type of the input."),"jakarta.validation.Valid",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(type,type,null,4,-1,5,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(type,type,null,4,-1,5,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDescriptionMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDescriptionMetadata(
   ) {
     final Argument description = Argument.of(String.class,"description",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The description of the input.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The description of the input.")),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(description,description,null,6,-1,7,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(description,description,null,6,-1,7,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDependsOnMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDependsOnMetadata(
   ) {
     final Argument dependsOn = Argument.of(DependsOn.class,"dependsOn",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The dependencies of the input.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The dependencies of the input.")),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dependsOn,dependsOn,null,8,-1,9,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dependsOn,dependsOn,null,8,-1,9,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyRequiredMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyRequiredMetadata(
   ) {
     final Argument required = Argument.of(Boolean.class,"required",new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(required,required,null,10,-1,11,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(required,required,null,10,-1,11,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDefaultsMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDefaultsMetadata(
   ) {
     final Argument defaults = Argument.of(Property.class,"defaults",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The default value to use if no value is specified.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The default value to use if no value is specified.")),Map.of(),false,false),new Argument[] {Argument.of(Duration.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaults,defaults,null,12,-1,13,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaults,defaults,null,12,-1,13,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyPrefillMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPrefillMetadata(
   ) {
     final Argument prefill = Argument.of(Property.class,"prefill",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("description","Optional UI hint for pre-filling the input. Cannot be used together with a default value.","title","The suggested value for the input.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("description","Optional UI hint for pre-filling the input. Cannot be used together with a default value.","title","The suggested value for the input.")),Map.of(),false,false),new Argument[] {Argument.of(Duration.class,"T")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(prefill,prefill,null,14,-1,15,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(prefill,prefill,null,14,-1,15,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyDisplayNameMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyDisplayNameMetadata(
   ) {
     final Argument displayName = Argument.of(String.class,"displayName",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The display name of the input.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","The display name of the input.")),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayName,displayName,null,16,-1,17,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayName,displayName,null,16,-1,17,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyMinMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMinMetadata(
   ) {
     final Argument min = Argument.of(Duration.class,"min",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","Minimal value.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","Minimal value.")),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(min,min,null,18,-1,19,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(min,min,null,18,-1,19,true,false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyMaxMetadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMaxMetadata(
   ) {
     final Argument max = Argument.of(Duration.class,"max",new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","Maximal value.")),Map.of(),Map.of(),Map.of("io.swagger.v3.oas.annotations.media.Schema",Map.of("title","Maximal value.")),Map.of(),false,false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(max,max,null,20,-1,21,true,false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(max,max,null,20,-1,21,true,false);
   }
 
   public $DurationInput$Introspection() {
@@ -253,7 +253,7 @@ public final class $DurationInput$Introspection extends AbstractInitializableBea
     INDEX_1 = new int[] {1,2};
     INDEX_2 = new int[] {2};
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] {constraintClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] {validClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",Map.of()),Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {inputValidatorClass()})),Map.of("io.calneno.core.validations.InputValidation",Map.of("$validatedBy",new AnnotationClassValue[] {inputValidatorClass()}),"io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] {constraintClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] {validClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("io.calneno.core.validations.InputValidation")),false,false);
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertyNameMetadata(), propertyIdMetadata(), propertyTypeMetadata(), propertyDescriptionMetadata(), propertyDependsOnMetadata(), propertyRequiredMetadata(), propertyDefaultsMetadata(), propertyPrefillMetadata(), propertyDisplayNameMetadata(), propertyMinMetadata(), propertyMaxMetadata()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertyNameMetadata(), propertyIdMetadata(), propertyTypeMetadata(), propertyDescriptionMetadata(), propertyDependsOnMetadata(), propertyRequiredMetadata(), propertyDefaultsMetadata(), propertyPrefillMetadata(), propertyDisplayNameMetadata(), propertyMinMetadata(), propertyMaxMetadata()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(inputValidationClass(),Map.of("groups",new AnnotationClassValue[] {},"message","invalid input","payload",new AnnotationClassValue[] {}));
     DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSetterClass(),Map.of("contentNulls","DEFAULT","nulls","DEFAULT"));

@@ -150,7 +150,7 @@ public final class $FileInput$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($ARGUMENT, $ARGUMENT, $ARGUMENT, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT, $ARGUMENT, $ARGUMENT, 0, 1, -1, false, true);
     }
 
     private static BeanPropertyRef $PROPERTY_ID() {
@@ -237,7 +237,7 @@ public final class $FileInput$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($ARGUMENT, $ARGUMENT, null, 2, -1, 3, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT, $ARGUMENT, null, 2, -1, 3, true, false);
     }
 
     private static BeanPropertyRef $PROPERTY_TYPE() {
@@ -300,7 +300,7 @@ public final class $FileInput$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($ARGUMENT, $ARGUMENT, null, 4, -1, 5, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT, $ARGUMENT, null, 4, -1, 5, true, false);
     }
 
     private static BeanPropertyRef $PROPERTY_DESCRIPTION() {
@@ -324,7 +324,7 @@ public final class $FileInput$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($ARGUMENT, $ARGUMENT, null, 6, -1, 7, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT, $ARGUMENT, null, 6, -1, 7, true, false);
     }
 
     private static BeanPropertyRef $PROPERTY_DEPENDSON() {
@@ -348,7 +348,7 @@ public final class $FileInput$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($ARGUMENT, $ARGUMENT, null, 8, -1, 9, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT, $ARGUMENT, null, 8, -1, 9, true, false);
     }
 
     private static BeanPropertyRef $PROPERTY_REQUIRED() {
@@ -366,7 +366,7 @@ public final class $FileInput$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($ARGUMENT, $ARGUMENT, null, 10, -1, 11, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT, $ARGUMENT, null, 10, -1, 11, true, false);
     }
 
     private static BeanPropertyRef $PROPERTY_DEFAULTS() {
@@ -391,7 +391,7 @@ public final class $FileInput$Introspection extends AbstractInitializableBeanInt
                 false
         ), new Argument[]{
                 Argument.of(URI.class, "T")});
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($ARGUMENT, $ARGUMENT, null, 12, -1, 13, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT, $ARGUMENT, null, 12, -1, 13, true, false);
     }
 
     private static BeanPropertyRef $PROPERTY_PREFILL() {
@@ -418,7 +418,7 @@ public final class $FileInput$Introspection extends AbstractInitializableBeanInt
                 false
         ), new Argument[]{
                 Argument.of(URI.class, "T")});
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($ARGUMENT, $ARGUMENT, null, 14, -1, 15, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT, $ARGUMENT, null, 14, -1, 15, true, false);
     }
 
     private static BeanPropertyRef $PROPERTY_DISPLAYNAME() {
@@ -442,7 +442,7 @@ public final class $FileInput$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($ARGUMENT, $ARGUMENT, null, 16, -1, 17, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT, $ARGUMENT, null, 16, -1, 17, true, false);
     }
 
     private static BeanPropertyRef $PROPERTY_EXTENSION() {
@@ -468,7 +468,7 @@ public final class $FileInput$Introspection extends AbstractInitializableBeanInt
                 false,
                 false
         ), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($ARGUMENT, $ARGUMENT, null, 18, -1, 19, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT, $ARGUMENT, null, 18, -1, 19, true, false);
     }
 
     private static BeanPropertyRef $PROPERTY_ALLOWEDFILEEXTENSIONS() {
@@ -487,7 +487,7 @@ public final class $FileInput$Introspection extends AbstractInitializableBeanInt
                 false
         ), new Argument<?>[]{
                 Argument.of(String.class, "E")});
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($ARGUMENT, $ARGUMENT, null, 20, -1, 21, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($ARGUMENT, $ARGUMENT, null, 20, -1, 21, true, false);
     }
 
     public $FileInput$Introspection() {

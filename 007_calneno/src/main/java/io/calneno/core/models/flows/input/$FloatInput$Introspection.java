@@ -18,7 +18,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.swagger.v3.oas.annotations.ExternalDocumentation;
 import io.swagger.v3.oas.annotations.media.Schema;
@@ -38,7 +38,7 @@ import java.util.Map;
    service = "io.calneno.core.models.flows.input.$FloatInput$Introspection"
 )
 public final class $FloatInput$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
       nameProperty(), idProperty(), typeProperty(), descriptionProperty(), dependsOnProperty(), requiredProperty(), defaultsProperty(), prefillProperty(), displayNameProperty(), minProperty(), maxProperty()
    };
    private static final int[] CONSTRAINT_INDEXES = new int[]{1, 2};
@@ -69,7 +69,7 @@ public final class $FloatInput$Introspection extends AbstractInitializableBeanIn
       false
    );
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef nameProperty() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef nameProperty() {
       Argument nameArg = Argument.of(
          String.class,
          "name",
@@ -84,10 +84,10 @@ public final class $FloatInput$Introspection extends AbstractInitializableBeanIn
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(nameArg, nameArg, nameArg, 0, 1, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(nameArg, nameArg, nameArg, 0, 1, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef idProperty() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef idProperty() {
       Argument idArg = Argument.of(
          String.class,
          "id",
@@ -155,10 +155,10 @@ public final class $FloatInput$Introspection extends AbstractInitializableBeanIn
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArg, idArg, null, 2, -1, 3, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArg, idArg, null, 2, -1, 3, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef typeProperty() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef typeProperty() {
       Argument typeArg = Argument.of(
          Type.class,
          "type",
@@ -202,10 +202,10 @@ public final class $FloatInput$Introspection extends AbstractInitializableBeanIn
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg, typeArg, null, 4, -1, 5, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, null, 4, -1, 5, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef descriptionProperty() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef descriptionProperty() {
       Argument descriptionArg = Argument.of(
          String.class,
          "description",
@@ -220,10 +220,10 @@ public final class $FloatInput$Introspection extends AbstractInitializableBeanIn
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(descriptionArg, descriptionArg, null, 6, -1, 7, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArg, descriptionArg, null, 6, -1, 7, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef dependsOnProperty() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef dependsOnProperty() {
       Argument dependsOnArg = Argument.of(
          DependsOn.class,
          "dependsOn",
@@ -238,15 +238,15 @@ public final class $FloatInput$Introspection extends AbstractInitializableBeanIn
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(dependsOnArg, dependsOnArg, null, 8, -1, 9, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(dependsOnArg, dependsOnArg, null, 8, -1, 9, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef requiredProperty() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef requiredProperty() {
       Argument requiredArg = Argument.of(Boolean.class, "required", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(requiredArg, requiredArg, null, 10, -1, 11, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(requiredArg, requiredArg, null, 10, -1, 11, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef defaultsProperty() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef defaultsProperty() {
       Argument defaultsArg = Argument.of(
          Property.class,
          "defaults",
@@ -261,10 +261,10 @@ public final class $FloatInput$Introspection extends AbstractInitializableBeanIn
          ),
          new Argument[]{Argument.of(Float.class, "T")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(defaultsArg, defaultsArg, null, 12, -1, 13, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(defaultsArg, defaultsArg, null, 12, -1, 13, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef prefillProperty() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef prefillProperty() {
       Argument prefillArg = Argument.of(
          Property.class,
          "prefill",
@@ -295,10 +295,10 @@ public final class $FloatInput$Introspection extends AbstractInitializableBeanIn
          ),
          new Argument[]{Argument.of(Float.class, "T")}
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(prefillArg, prefillArg, null, 14, -1, 15, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(prefillArg, prefillArg, null, 14, -1, 15, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef displayNameProperty() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef displayNameProperty() {
       Argument displayNameArg = Argument.of(
          String.class,
          "displayName",
@@ -313,10 +313,10 @@ public final class $FloatInput$Introspection extends AbstractInitializableBeanIn
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(displayNameArg, displayNameArg, null, 16, -1, 17, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(displayNameArg, displayNameArg, null, 16, -1, 17, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef minProperty() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef minProperty() {
       Argument minArg = Argument.of(
          Float.class,
          "min",
@@ -331,10 +331,10 @@ public final class $FloatInput$Introspection extends AbstractInitializableBeanIn
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minArg, minArg, null, 18, -1, 19, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minArg, minArg, null, 18, -1, 19, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef maxProperty() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef maxProperty() {
       Argument maxArg = Argument.of(
          Float.class,
          "max",
@@ -349,7 +349,7 @@ public final class $FloatInput$Introspection extends AbstractInitializableBeanIn
          ),
          null
       );
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxArg, maxArg, null, 20, -1, 21, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxArg, maxArg, null, 20, -1, 21, true, false);
    }
 
    public $FloatInput$Introspection() {

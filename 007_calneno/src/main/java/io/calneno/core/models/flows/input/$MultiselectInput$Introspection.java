@@ -209,7 +209,7 @@ public final class $MultiselectInput$Introspection extends AbstractInitializable
      */
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef prefillProperty() {
         Argument prefillArg = Argument.of(Property.class, "prefill",
-                new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Optional UI hint for pre-filling the input. Cannot be used together with a default value.", "title", "The suggested value for the input.")), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Optional UI hint for pre-filling the input. Cannot be used together with a default value.", "title", "The suggested value for the input.")), Map.of(), false, false), new Argument[]{Argument.of(List.class, "T", null, Argument.of(String.class, "E"))});
+                new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Optional UI hint for pre-filling the input. Cannot be used together with a default value.", "title", "The suggested value for the input.")), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("description", "Optional UI hint for pre-filling the input. Cannot be used together with a default value.", "title", "The suggested value for the input.")), Map.of(), false, false), new Argument[]{Argument.of(List.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "E"))});
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 prefillArg,
@@ -247,7 +247,7 @@ public final class $MultiselectInput$Introspection extends AbstractInitializable
      */
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef defaultsProperty() {
         Argument defaultsArg = Argument.of(Property.class, "defaults",
-                new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The default value to use if no value is specified.")), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The default value to use if no value is specified.")), Map.of(), false, false), new Argument[]{Argument.of(List.class, "T", null, Argument.of(String.class, "E"))});
+                new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The default value to use if no value is specified.")), Map.of(), Map.of(), Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of("title", "The default value to use if no value is specified.")), Map.of(), false, false), new Argument[]{Argument.of(List.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "E"))});
 
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                 defaultsArg,
@@ -534,7 +534,7 @@ public final class $MultiselectInput$Introspection extends AbstractInitializable
      */
     @Override
     public BeanProperty<MultiselectInput, Object> findIndexedProperty(
-            Class<? extends Annotation> annotation,
+            Class annotation,
             String member) {
         switch (annotation.getName()) {
             case "jakarta.validation.Constraint":
@@ -557,7 +557,7 @@ public final class $MultiselectInput$Introspection extends AbstractInitializable
      */
     @Override
     public Collection<BeanProperty<MultiselectInput, Object>> getIndexedProperties(
-            Class<? extends Annotation> annotation) {
+            Class annotation) {
         switch (annotation.getName()) {
             case "jakarta.validation.Constraint":
                 return getBeanPropertiesIndexedSubset($INDEX_CONSTRAINT);

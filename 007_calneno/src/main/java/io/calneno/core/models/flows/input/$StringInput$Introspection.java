@@ -47,7 +47,7 @@ public final class $StringInput$Introspection extends AbstractInitializableBeanI
      */
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<String> namePropertyRef() {
         final Argument<String> $name = Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonSetter", Map.of(), "java.lang.Deprecated", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of() /* empty */), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of() /* empty */), Map.of("com.fasterxml.jackson.annotation.JsonSetter", Map.of(), "java.lang.Deprecated", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonSetter")), false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($name, $name, $name, 0, 1, -1, false, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($name, $name, $name, 0, 1, -1, false, true);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class $StringInput$Introspection extends AbstractInitializableBeanI
             })), Map.of("io.micronaut.core.annotation.Internal", List.of(
             "io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of(
             "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")), false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($id, $id, null, 2, -1, 3, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($id, $id, null, 2, -1, 3, true, false);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class $StringInput$Introspection extends AbstractInitializableBeanI
             })), Map.of("io.micronaut.core.annotation.Internal", List.of(
             "io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of(
             "jakarta.validation.constraints.NotNull")), false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($type, $type, null, 4, -1, 5, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($type, $type, null, 4, -1, 5, true, false);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class $StringInput$Introspection extends AbstractInitializableBeanI
         final Argument<String> $description = Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of(
             "title", "The description of the input.")), Map.of() /* empty */, Map.of() /* empty */, Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of(
             "title", "The description of the input.")), Map.of() /* empty */, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($description, $description, null, 6, -1, 7, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($description, $description, null, 6, -1, 7, true, false);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class $StringInput$Introspection extends AbstractInitializableBeanI
         final Argument<DependsOn> $dependsOn = Argument.of(DependsOn.class, "dependsOn", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of(
             "title", "The dependencies of the input.")), Map.of() /* empty */, Map.of() /* empty */, Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of(
             "title", "The dependencies of the input.")), Map.of() /* empty */, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($dependsOn, $dependsOn, null, 8, -1, 9, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($dependsOn, $dependsOn, null, 8, -1, 9, true, false);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class $StringInput$Introspection extends AbstractInitializableBeanI
      */
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef<Boolean> requiredPropertyRef() {
         final Argument<Boolean> $required = Argument.of(Boolean.class, "required", new DefaultAnnotationMetadata(Map.of() /* empty */, Map.of() /* empty */, Map.of() /* empty */, Map.of() /* empty */, Map.of() /* empty */, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($required, $required, null, 10, -1, 11, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($required, $required, null, 10, -1, 11, true, false);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class $StringInput$Introspection extends AbstractInitializableBeanI
             "title", "The default value to use if no value is specified.")), Map.of() /* empty */, false, false), new Argument<?>[] {
             Argument.of(String.class, "T")
         });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($defaults, $defaults, null, 12, -1, 13, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($defaults, $defaults, null, 12, -1, 13, true, false);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class $StringInput$Introspection extends AbstractInitializableBeanI
             "title", "The suggested value for the input.")), Map.of() /* empty */, false, false), new Argument<?>[] {
             Argument.of(String.class, "T")
         });
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($prefill, $prefill, null, 14, -1, 15, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($prefill, $prefill, null, 14, -1, 15, true, false);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class $StringInput$Introspection extends AbstractInitializableBeanI
         final Argument<String> $displayName = Argument.of(String.class, "displayName", new DefaultAnnotationMetadata(Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of(
             "title", "The display name of the input.")), Map.of() /* empty */, Map.of() /* empty */, Map.of("io.swagger.v3.oas.annotations.media.Schema", Map.of(
             "title", "The display name of the input.")), Map.of() /* empty */, false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($displayName, $displayName, null, 16, -1, 17, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($displayName, $displayName, null, 16, -1, 17, true, false);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class $StringInput$Introspection extends AbstractInitializableBeanI
             "title", "Regular expression validating the value.")), Map.of("io.micronaut.core.annotation.Internal", List.of(
             "io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint", List.of(
             "io.calneno.core.validations.Regex")), false, false), null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>($validator, $validator, null, 18, -1, 19, true, false);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef($validator, $validator, null, 18, -1, 19, true, false);
     }
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -38,7 +38,7 @@ import java.util.Map;
 public final class $Constant$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final int[] CONSTRAINT_INDEX = new int[] {0,2,5,6};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.validations.ConstantRetryValidation",Map.of("$validatedBy",new AnnotationClassValue[]{loadConstantRetryValidatorClass()}),"io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[]{loadConstraintClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[]{loadValidClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
   ,Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{loadConstantRetryValidatorClass()}))
@@ -47,7 +47,7 @@ public final class $Constant$Introspection extends AbstractInitializableBeanIntr
   ,Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("io.calneno.core.validations.ConstantRetryValidation")),
     false, false);
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {buildMaxAttemptProperty(),buildMaxDurationProperty(),buildMaxAttemptsProperty(),buildWarningOnRetryProperty(),buildBehaviorProperty(),buildTypeProperty(),buildIntervalProperty()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {buildMaxAttemptProperty(),buildMaxDurationProperty(),buildMaxAttemptsProperty(),buildWarningOnRetryProperty(),buildBehaviorProperty(),buildTypeProperty(),buildIntervalProperty()};
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         loadConstantRetryValidationClass(),
         Map.of("groups",new AnnotationClassValue[]{},"message","invalid constant retry","payload",new AnnotationClassValue[]{})
@@ -75,68 +75,68 @@ public final class $Constant$Introspection extends AbstractInitializableBeanIntr
     );
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef buildMaxAttemptProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef buildMaxAttemptProperty() {
     Argument argument = Argument.of(Integer.class, "maxAttempt", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.Min$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Min",Map.of("value",1L),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"java.lang.Deprecated",Map.of("forRemoval",true))
     , Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})), Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.Min$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Min",Map.of("value",1L),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"java.lang.Deprecated",Map.of("forRemoval",true)),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.Min")),
     false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       argument,
       argument,
       argument, 0, 1, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef buildMaxDurationProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef buildMaxDurationProperty() {
     Argument argument = Argument.of(Duration.class, "maxDuration", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false, false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       argument,
       argument,
       null, 2, -1, 3, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef buildMaxAttemptsProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef buildMaxAttemptsProperty() {
     Argument argument = Argument.of(Integer.class, "maxAttempts", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.Min$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Min",Map.of("value",1L),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
     , Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})), Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.Min$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Min",Map.of("value",1L),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.Min")),
     false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       argument,
       argument,
       null, 4, -1, 5, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef buildWarningOnRetryProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef buildWarningOnRetryProperty() {
     Argument argument = Argument.of(Boolean.class, "warningOnRetry", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false, false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       argument,
       argument,
       null, 6, -1, 7, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef buildBehaviorProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef buildBehaviorProperty() {
     Argument argument = Argument.of(AbstractRetry.Behavior.class, "behavior", new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of(),Map.of(),false, false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       argument,
       argument,
       null, 8, -1, 9, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef buildTypeProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef buildTypeProperty() {
     Argument argument = Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
   ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{}))
   ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{}))
  ,Map.of("com.fasterxml.jackson.annotation.JsonInclude",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
   ,Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonInclude"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),
     false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       argument,
       argument,
       null, 10, -1, 11, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef buildIntervalProperty() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef buildIntervalProperty() {
     Argument argument = Argument.of(Duration.class, "interval", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
     , Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[]{})), Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),
     false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       argument,
       argument,
       null, 12, -1, 13, true, false);

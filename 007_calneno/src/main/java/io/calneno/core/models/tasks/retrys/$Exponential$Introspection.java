@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -30,7 +30,7 @@ import java.util.Map;
 
 @Generated(service = "io.calneno.core.models.tasks.retrys.$Exponential$Introspection")
 public final class $Exponential$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     // Properties annotated with a jakarta.validation constraint
     private static final int[] INDEX_1 = {0, 2, 5, 6, 7};
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.validations.ExponentialRetryValidation",
@@ -62,7 +62,7 @@ public final class $Exponential$Introspection extends AbstractInitializableBeanI
             List.of("io.calneno.core.validations.ExponentialRetryValidation")), false, false);
 
     static {
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$maxAttempt$metadata(),
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$maxAttempt$metadata(),
                 $property$maxDuration$metadata(), $property$maxAttempts$metadata(), $property$warningOnRetry$metadata(),
                 $property$behavior$metadata(), $property$type$metadata(), $property$interval$metadata(),
                 $property$maxInterval$metadata(), $property$delayFactor$metadata()};
@@ -85,7 +85,7 @@ public final class $Exponential$Introspection extends AbstractInitializableBeanI
                 "jakarta.validation.constraints.NotNull$List"));
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxAttempt$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxAttempt$metadata() {
         Argument argumentOf = Argument.of(Integer.class, "maxAttempt",
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                 "jakarta.validation.constraints.Min$List",
@@ -107,18 +107,18 @@ public final class $Exponential$Introspection extends AbstractInitializableBeanI
                 List.of("io.micronaut.validation.annotation.ValidatedElement",
                 "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.Min")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentOf, argumentOf, argumentOf,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentOf, argumentOf, argumentOf,
                 0, 1, -1, false, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxDuration$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxDuration$metadata() {
         Argument argumentOf = Argument.of(Duration.class, "maxDuration",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentOf, argumentOf, null, 2, -1,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentOf, argumentOf, null, 2, -1,
                 3, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxAttempts$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxAttempts$metadata() {
         Argument argumentOf = Argument.of(Integer.class, "maxAttempts",
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                 "jakarta.validation.constraints.Min$List",
@@ -138,25 +138,25 @@ public final class $Exponential$Introspection extends AbstractInitializableBeanI
                 List.of("io.micronaut.validation.annotation.ValidatedElement",
                 "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.Min")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentOf, argumentOf, null, 4, -1,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentOf, argumentOf, null, 4, -1,
                 5, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$warningOnRetry$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$warningOnRetry$metadata() {
         Argument argumentOf = Argument.of(Boolean.class, "warningOnRetry",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentOf, argumentOf, null, 6,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentOf, argumentOf, null, 6,
                 -1, 7, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$behavior$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$behavior$metadata() {
         Argument argumentOf = Argument.of(AbstractRetry.Behavior.class, "behavior",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentOf, argumentOf, null, 8, -1, 9,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentOf, argumentOf, null, 8, -1, 9,
                 true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$type$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$type$metadata() {
         Argument argumentOf = Argument.of(String.class, "type",
                 new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude", Map.of(),
                 "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
@@ -181,11 +181,11 @@ public final class $Exponential$Introspection extends AbstractInitializableBeanI
                 List.of("io.micronaut.validation.annotation.ValidatedElement",
                 "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentOf, argumentOf, null, 10, -1, 11, true,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentOf, argumentOf, null, 10, -1, 11, true,
                 false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$interval$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$interval$metadata() {
         Argument argumentOf = Argument.of(Duration.class, "interval",
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                 "jakarta.validation.constraints.NotNull$List",
@@ -205,11 +205,11 @@ public final class $Exponential$Introspection extends AbstractInitializableBeanI
                 List.of("io.micronaut.validation.annotation.ValidatedElement",
                 "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentOf, argumentOf, null, 12, -1, 13,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentOf, argumentOf, null, 12, -1, 13,
                 true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$maxInterval$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$maxInterval$metadata() {
         Argument argumentOf = Argument.of(Duration.class, "maxInterval",
                 new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                 "jakarta.validation.constraints.NotNull$List",
@@ -229,14 +229,14 @@ public final class $Exponential$Introspection extends AbstractInitializableBeanI
                 List.of("io.micronaut.validation.annotation.ValidatedElement",
                 "io.micronaut.inject.validation.RequiresValidation"), "jakarta.validation.Constraint",
                 List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentOf, argumentOf, null, 14, -1,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentOf, argumentOf, null, 14, -1,
                 15, true, false);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$delayFactor$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$delayFactor$metadata() {
         Argument argumentOf = Argument.of(Double.class, "delayFactor",
                 new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argumentOf, argumentOf, null, 16, -1,
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argumentOf, argumentOf, null, 16, -1,
                 17, true, false);
     }
 

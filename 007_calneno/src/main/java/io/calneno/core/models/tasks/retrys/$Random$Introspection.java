@@ -14,7 +14,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import jakarta.validation.Constraint;
@@ -36,14 +36,14 @@ import java.util.Map;
         service = "io.calneno.core.models.tasks.retrys.$Random$Introspection"
 )
 public final class $Random$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   private static final int[] CONSTRAINT_INDEX = { 0, 2, 5, 6, 7 };
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.validations.RandomRetryValidation",Map.of("$validatedBy",new AnnotationClassValue[] { loadRandomRetryValidatorClass()}),"io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[] { new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] { loadConstraintClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] { loadValidClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] { loadRandomRetryValidatorClass()})), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] { loadRandomRetryValidatorClass()})), Map.of("io.calneno.core.validations.RandomRetryValidation",Map.of("$validatedBy",new AnnotationClassValue[] { loadRandomRetryValidatorClass()}),"io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[] { new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] { loadConstraintClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] { loadValidClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("io.calneno.core.validations.RandomRetryValidation")), false, false);
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] { propertyMaxAttemptMetadata(), propertyMaxDurationMetadata(), propertyMaxAttemptsMetadata(), propertyWarningOnRetryMetadata(), propertyBehaviorMetadata(), propertyTypeMetadata(), propertyMinIntervalMetadata(), propertyMaxIntervalMetadata() };
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] { propertyMaxAttemptMetadata(), propertyMaxDurationMetadata(), propertyMaxAttemptsMetadata(), propertyWarningOnRetryMetadata(), propertyBehaviorMetadata(), propertyTypeMetadata(), propertyMinIntervalMetadata(), propertyMaxIntervalMetadata() };
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadRandomRetryValidationClass(), Map.of("groups",new AnnotationClassValue[] {  },"message","invalid random retry","payload",new AnnotationClassValue[] {  }));
     DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadMinClass(), Map.of("groups",new AnnotationClassValue[] {  },"message","{jakarta.validation.constraints.Min.message}","payload",new AnnotationClassValue[] {  }));
@@ -53,44 +53,44 @@ public final class $Random$Introspection extends AbstractInitializableBeanIntros
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.Min","jakarta.validation.constraints.Min$List","jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotNull$List"));
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyMaxAttemptMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMaxAttemptMetadata() {
     Argument maxAttemptArg = Argument.of(Integer.class, "maxAttempt", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.Min$List",Map.of("value",new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.Min",Map.of("value",Long.valueOf(1L)),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"java.lang.Deprecated",Map.of("forRemoval",Boolean.valueOf(true))), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {  })), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {  })), Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.Min$List",Map.of("value",new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.Min",Map.of("value",Long.valueOf(1L)),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"java.lang.Deprecated",Map.of("forRemoval",Boolean.valueOf(true))), Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.Min")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxAttemptArg, maxAttemptArg, maxAttemptArg, 0, 1, -1, false, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxAttemptArg, maxAttemptArg, maxAttemptArg, 0, 1, -1, false, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyMaxDurationMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMaxDurationMetadata() {
     Argument maxDurationArg = Argument.of(Duration.class, "maxDuration", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxDurationArg, maxDurationArg, null, 2, -1, 3, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxDurationArg, maxDurationArg, null, 2, -1, 3, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyMaxAttemptsMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMaxAttemptsMetadata() {
     Argument maxAttemptsArg = Argument.of(Integer.class, "maxAttempts", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.Min$List",Map.of("value",new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.Min",Map.of("value",Long.valueOf(1L)),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {  })), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {  })), Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.Min$List",Map.of("value",new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.Min",Map.of("value",Long.valueOf(1L)),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.Min")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxAttemptsArg, maxAttemptsArg, null, 4, -1, 5, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxAttemptsArg, maxAttemptsArg, null, 4, -1, 5, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyWarningOnRetryMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyWarningOnRetryMetadata() {
     Argument warningOnRetryArg = Argument.of(Boolean.class, "warningOnRetry", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(warningOnRetryArg, warningOnRetryArg, null, 6, -1, 7, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(warningOnRetryArg, warningOnRetryArg, null, 6, -1, 7, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyBehaviorMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyBehaviorMetadata() {
     Argument behaviorArg = Argument.of(AbstractRetry.Behavior.class, "behavior", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(behaviorArg, behaviorArg, null, 8, -1, 9, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(behaviorArg, behaviorArg, null, 8, -1, 9, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyTypeMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyTypeMetadata() {
     Argument typeArg = Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonInclude",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {  })), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {  })), Map.of("com.fasterxml.jackson.annotation.JsonInclude",Map.of(),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonInclude"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(typeArg, typeArg, null, 10, -1, 11, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(typeArg, typeArg, null, 10, -1, 11, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyMinIntervalMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMinIntervalMetadata() {
     Argument minIntervalArg = Argument.of(Duration.class, "minInterval", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {  })), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {  })), Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(minIntervalArg, minIntervalArg, null, 12, -1, 13, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(minIntervalArg, minIntervalArg, null, 12, -1, 13, true, false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyMaxIntervalMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyMaxIntervalMetadata() {
     Argument maxIntervalArg = Argument.of(Duration.class, "maxInterval", new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {  })), Map.of("io.micronaut.core.annotation.Internal",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy",new AnnotationClassValue[] {  })), Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value",new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",Map.of(),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.validation.annotation.ValidatedElement","io.micronaut.inject.validation.RequiresValidation"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(maxIntervalArg, maxIntervalArg, null, 14, -1, 15, true, false);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(maxIntervalArg, maxIntervalArg, null, 14, -1, 15, true, false);
   }
 
   public $Random$Introspection() {

@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RenderOnceFunction$Definition extends AbstractInitializableBeanDefinitionAndReference<RenderOnceFunction> {
+public class $RenderOnceFunction$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final MethodOrFieldReference $CONSTRUCTOR;

@@ -25,7 +25,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SecretFunction$Definition extends AbstractInitializableBeanDefinitionAndReference<SecretFunction> {
+public class $SecretFunction$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final MethodOrFieldReference $CONSTRUCTOR;
@@ -104,7 +104,7 @@ public class $SecretFunction$Definition extends AbstractInitializableBeanDefinit
                      false,
                      false
                   ),
-                  Argument.of(SecretService.class, "T", null, Argument.ofTypeVariable(Object.class, "META"))
+                  Argument.of(SecretService.class, "T", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "META"))
                )
             ),
             new FieldReference(

@@ -102,7 +102,7 @@ final class $ExecutionLabelsCondition$Introspection extends AbstractInitializabl
     }
 
     @Override
-    protected final BeanProperty findIndexedProperty(Class annotationType, String annotationMember) {
+    public final BeanProperty findIndexedProperty(Class annotationType, String annotationMember) {
         if (annotationType.getName().equals("jakarta.validation.Constraint") && annotationMember == null) {
         return getPropertyByIndex(1);
     }

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-   service = {"io.micronaut.core.beans.BeanIntrospectionReference"}
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $ExecutionLabelsCondition$IntrospectionRef extends AbstractBeanIntrospectionReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
