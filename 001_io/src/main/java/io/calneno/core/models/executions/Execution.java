@@ -6,6 +6,7 @@ import io.calneno.core.models.DeletedInterface;
 import io.calneno.core.models.HasUID;
 import io.calneno.core.models.Label;
 import io.calneno.core.models.flows.State;
+import io.calneno.core.models.tasks.ResolvedTask;
 import io.calneno.core.utils.IdUtils;
 
 import jakarta.validation.Valid;
@@ -164,6 +165,94 @@ public class Execution implements DeletedInterface, HasUID {
         return this.taskRunStream()
             .filter(taskRun -> parent.getId().equals(taskRun.getParentTaskRunId()))
             .toList();
+    }
+
+    /**
+     * The task runs of the given tasks under the given parent task run (with the parent's value when the
+     * resolved task names none), in the order of the execution.
+     */
+    public List<TaskRun> findTaskRunByTasks(List<ResolvedTask> resolvedTasks, TaskRun parentTaskRun) {
+        if (resolvedTasks == null) {
+            return new ArrayList<>();
+        }
+
+        return this.taskRunStream()
+            .filter(taskRun -> resolvedTasks.stream().anyMatch(resolvedTask -> isTaskRunOf(taskRun, resolvedTask, parentTaskRun)))
+            .toList();
+    }
+
+    private static boolean isTaskRunOf(TaskRun taskRun, ResolvedTask resolvedTask, TaskRun parentTaskRun) {
+        if (!taskRun.getTaskId().equals(resolvedTask.getTask().getId())) {
+            return false;
+        }
+        String parentId = resolvedTask.getParentId() != null ? resolvedTask.getParentId() : (parentTaskRun == null ? null : parentTaskRun.getId());
+        if (!Objects.equals(taskRun.getParentTaskRunId(), parentId)) {
+            return false;
+        }
+        return resolvedTask.getValue() == null || Objects.equals(taskRun.getValue(), resolvedTask.getValue());
+    }
+
+    /**
+     * The first of the task runs of the given tasks that is in the given state.
+     */
+    public Optional<TaskRun> findFirstByState(List<ResolvedTask> resolvedTasks, TaskRun parentTaskRun, State.Type state) {
+        return this.findTaskRunByTasks(resolvedTasks, parentTaskRun).stream()
+            .filter(taskRun -> taskRun.getState().getCurrent() == state)
+            .findFirst();
+    }
+
+    /**
+     * The last task run of the given tasks that has not ended.
+     */
+    public Optional<TaskRun> findLastNotTerminated(List<ResolvedTask> resolvedTasks, TaskRun parentTaskRun) {
+        List<TaskRun> taskRuns = this.findTaskRunByTasks(resolvedTasks, parentTaskRun);
+        for (int i = taskRuns.size() - 1; i >= 0; i--) {
+            if (!taskRuns.get(i).getState().isTerminated()) {
+                return Optional.of(taskRuns.get(i));
+            }
+        }
+        return Optional.empty();
+    }
+
+    /**
+     * The last task run of the given tasks that has ended.
+     */
+    public Optional<TaskRun> findLastTerminated(List<ResolvedTask> resolvedTasks, TaskRun parentTaskRun) {
+        List<TaskRun> taskRuns = this.findTaskRunByTasks(resolvedTasks, parentTaskRun);
+        for (int i = taskRuns.size() - 1; i >= 0; i--) {
+            if (taskRuns.get(i).getState().isTerminated()) {
+                return Optional.of(taskRuns.get(i));
+            }
+        }
+        return Optional.empty();
+    }
+
+    /**
+     * Whether every one of the given tasks has a task run under the parent and all of them have ended.
+     */
+    public boolean isTerminated(List<ResolvedTask> resolvedTasks, TaskRun parentTaskRun) {
+        if (resolvedTasks == null) {
+            return true;
+        }
+        List<TaskRun> taskRuns = this.findTaskRunByTasks(resolvedTasks, parentTaskRun);
+        return taskRuns.size() >= resolvedTasks.size()
+            && taskRuns.stream().allMatch(taskRun -> taskRun.getState().isTerminated());
+    }
+
+    /**
+     * Whether a task run of the given tasks failed (ended FAILED or KILLED).
+     */
+    public boolean hasFailed(List<ResolvedTask> resolvedTasks, TaskRun parentTaskRun) {
+        return this.findTaskRunByTasks(resolvedTasks, parentTaskRun).stream()
+            .anyMatch(taskRun -> taskRun.getState().isFailed() || taskRun.getState().getCurrent() == State.Type.KILLED);
+    }
+
+    /**
+     * Whether a task run of the given tasks ended in WARNING.
+     */
+    public boolean hasWarning(List<ResolvedTask> resolvedTasks, TaskRun parentTaskRun) {
+        return this.findTaskRunByTasks(resolvedTasks, parentTaskRun).stream()
+            .anyMatch(taskRun -> taskRun.getState().getCurrent() == State.Type.WARNING);
     }
 
     /**
