@@ -1,0 +1,234 @@
+package io.calneno.core.runners;
+
+import io.calneno.core.exceptions.IllegalVariableEvaluationException;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.annotation.ConfigurationProperties;
+import io.pebbletemplates.pebble.PebbleEngine;
+import io.pebbletemplates.pebble.cache.template.CaffeineTemplateCache;
+import io.pebbletemplates.pebble.cache.template.NoOpTemplateCache;
+import io.pebbletemplates.pebble.error.AttributeNotFoundException;
+import io.pebbletemplates.pebble.error.PebbleException;
+import io.pebbletemplates.pebble.extension.AbstractExtension;
+import io.pebbletemplates.pebble.extension.Function;
+import io.pebbletemplates.pebble.loader.StringLoader;
+import io.pebbletemplates.pebble.template.PebbleTemplate;
+import jakarta.annotation.Nullable;
+import jakarta.inject.Inject;
+import jakarta.inject.Singleton;
+import lombok.Getter;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders templated values ({@code {{ expression }}}, Pebble syntax) with a map of variables.
+ * The template functions are the beans of type {@link Function} of the application context.
+ */
+@Singleton
+public class VariableRenderer {
+    private static final int MAX_RECURSIVE_RENDERING = 100;
+
+    private final ApplicationContext applicationContext;
+    private final VariableConfiguration variableConfiguration;
+    private volatile PebbleEngine pebbleEngine;
+
+    @Inject
+    public VariableRenderer(ApplicationContext applicationContext, @Nullable VariableConfiguration variableConfiguration) {
+        this.applicationContext = applicationContext;
+        this.variableConfiguration = variableConfiguration != null ? variableConfiguration : new VariableConfiguration();
+    }
+
+    /**
+     * The Pebble engine, built on first use (the function beans may themselves need this renderer).
+     */
+    public PebbleEngine getPebbleEngine() {
+        PebbleEngine engine = this.pebbleEngine;
+        if (engine == null) {
+            synchronized (this) {
+                engine = this.pebbleEngine;
+                if (engine == null) {
+                    engine = buildEngine();
+                    this.pebbleEngine = engine;
+                }
+            }
+        }
+        return engine;
+    }
+
+    private PebbleEngine buildEngine() {
+        Map<String, Function> functions = new HashMap<>();
+        if (applicationContext != null) {
+            for (Function function : applicationContext.getBeansOfType(Function.class)) {
+                functions.put(functionName(function), function);
+            }
+        }
+
+        boolean cacheEnabled = variableConfiguration.getCacheEnabled() == null || variableConfiguration.getCacheEnabled();
+        int cacheSize = variableConfiguration.getCacheSize() == null ? 1000 : variableConfiguration.getCacheSize();
+
+        PebbleEngine.Builder builder = new PebbleEngine.Builder()
+            .loader(new StringLoader())
+            .strictVariables(true)
+            .autoEscaping(false)
+            .newLineTrimming(false)
+            .cacheActive(cacheEnabled)
+            .extension(new AbstractExtension() {
+                @Override
+                public Map<String, Function> getFunctions() {
+                    return functions;
+                }
+            });
+
+        if (cacheEnabled) {
+            builder.templateCache(new CaffeineTemplateCache(
+                com.github.benmanes.caffeine.cache.Caffeine.newBuilder().maximumSize(cacheSize).build()
+            ));
+        } else {
+            builder.templateCache(new NoOpTemplateCache());
+        }
+
+        return builder.build();
+    }
+
+    /**
+     * The name a function is called by in templates: its class name without the "Function" suffix,
+     * first letter lower-cased ({@code FileSizeFunction} → {@code fileSize}); {@code ReadFileFunction} is {@code read}.
+     */
+    static String functionName(Function function) {
+        String name = function.getClass().getSimpleName();
+        int proxy = name.indexOf('$');
+        if (proxy > 0) {
+            name = name.substring(0, proxy);
+        }
+        if (name.endsWith("Function")) {
+            name = name.substring(0, name.length() - "Function".length());
+        }
+        if (name.equals("ReadFile")) {
+            return "read";
+        }
+        return Character.toLowerCase(name.charAt(0)) + name.substring(1);
+    }
+
+    /**
+     * Renders a template with the variables; with {@code calneno.variables.recursive-rendering} the result is
+     * rendered again while it still holds an expression.
+     */
+    public String render(String inline, Map<String, Object> variables) throws IllegalVariableEvaluationException {
+        return this.render(inline, variables, Boolean.TRUE.equals(variableConfiguration.getRecursiveRendering()));
+    }
+
+    public String render(String inline, Map<String, Object> variables, boolean recursive) throws IllegalVariableEvaluationException {
+        if (inline == null) {
+            return null;
+        }
+        String current = renderOnce(inline, variables);
+        if (recursive) {
+            int count = 0;
+            while (isTemplate(current) && count++ < MAX_RECURSIVE_RENDERING) {
+                String next = renderOnce(current, variables);
+                if (next.equals(current)) {
+                    break;
+                }
+                current = next;
+            }
+        }
+        return current;
+    }
+
+    /**
+     * Renders a template once, even when recursive rendering is configured.
+     */
+    public String renderOnce(String inline, Map<String, Object> variables) throws IllegalVariableEvaluationException {
+        if (inline == null) {
+            return null;
+        }
+        if (!isTemplate(inline)) {
+            return inline;
+        }
+
+        try {
+            PebbleTemplate template = getPebbleEngine().getTemplate(inline);
+            Writer writer = new StringWriter();
+            template.evaluate(writer, variables == null ? new HashMap<>() : new HashMap<>(variables));
+            return writer.toString();
+        } catch (AttributeNotFoundException e) {
+            throw new IllegalVariableEvaluationException(
+                "Unable to render '" + inline + "': missing variable '" + e.getAttributeName() + "' (" + e.getPebbleMessage() + ")", e
+            );
+        } catch (PebbleException e) {
+            throw new IllegalVariableEvaluationException("Unable to render '" + inline + "': " + e.getMessage(), e);
+        } catch (IOException e) {
+            throw new IllegalVariableEvaluationException("Unable to render '" + inline + "': " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Renders every string found in the object (strings, maps' keys and values, collections' items); other values are kept.
+     */
+    public Object renderObject(Object object, Map<String, Object> variables) throws IllegalVariableEvaluationException {
+        if (object instanceof String) {
+            return this.render((String) object, variables);
+        }
+        if (object instanceof Map) {
+            Map<Object, Object> result = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) object).entrySet()) {
+                result.put(this.renderObject(entry.getKey(), variables), this.renderObject(entry.getValue(), variables));
+            }
+            return result;
+        }
+        if (object instanceof Collection) {
+            List<Object> result = new ArrayList<>();
+            for (Object item : (Collection<?>) object) {
+                result.add(this.renderObject(item, variables));
+            }
+            return result;
+        }
+        return object;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> render(Map<String, Object> in, Map<String, Object> variables) throws IllegalVariableEvaluationException {
+        if (in == null) {
+            return null;
+        }
+        return (Map<String, Object>) this.renderObject(in, variables);
+    }
+
+    public List<String> render(List<String> list, Map<String, Object> variables) throws IllegalVariableEvaluationException {
+        if (list == null) {
+            return null;
+        }
+        List<String> result = new ArrayList<>();
+        for (String item : list) {
+            result.add(this.render(item, variables));
+        }
+        return result;
+    }
+
+    private static boolean isTemplate(String inline) {
+        return inline.contains("{{") || inline.contains("{%") || inline.contains("{#");
+    }
+
+    /**
+     * Settings under {@code calneno.variables}.
+     */
+    @Getter
+    @ConfigurationProperties("calneno.variables")
+    public static class VariableConfiguration {
+        Boolean cacheEnabled;
+
+        Integer cacheSize;
+
+        Boolean recursiveRendering;
+
+        public VariableConfiguration() {
+        }
+    }
+}
