@@ -42,7 +42,7 @@ class $ApiController$Definition$Intercepted extends ApiController implements Int
         super();
         this.interceptors = new Interceptor[1][];
         $ApiController$Definition$Exec executable = new $ApiController$Definition$Exec(true);
-        this.proxyMethods[0] = executable.getExecutableMethodByIndex(2);
+        this.proxyMethods[0] = executable.getExecutableMethodByIndex(0);
         this.interceptors[0] = InterceptorChain.resolveAroundInterceptors(
                 $beanContext, proxyMethods[0], (java.util.List) interceptors);
     }

@@ -45,7 +45,7 @@ public final class $BlueprintController$Definition$Reference extends AbstractIni
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public $BlueprintController$Definition$Reference() {
-      super("io.calneno.webserver.controllers.BlueprintController", "io.calneno.webserver.controllers.$BlueprintController$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+      super("io.calneno.webserver.controllers.BlueprintController", "io.calneno.webserver.controllers.$BlueprintController$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, true, false);
    }
 
    public BeanDefinition load() {

@@ -316,7 +316,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
   }
 
   public $ExecutionController$Definition$Reference() {
-    super("io.calneno.webserver.controllers.ExecutionController", "io.calneno.webserver.controllers.$ExecutionController$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+    super("io.calneno.webserver.controllers.ExecutionController", "io.calneno.webserver.controllers.$ExecutionController$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, true, false);
   }
 
   @Override

@@ -397,6 +397,8 @@ public final class $FlowController$Definition$Reference extends AbstractInitiali
             true,
             false,
             false,
+            false,
+            true,
             false
         );
     }

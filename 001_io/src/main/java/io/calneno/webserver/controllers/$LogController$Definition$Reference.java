@@ -314,7 +314,7 @@ public final class $LogController$Definition$Reference extends AbstractInitializ
   }
 
   public $LogController$Definition$Reference() {
-    super("io.calneno.webserver.controllers.LogController", "io.calneno.webserver.controllers.$LogController$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false);
+    super("io.calneno.webserver.controllers.LogController", "io.calneno.webserver.controllers.$LogController$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, true, false);
   }
 
   @Override

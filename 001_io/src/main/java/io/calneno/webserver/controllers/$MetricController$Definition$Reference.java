@@ -264,7 +264,7 @@ public final class $MetricController$Definition$Reference extends AbstractInitia
   }
 
   public $MetricController$Definition$Reference() {
-    super("io.calneno.webserver.controllers.MetricController", "io.calneno.webserver.controllers.$MetricController$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false);
+    super("io.calneno.webserver.controllers.MetricController", "io.calneno.webserver.controllers.$MetricController$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, true, false);
   }
 
   public BeanDefinition load() {

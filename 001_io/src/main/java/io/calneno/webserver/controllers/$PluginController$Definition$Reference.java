@@ -438,6 +438,8 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
          true,
          false,
          false,
+         false,
+         true,
          false
       );
    }

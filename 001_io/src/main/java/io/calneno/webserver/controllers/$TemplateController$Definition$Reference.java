@@ -365,7 +365,7 @@ public final class $TemplateController$Definition$Reference extends AbstractInit
   }
 
   public $TemplateController$Definition$Reference() {
-    super("io.calneno.webserver.controllers.TemplateController", "io.calneno.webserver.controllers.$TemplateController$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false);
+    super("io.calneno.webserver.controllers.TemplateController", "io.calneno.webserver.controllers.$TemplateController$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, true, false);
   }
 
   @Override

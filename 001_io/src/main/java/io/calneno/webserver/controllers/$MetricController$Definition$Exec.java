@@ -1,0 +1,32 @@
+package io.calneno.webserver.controllers;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.Generated;
+
+import java.lang.reflect.Method;
+
+/**
+ * Executable methods of {@link MetricController}: the committed metadata records none.
+ */
+@Generated
+final class $MetricController$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    private static final MethodReference[] $METHODS_REFERENCES = new MethodReference[0];
+
+    public $MetricController$Definition$Exec() {
+        this(false);
+    }
+
+    public $MetricController$Definition$Exec(boolean intercepted) {
+        super($METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(int index, Object target, Object[] args) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+}
