@@ -99,6 +99,21 @@ public interface ExecutionRepositoryInterface {
         boolean groupByDay
     );
 
+    /**
+     * Same as above, narrowed to the executions that carry every given label (key to value); null or empty: no
+     * label filter.
+     */
+    Map<String, Map<String, List<DailyExecutionStatistics>>> dailyGroupByFlowStatistics(
+        @Nullable String query,
+        @Nullable String tenantId,
+        @Nullable String namespace,
+        @Nullable String flowId,
+        @Nullable Map<String, String> labels,
+        @Nullable ZonedDateTime startDate,
+        @Nullable ZonedDateTime endDate,
+        boolean groupByDay
+    );
+
     Execution save(Execution execution);
 
     /** Removes the execution for good; returns 1 if it existed. */
