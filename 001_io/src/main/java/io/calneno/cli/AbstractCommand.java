@@ -9,6 +9,7 @@ import jakarta.inject.Inject;
 
 import picocli.CommandLine;
 
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 @CommandLine.Command(
@@ -24,6 +25,14 @@ public abstract class AbstractCommand implements Callable<Integer> {
 
     @Inject
     protected StartupHookInterface startupHook;
+
+    /**
+     * Properties the application context must be started with to run this command (for a server: its type and
+     * port). {@link App} parses the arguments and reads them before the context starts.
+     */
+    public Map<String, Object> propertiesOverrides() {
+        return Map.of();
+    }
 
     @Override
     public Integer call() throws Exception {

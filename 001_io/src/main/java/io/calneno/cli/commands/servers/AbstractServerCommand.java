@@ -1,9 +1,20 @@
 package io.calneno.cli.commands.servers;
 
 import io.calneno.cli.AbstractCommand;
+import io.calneno.core.models.ServerType;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.runtime.server.EmbeddedServer;
 
 import picocli.CommandLine;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.CountDownLatch;
+
+import lombok.extern.slf4j.Slf4j;
+
+@Slf4j
 public abstract class AbstractServerCommand extends AbstractCommand implements ServerCommandInterface {
 
     /**
@@ -11,4 +22,76 @@ public abstract class AbstractServerCommand extends AbstractCommand implements S
      */
     @CommandLine.Option(names = "--port", description = "the port to bind")
     Integer serverPort;
+
+    /**
+     * @return the kind of server this command starts, written to {@code calneno.server-type}.
+     */
+    protected abstract ServerType serverType();
+
+    @Override
+    public Map<String, Object> propertiesOverrides() {
+        Map<String, Object> properties = new HashMap<>(super.propertiesOverrides());
+        properties.put("calneno.server-type", this.serverType().name());
+
+        if (this.serverPort != null) {
+            properties.put("micronaut.server.port", this.serverPort);
+        }
+
+        return properties;
+    }
+
+    /**
+     * Starts the HTTP server of the context (the web API and the management endpoints) unless it runs already.
+     */
+    protected Optional<EmbeddedServer> startWebserver(ApplicationContext applicationContext) {
+        Optional<EmbeddedServer> embeddedServer = applicationContext.findBean(EmbeddedServer.class);
+
+        if (embeddedServer.isEmpty()) {
+            log.warn("No HTTP server in this program: the server's endpoints are not served");
+            return embeddedServer;
+        }
+
+        EmbeddedServer server = embeddedServer.get();
+        if (!server.isRunning()) {
+            server.start();
+        }
+
+        Integer managementPort = this.endpointConfiguration == null ? null : this.endpointConfiguration.getPort().orElse(null);
+        log.info(
+            "Server {} listening on {}, management endpoints on port {}",
+            this.serverType(),
+            server.getURL(),
+            managementPort == null ? server.getPort() : managementPort
+        );
+
+        return embeddedServer;
+    }
+
+    /**
+     * Keeps the server running until the JVM is asked to stop; then closes the given services, and the
+     * application context with every bean still open.
+     */
+    protected void keepRunning(ApplicationContext applicationContext, AutoCloseable... services) throws InterruptedException {
+        CountDownLatch stopped = new CountDownLatch(1);
+
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            log.info("Stopping server {}", this.serverType());
+
+            for (AutoCloseable service : services) {
+                try {
+                    service.close();
+                } catch (Exception e) {
+                    log.warn("Unable to close {}", service.getClass().getName(), e);
+                }
+            }
+
+            if (applicationContext.isRunning()) {
+                applicationContext.close();
+            }
+
+            stopped.countDown();
+        }, "server-shutdown"));
+
+        stopped.await();
+    }
 }

@@ -1,0 +1,35 @@
+package io.calneno.cli;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+
+/**
+ * Generated bean introspection for {@link AbstractValidateCommand}.
+ *
+ */
+@Generated
+final class $AbstractValidateCommand$Introspection extends AbstractInitializableBeanIntrospection {
+
+  public $AbstractValidateCommand$Introspection() {
+    super(
+      AbstractValidateCommand.class,
+      $AbstractValidateCommand$IntrospectionRef.$ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      null
+    );
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+
+  @Override
+  public final int propertyIndexOf(String name) {
+    return -1;
+  }
+}

@@ -1,0 +1,84 @@
+package io.calneno.cli;
+
+import io.micronaut.http.MutableHttpRequest;
+import io.micronaut.http.client.HttpClient;
+import io.micronaut.http.client.exceptions.HttpClientResponseException;
+
+import picocli.CommandLine;
+
+import java.net.URL;
+import java.util.Map;
+
+/**
+ * Base of the commands that call the web API of a running server.
+ */
+public abstract class AbstractApiCommand extends AbstractCommand {
+    /**
+     * The path of the web API on the server.
+     */
+    protected static final String API_PATH = "/api/v1";
+
+    @CommandLine.Option(names = "--server", description = "the URL of the server (default: ${DEFAULT-VALUE})", defaultValue = "http://localhost:8080")
+    protected URL server;
+
+    @CommandLine.Option(names = "--headers", paramLabel = "<name=value>", description = "headers added to every request")
+    protected Map<String, String> headers;
+
+    @CommandLine.Option(names = "--user", paramLabel = "<user:password>", description = "the user and password of the server's basic authentication")
+    protected String user;
+
+    /**
+     * @return a new client of the server, to be closed by the caller; it encodes bodies with the program's JSON
+     * mapper when the command has the application context
+     */
+    protected HttpClient client() {
+        if (this.applicationContext != null) {
+            return this.applicationContext.createBean(HttpClient.class, this.server);
+        }
+
+        return HttpClient.create(this.server);
+    }
+
+    /**
+     * @return the path of an API resource, e.g. {@code /api/v1/flows} for {@code /flows}
+     */
+    protected static String apiUri(String path) {
+        return API_PATH + path;
+    }
+
+    /**
+     * Adds the {@code --headers} and the basic authentication of {@code --user} to the request.
+     */
+    protected <T> MutableHttpRequest<T> requestOptions(MutableHttpRequest<T> request) {
+        if (this.headers != null) {
+            this.headers.forEach(request::header);
+        }
+
+        if (this.user != null) {
+            int separator = this.user.indexOf(':');
+            if (separator < 0) {
+                throw new CommandLine.ParameterException(new CommandLine(this), "--user must be <user:password>");
+            }
+
+            request.basicAuth(this.user.substring(0, separator), this.user.substring(separator + 1));
+        }
+
+        return request;
+    }
+
+    /**
+     * Prints why the server refused a request.
+     *
+     * @return the exit code of a failed command
+     */
+    protected static Integer printHttpError(String action, HttpClientResponseException e) {
+        String body = e.getResponse().getBody(String.class).orElse(null);
+
+        System.err.println(
+            "Unable to " + action + ": " + e.getStatus().getCode() + " " + e.getStatus().getReason()
+                + (body == null || body.isBlank() ? (e.getMessage() == null ? "" : " - " + e.getMessage()) : " - " + body)
+        );
+
+        return 1;
+    }
+}

@@ -1,0 +1,43 @@
+package io.calneno.cli.commands.flows;
+
+import io.calneno.cli.AbstractCommand;
+import io.calneno.core.models.flows.Flow;
+import io.calneno.core.models.validations.ModelValidator;
+import io.calneno.core.serializers.JacksonMapper;
+import io.calneno.core.serializers.YamlFlowParser;
+
+import jakarta.inject.Inject;
+
+import picocli.CommandLine;
+
+import java.nio.file.Path;
+
+/**
+ * Prints a flow file as the program reads it: every task, trigger and default in full, as YAML.
+ */
+@CommandLine.Command(
+    name = "expand",
+    description = "expand a flow"
+)
+public class FlowExpandCommand extends AbstractCommand {
+    @Inject
+    private YamlFlowParser yamlFlowParser;
+
+    @Inject
+    private ModelValidator modelValidator;
+
+    @CommandLine.Parameters(index = "0", description = "the flow file to expand")
+    private Path file;
+
+    @Override
+    public Integer call() throws Exception {
+        super.call();
+
+        Flow flow = this.yamlFlowParser.parse(this.file.toFile(), Flow.class);
+        this.modelValidator.validate(flow);
+
+        System.out.println(JacksonMapper.ofYaml().writeValueAsString(flow));
+
+        return 0;
+    }
+}
