@@ -14,7 +14,9 @@ import picocli.CommandLine;
     description = "handle flows",
     mixinStandardHelpOptions = true,
     subcommands = {
-        FlowNamespaceCommand.class
+        FlowValidateCommand.class,
+        FlowNamespaceCommand.class,
+        FlowExportCommand.class
     }
 )
 @Slf4j

@@ -13,6 +13,7 @@ import picocli.CommandLine;
     description = "handle plugins",
     mixinStandardHelpOptions = true,
     subcommands = {
+        PluginInstallCommand.class
     }
 )
 @Slf4j

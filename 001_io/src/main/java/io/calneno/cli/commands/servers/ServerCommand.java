@@ -13,6 +13,13 @@ import picocli.CommandLine;
     description = "handle servers",
     mixinStandardHelpOptions = true,
     subcommands = {
+        ExecutorCommand.class,
+        IndexerCommand.class,
+        SchedulerCommand.class,
+        StandAloneCommand.class,
+        WebServerCommand.class,
+        WorkerCommand.class,
+        LocalCommand.class
     }
 )
 @Slf4j

@@ -13,6 +13,9 @@ import picocli.CommandLine;
     description = "handle systems maintenance",
     mixinStandardHelpOptions = true,
     subcommands = {
+        RestoreQueueCommand.class,
+        FlowListenersRestoreCommand.class,
+        ReindexCommand.class
     }
 )
 @Slf4j

@@ -15,7 +15,9 @@ import picocli.CommandLine;
     description = "handle templates",
     mixinStandardHelpOptions = true,
     subcommands = {
-        TemplateNamespaceCommand.class
+        TemplateNamespaceCommand.class,
+        TemplateValidateCommand.class,
+        TemplateExportCommand.class
     }
 )
 @TemplateEnabled

@@ -13,6 +13,7 @@ import picocli.CommandLine;
     description = "handle configs",
     mixinStandardHelpOptions = true,
     subcommands = {
+        ConfigPropertiesCommand.class
     }
 )
 @Slf4j

@@ -14,6 +14,7 @@ import picocli.CommandLine;
     description = "handle namespace flows",
     mixinStandardHelpOptions = true,
     subcommands = {
+        FlowNamespaceUpdateCommand.class
     }
 )
 @Slf4j

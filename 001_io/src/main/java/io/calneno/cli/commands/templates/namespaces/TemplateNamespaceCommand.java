@@ -12,6 +12,7 @@ import picocli.CommandLine;
     description = "handle namespace templates",
     mixinStandardHelpOptions = true,
     subcommands = {
+        TemplateNamespaceUpdateCommand.class
     }
 )
 @TemplateEnabled
