@@ -5,11 +5,10 @@ import io.calneno.core.models.triggers.TriggerContext;
 import io.calneno.core.repositories.TriggerRepositoryInterface;
 import io.calneno.core.schedulers.SchedulerTriggerStateInterface;
 
+import jakarta.annotation.PostConstruct;
 import jakarta.inject.Singleton;
 
 import java.util.Optional;
-
-import javax.annotation.PostConstruct;
 
 /**
  * Active only when the JDBC runner is enabled; reads and writes go straight to the trigger
