@@ -282,7 +282,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                         new DefaultAnnotationMetadata(
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue", Collections.EMPTY_MAP,
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -294,7 +294,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue", Collections.EMPTY_MAP,
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -315,7 +315,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue",
                                 AnnotationUtil.mapOf("value", "q"),
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -328,7 +328,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue",
                                 AnnotationUtil.mapOf("value", "q"),
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -345,7 +345,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                         new DefaultAnnotationMetadata(
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue", Collections.EMPTY_MAP,
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -357,7 +357,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue", Collections.EMPTY_MAP,
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -497,7 +497,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                         new DefaultAnnotationMetadata(
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.Body", Collections.EMPTY_MAP,
-                                "javax.validation.Valid", Collections.EMPTY_MAP
+                                "jakarta.validation.Valid", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -509,7 +509,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.Body", Collections.EMPTY_MAP,
-                                "javax.validation.Valid", Collections.EMPTY_MAP
+                                "jakarta.validation.Valid", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -714,7 +714,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                         new DefaultAnnotationMetadata(
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.Body", Collections.EMPTY_MAP,
-                                "javax.validation.Valid", Collections.EMPTY_MAP
+                                "jakarta.validation.Valid", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -726,7 +726,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.Body", Collections.EMPTY_MAP,
-                                "javax.validation.Valid", Collections.EMPTY_MAP
+                                "jakarta.validation.Valid", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -1099,7 +1099,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                         new DefaultAnnotationMetadata(
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.Body", Collections.EMPTY_MAP,
-                                "javax.validation.Valid", Collections.EMPTY_MAP
+                                "jakarta.validation.Valid", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -1111,7 +1111,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.Body", Collections.EMPTY_MAP,
-                                "javax.validation.Valid", Collections.EMPTY_MAP
+                                "jakarta.validation.Valid", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -1333,7 +1333,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue",
                                 AnnotationUtil.mapOf("value", "q"),
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -1346,7 +1346,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue",
                                 AnnotationUtil.mapOf("value", "q"),
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -1363,7 +1363,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                         new DefaultAnnotationMetadata(
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue", Collections.EMPTY_MAP,
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -1375,7 +1375,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue", Collections.EMPTY_MAP,
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -1561,7 +1561,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue",
                                 AnnotationUtil.mapOf("value", "q"),
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -1574,7 +1574,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue",
                                 AnnotationUtil.mapOf("value", "q"),
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -1591,7 +1591,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                         new DefaultAnnotationMetadata(
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue", Collections.EMPTY_MAP,
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
@@ -1603,7 +1603,7 @@ final class $TemplateController$Definition$Exec extends AbstractExecutableMethod
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.http.annotation.QueryValue", Collections.EMPTY_MAP,
-                                "javax.annotation.Nullable", Collections.EMPTY_MAP
+                                "jakarta.annotation.Nullable", Collections.EMPTY_MAP
                             ),
                             (Map)AnnotationUtil.mapOf(
                                 "io.micronaut.core.bind.annotation.Bindable",
