@@ -1,0 +1,33 @@
+package io.calneno.core.models.dashboards.filters;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import jakarta.validation.constraints.NotNull;
+
+import java.util.List;
+
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
+
+@SuperBuilder
+@Getter
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+@Schema(title = "IN")
+public class In<F extends Enum<F>> extends AbstractFilter<F> {
+    @NotNull
+    @Builder.Default
+    @JsonInclude
+    protected FilterType type = FilterType.IN;
+
+    /**
+     * Validation rejects a null list of values.
+     */
+    @NotNull
+    private List<Object> values;
+}

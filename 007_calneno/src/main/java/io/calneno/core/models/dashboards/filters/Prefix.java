@@ -1,0 +1,31 @@
+package io.calneno.core.models.dashboards.filters;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import jakarta.validation.constraints.NotNull;
+
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
+
+@SuperBuilder
+@Getter
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = true)
+@Schema(title = "PREFIX")
+public class Prefix<F extends Enum<F>> extends AbstractFilter<F> {
+    @NotNull
+    @Builder.Default
+    @JsonInclude
+    protected FilterType type = FilterType.PREFIX;
+
+    /**
+     * Validation rejects a null value.
+     */
+    @NotNull
+    private String value;
+}

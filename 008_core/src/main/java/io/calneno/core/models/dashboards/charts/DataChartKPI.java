@@ -1,0 +1,25 @@
+package io.calneno.core.models.dashboards.charts;
+
+import io.calneno.core.models.dashboards.ChartOption;
+import io.calneno.core.models.dashboards.DataFilterKPI;
+import io.calneno.core.validations.DataChartKPIValidation;
+
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
+
+/**
+ * A chart that shows one figure (a ratio) computed from a data source.
+ */
+@SuperBuilder(toBuilder = true)
+@Getter
+@NoArgsConstructor
+@DataChartKPIValidation
+public abstract class DataChartKPI<P extends ChartOption, D extends DataFilterKPI<?, ?>> extends Chart<P> {
+    @Valid
+    @NotNull
+    private D data;
+}

@@ -1,0 +1,26 @@
+package io.calneno.plugin.core.dashboard.data;
+
+import io.calneno.core.models.dashboards.ColumnDescriptor;
+import io.calneno.core.models.dashboards.DataFilter;
+import io.calneno.core.validations.ExecutionsDataFilterValidation;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
+
+/**
+ * Chart data read from the executions.
+ */
+@SuperBuilder(toBuilder = true)
+@Getter
+@NoArgsConstructor
+@Schema(title = "Display Execution data in a dashboard chart.")
+@ExecutionsDataFilterValidation
+public class Executions<C extends ColumnDescriptor<IExecutions.Fields>> extends DataFilter<IExecutions.Fields, C> implements IExecutions {
+    @Override
+    public Class<Fields> fieldsType() {
+        return Fields.class;
+    }
+}
