@@ -21,7 +21,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.retry.annotation.Recoverable;
 import io.micronaut.retry.intercept.RecoveryInterceptor;
-import io.micronaut.rxjava2.http.client.RxHttpClient;
+import io.micronaut.http.client.HttpClient;
 
 import java.net.URI;
 import java.util.Collections;
@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated
 class $CollectorService$Definition extends AbstractInitializableBeanDefinition {
     private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(CollectorService.class, "<init>", null, null);
-    private static final FieldReference[] INJECTION_FIELDS = new FieldReference[] {new FieldReference(CollectorService.class, Argument.of(RxHttpClient.class,"client", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
+    private static final FieldReference[] INJECTION_FIELDS = new FieldReference[] {new FieldReference(CollectorService.class, Argument.of(HttpClient.class,"client", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
                     "io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("interceptorType",new AnnotationClassValue[] {recoveryInterceptorClassValue()}, "kind", "AROUND", "value",new AnnotationClassValue[] {recoverableClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), new AnnotationValue(
                     "io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("interceptorType",new AnnotationClassValue[] {httpClientIntroductionAdviceClassValue()}, "kind", "INTRODUCTION", "value",new AnnotationClassValue[] {clientClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))}), "io.micronaut.http.client.annotation.Client", Collections.EMPTY_MAP, "javax.inject.Inject", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value",new AnnotationClassValue[] {httpClientIntroductionAdviceClassValue()}), "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value",new AnnotationClassValue[] {httpClientIntroductionAdviceClassValue()}), "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",AnnotationUtil.mapOf("value",new AnnotationValue[] {new AnnotationValue(
                     "io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf("interceptorType",new AnnotationClassValue[] {recoveryInterceptorClassValue()}, "kind", "AROUND", "value",new AnnotationClassValue[] {recoverableClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), new AnnotationValue(
@@ -63,7 +63,7 @@ class $CollectorService$Definition extends AbstractInitializableBeanDefinition {
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
           CollectorService casted = (CollectorService) bean;
-          casted.client = (RxHttpClient) super.getBeanForField(resolutionContext, context, 0, null);
+          casted.client = (HttpClient) super.getBeanForField(resolutionContext, context, 0, null);
           // the application context field receives the bean context itself
           setFieldWithReflection(resolutionContext, context, 1, casted, context);
           setFieldWithReflection(resolutionContext, context, 2, casted, (FlowRepositoryInterface) super.getBeanForField(resolutionContext, context, 2, null));

@@ -39,10 +39,9 @@ public class $SchedulerEndpoint$Definition extends AbstractInitializableBeanDefi
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      if (this.containsProperties(resolutionContext, context)) {
-         SchedulerEndpoint endpoint = (SchedulerEndpoint)bean;
-         endpoint.scheduler = (AbstractScheduler)super.getBeanForField(resolutionContext, context, 0, null);
-      }
+      // the scheduler is a bean, injected whether or not endpoint properties are set
+      SchedulerEndpoint endpoint = (SchedulerEndpoint)bean;
+      endpoint.scheduler = (AbstractScheduler)super.getBeanForField(resolutionContext, context, 0, null);
 
       return super.inject(resolutionContext, context, bean);
    }

@@ -145,14 +145,13 @@ public class $WorkerEndpoint$Definition extends AbstractInitializableBeanDefinit
         BeanContext beanContext,
         Object bean
     ) {
-        if(containsProperties(context, beanContext)) {
-            final WorkerEndpoint casted = (WorkerEndpoint) bean;
-            casted.worker = (Worker) super.getBeanForField(
-                context,
-                beanContext,
-                0
-            , null);
-        }
+        // the worker is a bean, injected whether or not endpoint properties are set
+        final WorkerEndpoint casted = (WorkerEndpoint) bean;
+        casted.worker = (Worker) super.getBeanForField(
+            context,
+            beanContext,
+            0
+        , null);
         return super.inject(
             context,
             beanContext,

@@ -1,0 +1,17 @@
+package io.calneno.core.reporter.reports;
+
+import io.calneno.core.models.collectors.PluginMetric;
+import io.calneno.core.reporter.Reportable;
+
+import java.util.List;
+
+/**
+ * The part of the usage report giving the metrics of the plugins.
+ */
+public class PluginMetricReport {
+    /**
+     * @param pluginMetrics the metrics of each plugin.
+     */
+    public record PluginMetricEvent(List<PluginMetric> pluginMetrics) implements Reportable.Event {
+    }
+}
