@@ -6,7 +6,9 @@ import io.micronaut.core.annotation.Nullable;
 import io.micronaut.data.model.Pageable;
 
 import java.time.ZonedDateTime;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.slf4j.event.Level;
 
@@ -47,4 +49,11 @@ public interface LogRepositoryInterface {
 
     /** Removes the logs of a namespace / flow written between the dates at the given levels (null: all). */
     int deleteByQuery(@Nullable String tenantId, @Nullable String namespace, @Nullable String flowId, @Nullable List<Level> logLevels, @Nullable ZonedDateTime startDate, ZonedDateTime endDate);
+
+    /** The levels at {@code minLevel} or more severe (all levels when null). */
+    static List<Level> levels(@Nullable Level minLevel) {
+        return Arrays.stream(Level.values())
+            .filter(level -> minLevel == null || level.toInt() >= minLevel.toInt())
+            .collect(Collectors.toList());
+    }
 }
