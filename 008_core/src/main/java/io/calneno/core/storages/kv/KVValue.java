@@ -1,0 +1,7 @@
+package io.calneno.core.storages.kv;
+
+/**
+ * A value read from a KV store.
+ */
+public record KVValue(Object value) {
+}
