@@ -27,7 +27,7 @@ import java.util.Map;
  * around interceptors bound to the class (@Validated) before each proxied method.
  */
 @Generated
-class $BlueprintController$Definition$Intercepted$Definition extends $BlueprintController$Definition implements AdvisedBeanType<BlueprintController>, ProxyBeanDefinition<BlueprintController> {
+class $BlueprintController$Definition$Intercepted$Definition extends $BlueprintController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         $BlueprintController$Definition$Intercepted.class,
         "<init>",

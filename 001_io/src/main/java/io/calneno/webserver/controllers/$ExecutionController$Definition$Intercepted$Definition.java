@@ -27,7 +27,7 @@ import java.util.Map;
  * around interceptors bound to the class (@Validated) before each proxied method.
  */
 @Generated
-class $ExecutionController$Definition$Intercepted$Definition extends $ExecutionController$Definition implements AdvisedBeanType<ExecutionController>, ProxyBeanDefinition<ExecutionController> {
+class $ExecutionController$Definition$Intercepted$Definition extends $ExecutionController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         $ExecutionController$Definition$Intercepted.class,
         "<init>",

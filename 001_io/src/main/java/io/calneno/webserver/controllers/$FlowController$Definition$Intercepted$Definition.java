@@ -27,7 +27,7 @@ import java.util.Map;
  * around interceptors bound to the class (@Validated) before each proxied method.
  */
 @Generated
-class $FlowController$Definition$Intercepted$Definition extends $FlowController$Definition implements AdvisedBeanType<FlowController>, ProxyBeanDefinition<FlowController> {
+class $FlowController$Definition$Intercepted$Definition extends $FlowController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         $FlowController$Definition$Intercepted.class,
         "<init>",

@@ -27,7 +27,7 @@ import java.util.Map;
  * around interceptors bound to the class (@Validated) before each proxied method.
  */
 @Generated
-class $LogController$Definition$Intercepted$Definition extends $LogController$Definition implements AdvisedBeanType<LogController>, ProxyBeanDefinition<LogController> {
+class $LogController$Definition$Intercepted$Definition extends $LogController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         $LogController$Definition$Intercepted.class,
         "<init>",

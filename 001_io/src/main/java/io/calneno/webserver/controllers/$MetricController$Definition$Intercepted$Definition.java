@@ -27,7 +27,7 @@ import java.util.Map;
  * around interceptors bound to the class (@Validated) before each proxied method.
  */
 @Generated
-class $MetricController$Definition$Intercepted$Definition extends $MetricController$Definition implements AdvisedBeanType<MetricController>, ProxyBeanDefinition<MetricController> {
+class $MetricController$Definition$Intercepted$Definition extends $MetricController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         $MetricController$Definition$Intercepted.class,
         "<init>",

@@ -28,7 +28,7 @@ import java.util.Map;
  * around interceptors bound to the class (@Validated, and @Cacheable on its caching methods) before each proxied method.
  */
 @Generated
-class $PluginController$Definition$Intercepted$Definition extends $PluginController$Definition implements AdvisedBeanType<PluginController>, ProxyBeanDefinition<PluginController> {
+class $PluginController$Definition$Intercepted$Definition extends $PluginController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         $PluginController$Definition$Intercepted.class,
         "<init>",

@@ -27,7 +27,7 @@ import java.util.Map;
  * around interceptors bound to the class (@Validated) before each proxied method.
  */
 @Generated
-class $TemplateController$Definition$Intercepted$Definition extends $TemplateController$Definition implements AdvisedBeanType<TemplateController>, ProxyBeanDefinition<TemplateController> {
+class $TemplateController$Definition$Intercepted$Definition extends $TemplateController$Definition implements AdvisedBeanType, ProxyBeanDefinition {
     private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         $TemplateController$Definition$Intercepted.class,
         "<init>",
