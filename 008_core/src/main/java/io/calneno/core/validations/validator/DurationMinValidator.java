@@ -1,0 +1,44 @@
+package io.calneno.core.validations.validator;
+
+import io.calneno.core.validations.DurationMin;
+
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.core.annotation.Nullable;
+import io.micronaut.validation.validator.constraints.ConstraintValidator;
+import io.micronaut.validation.validator.constraints.ConstraintValidatorContext;
+
+import jakarta.inject.Singleton;
+
+import java.time.Duration;
+import java.time.format.DateTimeParseException;
+
+/**
+ * Checks that a duration is at least the bound the annotation gives.
+ */
+@Singleton
+@Introspected
+public class DurationMinValidator implements ConstraintValidator<DurationMin, Duration> {
+    @Override
+    public boolean isValid(@Nullable Duration value, @NonNull AnnotationValue<DurationMin> annotationMetadata, @NonNull ConstraintValidatorContext context) {
+        if (value == null) {
+            return true;
+        }
+
+        String bound = annotationMetadata.stringValue().orElseThrow(() -> new IllegalStateException("@DurationMin needs a value"));
+        Duration limit;
+        try {
+            limit = Duration.parse(bound);
+        } catch (DateTimeParseException e) {
+            throw new IllegalStateException("@DurationMin value '" + bound + "' is not an ISO-8601 duration", e);
+        }
+
+        if (value.compareTo(limit) < 0) {
+            context.messageTemplate("duration must be at least " + bound + " but was " + value);
+            return false;
+        }
+
+        return true;
+    }
+}
