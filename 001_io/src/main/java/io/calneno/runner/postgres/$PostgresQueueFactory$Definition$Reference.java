@@ -1,0 +1,75 @@
+package io.calneno.runner.postgres;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $PostgresQueueFactory$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          (Map)AnnotationUtil.mapOf(
+                  "io.calneno.runner.postgres.PostgresQueueEnabled", Collections.EMPTY_MAP,
+                  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
+                  "jakarta.inject.Singleton", Collections.EMPTY_MAP
+          ),
+          (Map)AnnotationUtil.mapOf(
+                  "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()),
+                  "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",(Map)AnnotationUtil.mapOf("property", "calneno.queue.type", "value","postgres"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})
+          ),
+          (Map)AnnotationUtil.mapOf(
+                  "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()),
+                  "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",(Map)AnnotationUtil.mapOf("property", "calneno.queue.type", "value","postgres"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})
+          ),
+          (Map)AnnotationUtil.mapOf(
+                  "io.calneno.runner.postgres.PostgresQueueEnabled", Collections.EMPTY_MAP,
+                  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
+                  "jakarta.inject.Singleton", Collections.EMPTY_MAP
+          ),
+          (Map)AnnotationUtil.mapOf(
+                  "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
+                  "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.calneno.runner.postgres.PostgresQueueEnabled")
+          ),
+          false,
+          true
+  );
+
+  static AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue<>(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("jakarta.inject.Singleton");
+    }
+  }
+
+  public $PostgresQueueFactory$Definition$Reference() {
+    super("io.calneno.runner.postgres.PostgresQueueFactory", "io.calneno.runner.postgres.$PostgresQueueFactory$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $PostgresQueueFactory$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $PostgresQueueFactory$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return PostgresQueueFactory.class;
+  }
+}
