@@ -412,12 +412,12 @@ public final class $Dashboard$Introspection extends AbstractInitializableBeanInt
         return true;
     }
 
-    public Object instantiate() {
+    public Dashboard instantiate() {
         return new Dashboard();
     }
 
     @Override
-    protected Object instantiateInternal(Object[] args) {
+    protected Dashboard instantiateInternal(Object[] args) {
         return new Dashboard();
     }
 
