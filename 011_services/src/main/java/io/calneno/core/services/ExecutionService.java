@@ -157,10 +157,11 @@ public class ExecutionService {
     }
 
     /**
-     * Sends a new or changed execution to the executor.
+     * Sends a new or changed execution to the executor, as a CREATE command carrying the whole
+     * execution: the executor stores it and runs it as given.
      */
     public Execution submit(Execution execution) {
-        executionCommandQueue.emit(ExecutionCommand.of(execution));
+        executionCommandQueue.emit(ExecutionCommand.create(execution));
         return execution;
     }
 

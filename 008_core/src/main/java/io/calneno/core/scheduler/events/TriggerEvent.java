@@ -1,0 +1,20 @@
+package io.calneno.core.scheduler.events;
+
+import io.calneno.core.models.triggers.TriggerId;
+
+import java.time.Instant;
+
+/**
+ * A change of one trigger, handled by the scheduler instance that owns the trigger's partition.
+ *
+ * @param triggerId the trigger.
+ * @param type      what happened to it.
+ * @param timestamp when.
+ */
+public record TriggerEvent(TriggerId triggerId, Type type, Instant timestamp) {
+    public enum Type {
+        CREATED,
+        UPDATED,
+        DELETED
+    }
+}
