@@ -1,30 +1,17 @@
 package io.calneno.jdbc;
 
-import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializationFeature;
-import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
-import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+
+import io.calneno.core.serializers.JacksonMapper;
 
 /**
- * The JSON form in which records and queue messages are stored.
+ * The JSON form in which records and queue messages are stored: the program's shared JSON mapper.
  */
 public final class JdbcMapper {
-    private static final ObjectMapper MAPPER = new ObjectMapper()
-        .registerModule(new JavaTimeModule())
-        .registerModule(new Jdk8Module())
-        .setSerializationInclusion(JsonInclude.Include.NON_NULL)
-        .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
-        .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)
-        .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
+    private static final ObjectMapper MAPPER = JacksonMapper.ofJson();
 
     private JdbcMapper() {
-    }
-
-    public static ObjectMapper of() {
-        return MAPPER;
     }
 
     public static String toJson(Object value) {

@@ -12,17 +12,15 @@ import org.jooq.TransactionalRunnable;
 import org.jooq.exception.DataAccessException;
 
 import lombok.Getter;
-import lombok.extern.slf4j.Slf4j;
 
 /**
  * The jOOQ context of the database, with transactions that are run again when the database gives up on them
  * because of a lock conflict (deadlock, serialization failure, lock timeout).
  */
-@Slf4j
 public class JooqDSLContextWrapper {
-    private static final int MAX_ATTEMPTS = 20;
+    private static final int MAX_ATTEMPTS = 10;
 
-    private static final Duration RETRY_DELAY = Duration.ofMillis(50);
+    private static final Duration RETRY_DELAY = Duration.ofMillis(20);
 
     @Getter
     private final DSLContext dslContext;
@@ -46,18 +44,17 @@ public class JooqDSLContextWrapper {
     }
 
     public <T> T transactionResult(TransactionalCallable<T> transactional) {
-        int attempt = 1;
-        while (true) {
-            try {
-                return this.dslContext.transactionResult(transactional);
-            } catch (DataAccessException e) {
-                if (attempt >= MAX_ATTEMPTS || !isLockConflict(e)) {
-                    throw e;
-                }
-                log.debug("Transaction failed on a lock conflict, attempt {} of {}", attempt, MAX_ATTEMPTS, e);
-                sleep(RETRY_DELAY.multipliedBy(attempt));
-                attempt++;
-            }
+        try {
+            return this.retryUtils.retry(
+                () -> this.dslContext.transactionResult(transactional),
+                JooqDSLContextWrapper::isLockConflict,
+                MAX_ATTEMPTS,
+                RETRY_DELAY
+            );
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DataAccessException("Transaction failed", e);
         }
     }
 
@@ -75,14 +72,5 @@ public class JooqDSLContextWrapper {
             current = current.getCause();
         }
         return false;
-    }
-
-    private static void sleep(Duration duration) {
-        try {
-            Thread.sleep(duration.toMillis());
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
     }
 }
