@@ -1,0 +1,22 @@
+package io.calneno.core.tasks.flows;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+import lombok.experimental.SuperBuilder;
+
+/**
+ * The working directory task under its former type name: it behaves as
+ * {@link io.calneno.plugin.core.flow.WorkingDirectory} (its {@code Cache} included).
+ */
+@SuperBuilder
+@ToString(callSuper = true)
+@EqualsAndHashCode(callSuper = true)
+@NoArgsConstructor
+@Schema(
+    title = "Run tasks sequentially in the same working directory."
+)
+public class WorkingDirectory extends io.calneno.plugin.core.flow.WorkingDirectory {
+}
