@@ -10,8 +10,10 @@ import lombok.Builder;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.ToString;
+import lombok.extern.jackson.Jacksonized;
 
 @Builder
+@Jacksonized
 @ToString
 @EqualsAndHashCode
 @Getter
