@@ -4,11 +4,13 @@ import javax.validation.constraints.NotNull;
 
 import lombok.Builder;
 import lombok.Value;
+import lombok.extern.jackson.Jacksonized;
 
 /**
  * Immutable value type; build instances through the generated builder.
  */
 @Builder
+@Jacksonized
 @Value
 public class ExecutionKilled {
     /**
