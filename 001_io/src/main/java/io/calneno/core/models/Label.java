@@ -1,6 +1,6 @@
 package io.calneno.core.models;
 
-import javax.validation.constraints.NotNull;
+import jakarta.validation.constraints.NotNull;
 
 /**
  * NotNull is checked only by a validator; the constructor still accepts nulls.

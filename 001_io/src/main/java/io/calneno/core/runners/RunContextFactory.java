@@ -99,6 +99,33 @@ public class RunContextFactory {
     }
 
     /**
+     * The run context of a task run on a worker, from the variables the executor computed.
+     */
+    public RunContext of(TaskRun taskRun, Task task, Map<String, Object> variables) {
+        Map<String, Object> all = commonVariables();
+        if (variables != null) {
+            all.putAll(variables);
+        }
+        RunContextLogger logger = loggerFactory().create(taskRun, task.getLogLevel());
+        StorageContext storageContext = StorageContext.forTask(
+            taskRun.getTenantId(), taskRun.getNamespace(), taskRun.getFlowId(), taskRun.getExecutionId(),
+            taskRun.getTaskId(), taskRun.getId(), taskRun.getValue()
+        );
+        Integer revision = null;
+        Object flow = all.get("flow");
+        if (flow instanceof Map<?, ?> flowVars && flowVars.get("revision") instanceof Number number) {
+            revision = number.intValue();
+        }
+        String triggerExecutionId = null;
+        Object trigger = all.get("trigger");
+        if (trigger instanceof Map<?, ?> triggerVars && triggerVars.get("executionId") != null) {
+            triggerExecutionId = String.valueOf(triggerVars.get("executionId"));
+        }
+        RunContext.FlowInfo flowInfo = new RunContext.FlowInfo(taskRun.getTenantId(), taskRun.getNamespace(), taskRun.getFlowId(), revision);
+        return build(all, logger, storageContext, flowInfo, triggerExecutionId, taskRun);
+    }
+
+    /**
      * The run context of a trigger of a flow, while it is evaluated.
      */
     public RunContext of(FlowInterface flow, AbstractTrigger trigger) {
@@ -212,8 +239,8 @@ public class RunContextFactory {
             flowVars.put("tenantId", flow.getTenantId());
         }
         result.put("flow", flowVars);
-        if (flow.getVariables() != null) {
-            result.put("vars", flow.getVariables());
+        if (flow instanceof io.calneno.core.models.flows.Flow withVariables && withVariables.getVariables() != null) {
+            result.put("vars", withVariables.getVariables());
         }
         return result;
     }

@@ -80,7 +80,7 @@ public class JdbcQueue<T> implements QueueInterface<T> {
         this(cls, cls.getName(), applicationContext);
     }
 
-    protected JdbcQueue(Class<T> cls, String queueType, ApplicationContext applicationContext) {
+    public JdbcQueue(Class<T> cls, String queueType, ApplicationContext applicationContext) {
         this.cls = cls;
         this.queueType = queueType;
         this.dslContextWrapper = applicationContext.getBean(JooqDSLContextWrapper.class);

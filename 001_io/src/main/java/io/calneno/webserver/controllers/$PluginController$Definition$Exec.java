@@ -7,7 +7,7 @@ import io.calneno.core.docs.InputType;
 import io.calneno.core.docs.Plugin;
 import io.calneno.core.docs.PluginIcon;
 import io.calneno.core.docs.SchemaType;
-import io.calneno.core.models.flows.Input;
+import io.calneno.core.models.flows.Type;
 import io.calneno.core.plugins.RegisteredPlugin;
 import io.micronaut.cache.annotation.CacheAnnotation;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
@@ -417,7 +417,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           false,
           true)
-      ), "inputSchemas", Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(DocumentationWithSchema.class, "B")}), new Argument[] {Argument.of(Input.Type.class, "type", new DefaultAnnotationMetadata((Map)
+      ), "inputSchemas", Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null, new Argument[] {Argument.ofTypeVariable(DocumentationWithSchema.class, "B")}), new Argument[] {Argument.of(Type.class, "type", new DefaultAnnotationMetadata((Map)
 
           mapOf("io.micronaut.http.annotation.PathVariable",  Collections.emptyMap()),
 
@@ -547,7 +547,7 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
 
           false,
           true)
-      ), "inputDocumentation", Argument.of(ClassInputDocumentation.class, "io.calneno.core.docs.ClassInputDocumentation"), new Argument[] {Argument.of(Input.Type.class, "type")}, false, false)
+      ), "inputDocumentation", Argument.of(ClassInputDocumentation.class, "io.calneno.core.docs.ClassInputDocumentation"), new Argument[] {Argument.of(Type.class, "type")}, false, false)
       ,
       new MethodReference(PluginController.class, new AnnotationMetadataHierarchy($PluginController$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata((Map)
 
@@ -1009,14 +1009,14 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
         return ((PluginController)target).inputs();
         case 3:
         if (interceptable && target instanceof $PluginController$Definition$Intercepted) {
-          return (($PluginController$Definition$Intercepted)target).$$access$$inputSchemas((Input.Type) arguments[0]);
+          return (($PluginController$Definition$Intercepted)target).$$access$$inputSchemas((Type) arguments[0]);
         }
-        return ((PluginController)target).inputSchemas((Input.Type) arguments[0]);
+        return ((PluginController)target).inputSchemas((Type) arguments[0]);
         case 4:
         if (interceptable && target instanceof $PluginController$Definition$Intercepted) {
-          return (($PluginController$Definition$Intercepted)target).$$access$$inputDocumentation((Input.Type) arguments[0]);
+          return (($PluginController$Definition$Intercepted)target).$$access$$inputDocumentation((Type) arguments[0]);
         }
-        return ((PluginController)target).inputDocumentation((Input.Type) arguments[0]);
+        return ((PluginController)target).inputDocumentation((Type) arguments[0]);
         case 5:
         if (interceptable && target instanceof $PluginController$Definition$Intercepted) {
           return (($PluginController$Definition$Intercepted)target).$$access$$search();
@@ -1056,9 +1056,9 @@ final class $PluginController$Definition$Exec extends AbstractExecutableMethodsD
       case 2:
       return (Method)ReflectionUtils.getRequiredMethod(PluginController.class, "inputs", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 3:
-      return (Method)ReflectionUtils.getRequiredMethod(PluginController.class, "inputSchemas", Input.Type.class);
+      return (Method)ReflectionUtils.getRequiredMethod(PluginController.class, "inputSchemas", Type.class);
       case 4:
-      return (Method)ReflectionUtils.getRequiredMethod(PluginController.class, "inputDocumentation", Input.Type.class);
+      return (Method)ReflectionUtils.getRequiredMethod(PluginController.class, "inputDocumentation", Type.class);
       case 5:
       return (Method)ReflectionUtils.getRequiredMethod(PluginController.class, "search", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 6:

@@ -6,17 +6,19 @@ import io.micronaut.core.annotation.Introspected;
 
 import java.util.List;
 
-import javax.validation.Valid;
-import javax.validation.constraints.NotEmpty;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotEmpty;
 
 import lombok.Builder;
 import lombok.Value;
+import lombok.extern.jackson.Jacksonized;
 
 /**
  * Immutable, so introspected property writes return a new Listener.
  */
 @Value
 @Builder
+@Jacksonized
 @Introspected
 public class Listener {
     String description;

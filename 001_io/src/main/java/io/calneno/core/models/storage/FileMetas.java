@@ -1,6 +1,6 @@
 package io.calneno.core.models.storage;
 
-import javax.validation.constraints.NotNull;
+import jakarta.validation.constraints.NotNull;
 
 import lombok.Builder;
 import lombok.Value;

@@ -1,0 +1,16 @@
+package io.calneno.repository.h2;
+
+import io.calneno.core.models.templates.TemplateEnabled;
+import io.calneno.jdbc.repository.AbstractJdbcTemplateRepository;
+import io.micronaut.context.ApplicationContext;
+
+/**
+ * The templates in the H2 database.
+ */
+@H2RepositoryEnabled
+@TemplateEnabled
+public class H2TemplateRepository extends AbstractJdbcTemplateRepository {
+    public H2TemplateRepository(ApplicationContext applicationContext) {
+        super(applicationContext);
+    }
+}

@@ -1,0 +1,16 @@
+package io.calneno.repository.mysql;
+
+import io.calneno.core.models.templates.TemplateEnabled;
+import io.calneno.jdbc.repository.AbstractJdbcTemplateRepository;
+import io.micronaut.context.ApplicationContext;
+
+/**
+ * The templates in the MySQL / MariaDB database.
+ */
+@MysqlRepositoryEnabled
+@TemplateEnabled
+public class MysqlTemplateRepository extends AbstractJdbcTemplateRepository {
+    public MysqlTemplateRepository(ApplicationContext applicationContext) {
+        super(applicationContext);
+    }
+}
