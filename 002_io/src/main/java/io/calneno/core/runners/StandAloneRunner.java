@@ -1,0 +1,68 @@
+package io.calneno.core.runners;
+
+import io.calneno.core.schedulers.AbstractScheduler;
+import io.calneno.core.utils.ExecutorsUtils;
+import io.calneno.core.utils.IdUtils;
+import io.micronaut.context.ApplicationContext;
+import lombok.extern.slf4j.Slf4j;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Every server role in one process: executor, indexer, scheduler and worker.
+ */
+@Slf4j
+public class StandAloneRunner implements Runnable, AutoCloseable {
+    private ExecutorsUtils executorsUtils;
+
+    private ApplicationContext applicationContext;
+
+    private int workerThread = Math.max(Runtime.getRuntime().availableProcessors() * 2, 2);
+
+    private final List<AutoCloseable> servers = new ArrayList<>();
+    private ExecutorService poolExecutor;
+    private volatile boolean running = false;
+
+    public void setWorkerThread(int workerThread) {
+        this.workerThread = workerThread;
+    }
+
+    @Override
+    public void run() {
+        this.running = true;
+        poolExecutor = executorsUtils.cachedThreadPool("standalone-runner");
+
+        start(applicationContext.getBean(ExecutorInterface.class));
+        applicationContext.findBean(IndexerInterface.class).ifPresent(this::start);
+        applicationContext.findBean(AbstractScheduler.class).ifPresent(this::start);
+        Worker worker = applicationContext.createBean(Worker.class, IdUtils.create(), workerThread, null);
+        start(worker);
+    }
+
+    private void start(Runnable server) {
+        servers.add((AutoCloseable) server);
+        poolExecutor.execute(server);
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+
+    @Override
+    public void close() throws Exception {
+        for (AutoCloseable server : servers) {
+            try {
+                server.close();
+            } catch (Exception e) {
+                log.warn("Unable to close {}", server.getClass().getName(), e);
+            }
+        }
+        servers.clear();
+        if (poolExecutor != null) {
+            ExecutorsUtils.shutdown(poolExecutor);
+        }
+        this.running = false;
+    }
+}

@@ -1,0 +1,29 @@
+package io.calneno.core.runners.pebble.functions;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+import io.calneno.core.serializers.JacksonMapper;
+import io.pebbletemplates.pebble.template.EvaluationContext;
+import io.pebbletemplates.pebble.template.PebbleTemplate;
+
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * {@code printContext()}: every variable visible in the template, as JSON.
+ */
+public class PrintContextFunction extends AbstractFunction {
+    @Override
+    public List<String> getArgumentNames() {
+        return List.of();
+    }
+
+    @Override
+    public Object execute(Map<String, Object> args, PebbleTemplate self, EvaluationContext context, int lineNumber) {
+        try {
+            return JacksonMapper.ofJson().writerWithDefaultPrettyPrinter().writeValueAsString(new TreeMap<>(variables(context)));
+        } catch (JsonProcessingException e) {
+            throw error(e, "Unable to print the context: " + e.getMessage(), self, lineNumber);
+        }
+    }
+}

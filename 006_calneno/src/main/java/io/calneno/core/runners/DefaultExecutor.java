@@ -1,0 +1,259 @@
+package io.calneno.core.runners;
+
+import io.calneno.core.models.executions.Execution;
+import io.calneno.core.executor.command.ExecutionCommand;
+import io.calneno.core.models.executions.ExecutionKilled;
+import io.calneno.core.models.executions.LoopExecutionEvent;
+import io.calneno.core.models.executions.TaskRun;
+import io.calneno.core.models.flows.Flow;
+import io.calneno.core.models.flows.State;
+import io.calneno.core.queues.BroadcastQueueInterface;
+import io.calneno.core.queues.DispatchQueueInterface;
+import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.repositories.ExecutionRepositoryInterface;
+import io.calneno.core.repositories.FlowRepositoryInterface;
+import jakarta.annotation.Nullable;
+import jakarta.inject.Inject;
+import jakarta.inject.Named;
+import jakarta.inject.Singleton;
+import lombok.extern.slf4j.Slf4j;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The executor server: takes new and changed executions ({@code executionQueue}), the task run states workers send
+ * ({@code workerTaskResultQueue}), kill orders ({@code executionKilledQueue} and the kill broadcast queue), and the
+ * commands and loop events of the execution service (dispatch queues); processes each execution with
+ * {@link ExecutorService}, sends the executions it changed back on the execution queue (the indexer stores them) and
+ * the task runs to run to the workers ({@code workerJobQueue}). Running executions are processed again every second
+ * (retries whose date came).
+ */
+@Slf4j
+@Singleton
+public class DefaultExecutor implements ExecutorInterface {
+    private static final int MAX_PASSES = 100;
+
+    private final QueueInterface<Execution> executionQueue;
+    private final QueueInterface<WorkerTaskResult> workerTaskResultQueue;
+    private final QueueInterface<WorkerJob> workerJobQueue;
+    private final QueueInterface<ExecutionKilled> killQueue;
+    private final FlowRepositoryInterface flowRepository;
+    private final ExecutionRepositoryInterface executionRepository;
+    private final ExecutorService executorService;
+
+    @Inject
+    @Nullable
+    DispatchQueueInterface<ExecutionCommand> executionCommandQueue;
+
+    @Inject
+    @Nullable
+    DispatchQueueInterface<LoopExecutionEvent> loopExecutionEventQueue;
+
+    @Inject
+    @Nullable
+    BroadcastQueueInterface<ExecutionKilled> killBroadcastQueue;
+
+    private final Map<String, Execution> running = new ConcurrentHashMap<>();
+    private final Map<String, Execution> lastSent = new ConcurrentHashMap<>();
+    private final Map<String, Object> locks = new ConcurrentHashMap<>();
+    private final List<Runnable> cancellations = new ArrayList<>();
+    private ScheduledExecutorService ticker;
+
+    @Inject
+    public DefaultExecutor(
+        @Named("executionQueue") QueueInterface<Execution> executionQueue,
+        @Named("workerTaskResultQueue") QueueInterface<WorkerTaskResult> workerTaskResultQueue,
+        @Named("workerJobQueue") QueueInterface<WorkerJob> workerJobQueue,
+        @Named("executionKilledQueue") QueueInterface<ExecutionKilled> killQueue,
+        FlowRepositoryInterface flowRepository,
+        @Nullable ExecutionRepositoryInterface executionRepository,
+        ExecutorService executorService
+    ) {
+        this.executionQueue = executionQueue;
+        this.workerTaskResultQueue = workerTaskResultQueue;
+        this.workerJobQueue = workerJobQueue;
+        this.killQueue = killQueue;
+        this.flowRepository = flowRepository;
+        this.executionRepository = executionRepository;
+        this.executorService = executorService;
+    }
+
+    @Override
+    public void run() {
+        cancellations.add(executionQueue.receive(DefaultExecutor.class, this::onExecution));
+        cancellations.add(workerTaskResultQueue.receive(DefaultExecutor.class, this::onWorkerTaskResult));
+        cancellations.add(killQueue.receive(DefaultExecutor.class, this::onKill));
+        if (executionCommandQueue != null) {
+            cancellations.add(executionCommandQueue.subscribe(this::onCommand)::dispose);
+        }
+        if (loopExecutionEventQueue != null) {
+            cancellations.add(loopExecutionEventQueue.subscribe(this::onLoop)::dispose);
+        }
+        if (killBroadcastQueue != null) {
+            cancellations.add(killBroadcastQueue.subscribe(this::onKill)::dispose);
+        }
+        ticker = Executors.newSingleThreadScheduledExecutor(runnable -> new Thread(runnable, "executor-ticker"));
+        ticker.scheduleWithFixedDelay(this::tick, 1, 1, TimeUnit.SECONDS);
+    }
+
+    private Object lock(String executionId) {
+        return locks.computeIfAbsent(executionId, id -> new Object());
+    }
+
+    private void onExecution(Execution execution) {
+        if (execution.equals(lastSent.get(execution.getId()))) {
+            return;
+        }
+        if (execution.getState().isTerminated()) {
+            running.remove(execution.getId());
+            return;
+        }
+        synchronized (lock(execution.getId())) {
+            running.put(execution.getId(), execution);
+            process(execution.getId(), List.of());
+        }
+    }
+
+    private void onWorkerTaskResult(WorkerTaskResult result) {
+        TaskRun taskRun = result.getTaskRun();
+        synchronized (lock(taskRun.getExecutionId())) {
+            Execution execution = running.get(taskRun.getExecutionId());
+            if (execution == null && executionRepository != null) {
+                execution = executionRepository.findById(taskRun.getTenantId(), taskRun.getExecutionId()).orElse(null);
+                if (execution != null && !execution.getState().isTerminated()) {
+                    running.put(execution.getId(), execution);
+                }
+            }
+            if (execution == null || execution.getState().isTerminated()) {
+                log.debug("Result of task run '{}' for an unknown or ended execution '{}'", taskRun.getId(), taskRun.getExecutionId());
+                return;
+            }
+            process(execution.getId(), List.of(result));
+        }
+    }
+
+    private void onCommand(ExecutionCommand command) {
+        switch (command.getType()) {
+            case KILL -> onKill(ExecutionKilled.builder().executionId(command.getExecutionId()).build());
+            case CREATE, RESUME, RESTART -> {
+                if (command.getExecution() != null) {
+                    onExecution(command.getExecution());
+                } else {
+                    onLoop(LoopExecutionEvent.builder().tenantId(command.getTenantId()).executionId(command.getExecutionId()).build());
+                }
+            }
+        }
+    }
+
+    private void onLoop(LoopExecutionEvent event) {
+        synchronized (lock(event.getExecutionId())) {
+            Execution execution = running.get(event.getExecutionId());
+            if (execution == null && executionRepository != null) {
+                execution = executionRepository.findById(event.getTenantId(), event.getExecutionId()).orElse(null);
+            }
+            if (execution == null || execution.getState().isTerminated()) {
+                return;
+            }
+            running.put(execution.getId(), execution);
+            process(execution.getId(), List.of());
+        }
+    }
+
+    private void onKill(ExecutionKilled killed) {
+        synchronized (lock(killed.getExecutionId())) {
+            Execution execution = running.get(killed.getExecutionId());
+            if (execution == null || execution.getState().isTerminated()) {
+                return;
+            }
+            running.put(execution.getId(), execution.withState(State.Type.KILLING));
+            process(execution.getId(), List.of());
+        }
+    }
+
+    private void tick() {
+        for (String executionId : List.copyOf(running.keySet())) {
+            try {
+                synchronized (lock(executionId)) {
+                    if (running.containsKey(executionId)) {
+                        process(executionId, List.of());
+                    }
+                }
+            } catch (RuntimeException e) {
+                log.warn("Unable to process execution '{}'", executionId, e);
+            }
+        }
+    }
+
+    /**
+     * Processes an execution until nothing changes; sends what changed. Must be called holding the execution's lock.
+     */
+    private void process(String executionId, List<WorkerTaskResult> results) {
+        Execution execution = running.get(executionId);
+        Optional<Flow> flow = flowRepository.findById(execution.getTenantId(), execution.getNamespace(), execution.getFlowId(), Optional.ofNullable(execution.getFlowRevision()));
+        if (flow.isEmpty()) {
+            Execution failed = executorService.failedExecution(execution, new IllegalStateException(
+                "The flow '" + execution.getNamespace() + "." + execution.getFlowId() + "' (revision " + execution.getFlowRevision() + ") does not exist"));
+            send(failed);
+            return;
+        }
+
+        List<WorkerTaskResult> pending = new ArrayList<>(results);
+        boolean updated = false;
+        for (int pass = 0; pass < MAX_PASSES; pass++) {
+            Executor executor = new Executor(execution, null).withFlow(flow.get());
+            executor.withWorkerTaskResults(pending, "results");
+            pending.clear();
+            executor = executorService.process(executor);
+
+            if (executor.getException() != null) {
+                execution = executorService.failedExecution(execution, executor.getException());
+                updated = true;
+                break;
+            }
+            if (!executor.isExecutionUpdated()) {
+                break;
+            }
+            execution = executor.getExecution();
+            updated = true;
+            for (WorkerTask workerTask : executor.getWorkerTasks()) {
+                workerJobQueue.emit(workerTask);
+            }
+            if (execution.getState().isTerminated()) {
+                break;
+            }
+        }
+        if (updated) {
+            send(execution);
+        }
+    }
+
+    private void send(Execution execution) {
+        if (execution.getState().isTerminated()) {
+            running.remove(execution.getId());
+            locks.remove(execution.getId());
+        } else {
+            running.put(execution.getId(), execution);
+        }
+        lastSent.put(execution.getId(), execution);
+        executionQueue.emit(execution);
+        if (execution.getState().isTerminated()) {
+            lastSent.remove(execution.getId());
+        }
+    }
+
+    @Override
+    public void close() {
+        cancellations.forEach(Runnable::run);
+        cancellations.clear();
+        if (ticker != null) {
+            ticker.shutdownNow();
+        }
+    }
+}
