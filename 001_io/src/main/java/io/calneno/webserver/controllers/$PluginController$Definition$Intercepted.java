@@ -7,7 +7,7 @@ import io.calneno.core.docs.InputType;
 import io.calneno.core.docs.Plugin;
 import io.calneno.core.docs.PluginIcon;
 import io.calneno.core.docs.SchemaType;
-import io.calneno.core.models.flows.Input;
+import io.calneno.core.models.flows.Type;
 import io.calneno.core.plugins.RegisteredPlugin;
 import io.micronaut.aop.Intercepted;
 import io.micronaut.aop.Interceptor;
@@ -66,23 +66,23 @@ class $PluginController$Definition$Intercepted extends PluginController implemen
         return (List<InputType>) new MethodInterceptorChain<Object, Object>(interceptors, this, method).proceed();
     }
 
-    MutableHttpResponse<DocumentationWithSchema> $$access$$inputSchemas(Input.Type type) {
+    MutableHttpResponse<DocumentationWithSchema> $$access$$inputSchemas(Type type) {
         return super.inputSchemas(type);
     }
 
     @Override
-    public MutableHttpResponse<DocumentationWithSchema> inputSchemas(Input.Type type) {
+    public MutableHttpResponse<DocumentationWithSchema> inputSchemas(Type type) {
         ExecutableMethod method = $proxyMethods[3];
         Interceptor[] interceptors = $interceptors[3];
         return (MutableHttpResponse<DocumentationWithSchema>) new MethodInterceptorChain<Object, Object>(interceptors, this, method, type).proceed();
     }
 
-    ClassInputDocumentation $$access$$inputDocumentation(Input.Type type) {
+    ClassInputDocumentation $$access$$inputDocumentation(Type type) {
         return super.inputDocumentation(type);
     }
 
     @Override
-    public ClassInputDocumentation inputDocumentation(Input.Type type) {
+    public ClassInputDocumentation inputDocumentation(Type type) {
         ExecutableMethod method = $proxyMethods[4];
         Interceptor[] interceptors = $interceptors[4];
         return (ClassInputDocumentation) new MethodInterceptorChain<Object, Object>(interceptors, this, method, type).proceed();
