@@ -1,11 +1,30 @@
 package io.calneno.core.models.tasks;
 
+import io.calneno.core.models.executions.Execution;
+import io.calneno.core.models.executions.SubflowExecution;
+import io.calneno.core.models.executions.SubflowExecutionResult;
+import io.calneno.core.models.executions.TaskRun;
+import io.calneno.core.models.flows.Flow;
+import io.calneno.core.runners.RunContext;
+
+import java.util.List;
 import java.util.Optional;
 
 /**
  * A task that runs another flow (a subflow) as a new execution.
  */
 public interface ExecutableTask<T extends Output> extends TaskInterface {
+    /**
+     * The subflow executions to create for the given task run (the task loads the subflow itself).
+     */
+    List<SubflowExecution<?>> createSubflowExecutions(RunContext runContext, Flow currentFlow, Execution currentExecution, TaskRun currentTaskRun) throws Exception;
+
+    /**
+     * Called when a subflow execution changes state: present when the parent task run must be
+     * replaced by {@link SubflowExecutionResult#getParentTaskRun()}.
+     */
+    Optional<SubflowExecutionResult> createSubflowExecutionResult(RunContext runContext, TaskRun parentTaskRun, Flow flow, Execution subflowExecution);
+
     /**
      * The flow this task runs.
      */

@@ -1,0 +1,17 @@
+package io.calneno.core.models.flows.input;
+
+import io.calneno.core.models.flows.Input;
+import io.micronaut.core.annotation.Introspected;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
+
+/**
+ * A boolean input.
+ */
+@SuperBuilder(toBuilder = true)
+@Getter
+@NoArgsConstructor
+@Introspected
+public class BoolInput extends Input<Boolean> {
+}
