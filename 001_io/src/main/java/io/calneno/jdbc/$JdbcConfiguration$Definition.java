@@ -32,7 +32,7 @@ class $JdbcConfiguration$Definition extends AbstractInitializableBeanDefinition 
    }
 
    protected $JdbcConfiguration$Definition(Class introspectedType, MethodOrFieldReference constructor) {
-      super(introspectedType, constructor, $JdbcConfiguration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,true,false,false));
+      super(introspectedType, constructor, $JdbcConfiguration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false));
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -41,6 +41,6 @@ class $JdbcConfiguration$Definition extends AbstractInitializableBeanDefinition 
 
    static {
       $CONSTRUCTOR = new MethodReference(JdbcConfiguration.class, "<init>", null, null);
-      $INJECTION_FIELDS = new FieldReference[]{new FieldReference(JdbcConfiguration.class, Argument.of(List.class, "tableConfigs", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), Collections.emptyMap(), Collections.emptyMap(), (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), (Map)Collections.emptyMap(), false, true), Argument.ofTypeVariable(JdbcTableConfig.class, "E")))};
+      $INJECTION_FIELDS = new FieldReference[]{new FieldReference(JdbcConfiguration.class, Argument.of(List.class, "tableConfigs", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.emptyMap()}), Collections.emptyMap(), Collections.emptyMap(), (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.emptyMap()}), (Map)Collections.emptyMap(), false, true), Argument.ofTypeVariable(JdbcTableConfig.class, "E")))};
    }
 }

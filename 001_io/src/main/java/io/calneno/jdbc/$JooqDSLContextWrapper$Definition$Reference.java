@@ -33,6 +33,6 @@ public final class $JooqDSLContextWrapper$Definition$Reference extends AbstractI
    }
 
    static {
-      $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Scope", Collections.emptyMap()}), (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Singleton", Collections.emptyMap()}), (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}), false, true);
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Singleton", Collections.emptyMap()}), (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Scope", Collections.emptyMap()}), (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Scope", Collections.emptyMap()}), (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Singleton", Collections.emptyMap()}), (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Scope", AnnotationUtil.internListOf(new Object[]{"jakarta.inject.Singleton"})}), false, true);
    }
 }

@@ -30,7 +30,7 @@ class $JooqDSLContextWrapper$Definition extends AbstractInitializableBeanDefinit
    }
 
    protected $JooqDSLContextWrapper$Definition(Class introspectedType, MethodOrFieldReference constructor) {
-      super(introspectedType, constructor, $JooqDSLContextWrapper$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+      super(introspectedType, constructor, $JooqDSLContextWrapper$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -40,6 +40,6 @@ class $JooqDSLContextWrapper$Definition extends AbstractInitializableBeanDefinit
    }
 
    static {
-      $CONSTRUCTOR = new MethodReference(JooqDSLContextWrapper.class, "<init>", new Argument[]{Argument.of(DSLContext.class, "dslContext"), Argument.of(RetryUtils.class, "retryUtils")}, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), Collections.emptyMap(), Collections.emptyMap(), (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}), (Map)Collections.emptyMap(), false, true));
+      $CONSTRUCTOR = new MethodReference(JooqDSLContextWrapper.class, "<init>", new Argument[]{Argument.of(DSLContext.class, "dslContext"), Argument.of(RetryUtils.class, "retryUtils")}, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.emptyMap()}), Collections.emptyMap(), Collections.emptyMap(), (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.emptyMap()}), (Map)Collections.emptyMap(), false, true));
    }
 }

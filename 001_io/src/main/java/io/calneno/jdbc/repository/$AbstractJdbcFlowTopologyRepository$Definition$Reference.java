@@ -13,7 +13,7 @@ import java.util.Map;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $AbstractJdbcFlowTopologyRepository$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-(Map) AnnotationUtil.mapOf(               "javax.inject.Singleton", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "javax.inject.Scope", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "javax.inject.Scope", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "javax.inject.Singleton", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "javax.inject.Scope", AnnotationUtil.internListOf(new String[]{                       "javax.inject.Singleton"               })         ),
+(Map) AnnotationUtil.mapOf(               "jakarta.inject.Singleton", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "jakarta.inject.Scope", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "jakarta.inject.Scope", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "jakarta.inject.Singleton", Collections.EMPTY_MAP         ),               (Map) AnnotationUtil.mapOf(               "jakarta.inject.Scope", AnnotationUtil.internListOf(new String[]{                       "jakarta.inject.Singleton"               })         ),
 false, true
   );
 

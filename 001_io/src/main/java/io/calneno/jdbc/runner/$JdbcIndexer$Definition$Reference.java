@@ -69,7 +69,7 @@ public final class $JdbcIndexer$Definition$Reference extends AbstractInitializab
                     "bean", (Object)loadIndexerClassValue(), 
                     "value", (Object)loadIndexerClassValue()
                 ),
-                "javax.inject.Singleton", Collections.EMPTY_MAP
+                "jakarta.inject.Singleton", Collections.EMPTY_MAP
             ),
             new HashMap<String, Map<CharSequence, Object>>(5) {{
                     put(
@@ -94,7 +94,7 @@ public final class $JdbcIndexer$Definition$Reference extends AbstractInitializab
                         )
                     );
                     put(
-                        "javax.inject.Scope",
+                        "jakarta.inject.Scope",
                         Collections.EMPTY_MAP
                     );
                 }},
@@ -122,7 +122,7 @@ public final class $JdbcIndexer$Definition$Reference extends AbstractInitializab
                         )
                     );
                     put(
-                        "javax.inject.Scope",
+                        "jakarta.inject.Scope",
                         Collections.EMPTY_MAP
                     );
                 }},
@@ -140,7 +140,7 @@ public final class $JdbcIndexer$Definition$Reference extends AbstractInitializab
                         )
                     );
                     put(
-                        "javax.inject.Singleton",
+                        "jakarta.inject.Singleton",
                         Collections.EMPTY_MAP
                     );
                 }},
@@ -155,8 +155,8 @@ public final class $JdbcIndexer$Definition$Reference extends AbstractInitializab
                         AnnotationUtil.internListOf("io.calneno.jdbc.runner.JdbcRunnerEnabled")
                     );
                     put(
-                        "javax.inject.Scope",
-                        AnnotationUtil.internListOf("javax.inject.Singleton")
+                        "jakarta.inject.Scope",
+                        AnnotationUtil.internListOf("jakarta.inject.Singleton")
                     );
                 }},
             false,

@@ -56,7 +56,7 @@ class $JdbcIndexer$Definition extends AbstractInitializableBeanDefinition {
      * @param methodOrFieldReference The constructor
      */
     protected $JdbcIndexer$Definition(Class beanType, MethodOrFieldReference methodOrFieldReference) {
-        super(beanType, methodOrFieldReference, $JdbcIndexer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+        super(beanType, methodOrFieldReference, $JdbcIndexer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
         
     }
 }

@@ -58,11 +58,11 @@ public final class $JdbcQueue$Configuration$Definition$Reference extends Abstrac
                         )
                     );
                     put(
-                        "javax.inject.Scope",
+                        "jakarta.inject.Scope",
                         Collections.EMPTY_MAP
                     );
                     put(
-                        "javax.inject.Singleton",
+                        "jakarta.inject.Singleton",
                         Collections.EMPTY_MAP
                     );
                 }},
@@ -75,11 +75,11 @@ public final class $JdbcQueue$Configuration$Definition$Reference extends Abstrac
                         )
                     );
                     put(
-                        "javax.inject.Scope",
+                        "jakarta.inject.Scope",
                         Collections.EMPTY_MAP
                     );
                     put(
-                        "javax.inject.Singleton",
+                        "jakarta.inject.Singleton",
                         Collections.EMPTY_MAP
                     );
                 }},
@@ -105,11 +105,11 @@ public final class $JdbcQueue$Configuration$Definition$Reference extends Abstrac
                         AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")
                     );
                     put(
-                        "javax.inject.Scope",
-                        AnnotationUtil.internListOf("javax.inject.Singleton")
+                        "jakarta.inject.Scope",
+                        AnnotationUtil.internListOf("jakarta.inject.Singleton")
                     );
                     put(
-                        "javax.inject.Singleton",
+                        "jakarta.inject.Singleton",
                         AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")
                     );
                 }},

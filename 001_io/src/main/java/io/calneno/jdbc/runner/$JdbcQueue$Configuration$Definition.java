@@ -210,7 +210,7 @@ class $JdbcQueue$Configuration$Definition extends AbstractInitializableBeanDefin
      * @param methodOrFieldReference The constructor
      */
     protected $JdbcQueue$Configuration$Definition(Class beanType, MethodOrFieldReference methodOrFieldReference) {
-        super(beanType, methodOrFieldReference, $JdbcQueue$Configuration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,true,false,false));
+        super(beanType, methodOrFieldReference, $JdbcQueue$Configuration$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false));
         
     }
 }

@@ -16,19 +16,19 @@ import java.util.Map;
 public final class $JdbcQueueIndexer$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       (Map) AnnotationUtil.mapOf(
-         "javax.inject.Singleton", Collections.EMPTY_MAP
+         "jakarta.inject.Singleton", Collections.EMPTY_MAP
       ),
       (Map) AnnotationUtil.mapOf(
-         "javax.inject.Scope", Collections.EMPTY_MAP
+         "jakarta.inject.Scope", Collections.EMPTY_MAP
       ),
       (Map) AnnotationUtil.mapOf(
-         "javax.inject.Scope", Collections.EMPTY_MAP
+         "jakarta.inject.Scope", Collections.EMPTY_MAP
       ),
       (Map) AnnotationUtil.mapOf(
-         "javax.inject.Singleton", Collections.EMPTY_MAP
+         "jakarta.inject.Singleton", Collections.EMPTY_MAP
       ),
       (Map) AnnotationUtil.mapOf(
-         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+         "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")
       ),
       false,
       true

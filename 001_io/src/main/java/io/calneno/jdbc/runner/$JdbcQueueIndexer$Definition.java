@@ -22,12 +22,12 @@ class $JdbcQueueIndexer$Definition extends AbstractInitializableBeanDefinition {
       new Argument[]{Argument.of(ApplicationContext.class, "applicationContext")},
       new DefaultAnnotationMetadata(
          (Map) AnnotationUtil.mapOf(
-            "javax.inject.Inject", Collections.EMPTY_MAP
+            "jakarta.inject.Inject", Collections.EMPTY_MAP
          ),
          Collections.EMPTY_MAP,
          Collections.EMPTY_MAP,
          (Map) AnnotationUtil.mapOf(
-            "javax.inject.Inject", Collections.EMPTY_MAP
+            "jakarta.inject.Inject", Collections.EMPTY_MAP
          ),
          Collections.EMPTY_MAP,
          false,
@@ -51,6 +51,6 @@ class $JdbcQueueIndexer$Definition extends AbstractInitializableBeanDefinition {
    }
 
    protected $JdbcQueueIndexer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $JdbcQueueIndexer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+      super(beanType, constructor, $JdbcQueueIndexer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
    }
 }

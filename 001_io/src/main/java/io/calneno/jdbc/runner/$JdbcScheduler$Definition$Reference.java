@@ -165,7 +165,7 @@ public final class $JdbcScheduler$Definition$Reference extends AbstractInitializ
                "value",
                defaultSchedulerClassValue()
             ),
-            "javax.inject.Singleton",
+            "jakarta.inject.Singleton",
             Collections.EMPTY_MAP
          ),
          (Map) AnnotationUtil.mapOf(
@@ -184,7 +184,7 @@ public final class $JdbcScheduler$Definition$Reference extends AbstractInitializ
                   )
                }
             ),
-            "javax.inject.Scope",
+            "jakarta.inject.Scope",
             Collections.EMPTY_MAP
          ),
          (Map) AnnotationUtil.mapOf(
@@ -201,7 +201,7 @@ public final class $JdbcScheduler$Definition$Reference extends AbstractInitializ
                   )
                }
             ),
-            "javax.inject.Scope",
+            "jakarta.inject.Scope",
             Collections.EMPTY_MAP
          ),
          (Map) AnnotationUtil.mapOf(
@@ -214,7 +214,7 @@ public final class $JdbcScheduler$Definition$Reference extends AbstractInitializ
                "value",
                defaultSchedulerClassValue()
             ),
-            "javax.inject.Singleton",
+            "jakarta.inject.Singleton",
             Collections.EMPTY_MAP
          ),
          (Map) AnnotationUtil.mapOf(
@@ -222,8 +222,8 @@ public final class $JdbcScheduler$Definition$Reference extends AbstractInitializ
             AnnotationUtil.internListOf("io.calneno.jdbc.runner.JdbcRunnerEnabled"),
             "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internListOf("io.calneno.jdbc.runner.JdbcRunnerEnabled"),
-            "javax.inject.Scope",
-            AnnotationUtil.internListOf("javax.inject.Singleton")
+            "jakarta.inject.Scope",
+            AnnotationUtil.internListOf("jakarta.inject.Singleton")
          ),
          false,
          true

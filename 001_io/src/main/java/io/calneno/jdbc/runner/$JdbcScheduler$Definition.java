@@ -60,7 +60,7 @@ class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition impl
    }
 
    protected $JdbcScheduler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $JdbcScheduler$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+      super(beanType, constructor, $JdbcScheduler$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
    }
 
    static {
@@ -82,7 +82,7 @@ class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition impl
                         "value",
                         defaultSchedulerClassValue()
                      ),
-                     "javax.inject.Singleton",
+                     "jakarta.inject.Singleton",
                      Collections.EMPTY_MAP
                   ),
                   (Map) AnnotationUtil.mapOf(
@@ -101,7 +101,7 @@ class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition impl
                            )
                         }
                      ),
-                     "javax.inject.Scope",
+                     "jakarta.inject.Scope",
                      Collections.EMPTY_MAP
                   ),
                   (Map) AnnotationUtil.mapOf(
@@ -114,7 +114,7 @@ class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition impl
                            new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.mapOf("pattern", "mysql|postgres|h2", "property", "calneno.queue.type"), defaultValues)
                         }
                      ),
-                     "javax.inject.Scope",
+                     "jakarta.inject.Scope",
                      Collections.EMPTY_MAP
                   ),
                   (Map) AnnotationUtil.mapOf(
@@ -127,7 +127,7 @@ class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition impl
                         "value",
                         defaultSchedulerClassValue()
                      ),
-                     "javax.inject.Singleton",
+                     "jakarta.inject.Singleton",
                      Collections.EMPTY_MAP
                   ),
                   (Map) AnnotationUtil.mapOf(
@@ -135,20 +135,20 @@ class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition impl
                      AnnotationUtil.internListOf("io.calneno.jdbc.runner.JdbcRunnerEnabled"),
                      "io.micronaut.context.annotation.Requirements",
                      AnnotationUtil.internListOf("io.calneno.jdbc.runner.JdbcRunnerEnabled"),
-                     "javax.inject.Scope",
-                     AnnotationUtil.internListOf("javax.inject.Singleton")
+                     "jakarta.inject.Scope",
+                     AnnotationUtil.internListOf("jakarta.inject.Singleton")
                   ),
                   false,
                   true
                ),
                new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf(
-                     "javax.annotation.PreDestroy", Collections.EMPTY_MAP
+                     "jakarta.annotation.PreDestroy", Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
                   Collections.EMPTY_MAP,
                   (Map) AnnotationUtil.mapOf(
-                     "javax.annotation.PreDestroy", Collections.EMPTY_MAP
+                     "jakarta.annotation.PreDestroy", Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP,
                   false,
@@ -165,12 +165,12 @@ class $JdbcScheduler$Definition extends AbstractInitializableBeanDefinition impl
          new Argument[]{Argument.of(ApplicationContext.class, "applicationContext"), Argument.of(FlowListenersInterface.class, "flowListeners")},
          new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.mapOf(
-               "javax.inject.Inject", Collections.EMPTY_MAP
+               "jakarta.inject.Inject", Collections.EMPTY_MAP
             ),
             Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
             (Map) AnnotationUtil.mapOf(
-               "javax.inject.Inject", Collections.EMPTY_MAP
+               "jakarta.inject.Inject", Collections.EMPTY_MAP
             ),
             Collections.EMPTY_MAP,
             false,

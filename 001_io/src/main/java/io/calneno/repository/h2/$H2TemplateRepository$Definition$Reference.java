@@ -32,25 +32,25 @@ public final class $H2TemplateRepository$Definition$Reference extends AbstractIn
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.mapOf("io.calneno.core.models.templates.TemplateEnabled", Collections.emptyMap(), 
             "io.calneno.repository.h2.H2RepositoryEnabled", Collections.emptyMap(), 
-            "javax.inject.Singleton", Collections.emptyMap()), 
+            "jakarta.inject.Singleton", Collections.emptyMap()), 
             (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", Collections.emptyMap(), 
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.mapOf("property", "calneno.repository.type", "value", "h2"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")), 
               new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.mapOf("defaultValue", "false", "property", "calneno.templates.enabled", "value", "true"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
             }), 
-            "javax.inject.Scope", Collections.emptyMap()), 
+            "jakarta.inject.Scope", Collections.emptyMap()), 
             (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", Collections.emptyMap(), 
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.mapOf("value", new AnnotationValue[] {
               new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.mapOf("property", "calneno.repository.type", "value", "h2"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")), 
               new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.mapOf("defaultValue", "false", "property", "calneno.templates.enabled", "value", "true"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))
             }), 
-            "javax.inject.Scope", Collections.emptyMap()), 
+            "jakarta.inject.Scope", Collections.emptyMap()), 
             (Map) AnnotationUtil.mapOf("io.calneno.core.models.templates.TemplateEnabled", Collections.emptyMap(), 
             "io.calneno.repository.h2.H2RepositoryEnabled", Collections.emptyMap(), 
-            "javax.inject.Singleton", Collections.emptyMap()), 
+            "jakarta.inject.Singleton", Collections.emptyMap()), 
             (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internListOf("io.calneno.repository.h2.H2RepositoryEnabled"), 
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.calneno.repository.h2.H2RepositoryEnabled", "io.calneno.core.models.templates.TemplateEnabled"), 
-            "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), 
+            "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")), 
             false, 
             true);
   }

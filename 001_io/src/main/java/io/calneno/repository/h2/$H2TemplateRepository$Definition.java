@@ -16,7 +16,7 @@ import java.util.Optional;
 
 @Generated
 class $H2TemplateRepository$Definition extends AbstractInitializableBeanDefinition {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2TemplateRepository.class, "<init>", new Argument[] {Argument.of(ApplicationContext.class, "applicationContext")}, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, true));
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2TemplateRepository.class, "<init>", new Argument[] {Argument.of(ApplicationContext.class, "applicationContext")}, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, true));
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
@@ -36,6 +36,6 @@ class $H2TemplateRepository$Definition extends AbstractInitializableBeanDefiniti
 
   protected $H2TemplateRepository$Definition(Class<H2TemplateRepository> $type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-    super($type, $constructor, $H2TemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+    super($type, $constructor, $H2TemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

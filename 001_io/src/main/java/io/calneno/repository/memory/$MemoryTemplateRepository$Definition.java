@@ -23,15 +23,15 @@ class $MemoryTemplateRepository$Definition extends AbstractInitializableBeanDefi
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MemoryTemplateRepository.class, "<init>", null, null);
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
-    new AbstractInitializableBeanDefinition.FieldReference(MemoryTemplateRepository.class,Argument.of(QueueInterface.class, "templateQueue", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap(), 
-            "javax.inject.Named", AnnotationUtil.mapOf("value", "templateQueue")), 
-            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()), 
-            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()), 
-            (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap(), 
-            "javax.inject.Named", AnnotationUtil.mapOf("value", "templateQueue")), 
-            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")), 
+    new AbstractInitializableBeanDefinition.FieldReference(MemoryTemplateRepository.class,Argument.of(QueueInterface.class, "templateQueue", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap(), 
+            "jakarta.inject.Named", AnnotationUtil.mapOf("value", "templateQueue")), 
+            (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.emptyMap()), 
+            (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.emptyMap()), 
+            (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap(), 
+            "jakarta.inject.Named", AnnotationUtil.mapOf("value", "templateQueue")), 
+            (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named")), 
             false, 
-            true), Argument.ofTypeVariable(Template.class, "T"))),new AbstractInitializableBeanDefinition.FieldReference(MemoryTemplateRepository.class,Argument.of(ApplicationEventPublisher.class, "eventPublisher", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, true), Argument.ofTypeVariable(CrudEvent.class, "T", null, Argument.ofTypeVariable(Template.class, "T"))))
+            true), Argument.ofTypeVariable(Template.class, "T"))),new AbstractInitializableBeanDefinition.FieldReference(MemoryTemplateRepository.class,Argument.of(ApplicationEventPublisher.class, "eventPublisher", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()), Collections.emptyMap(), false, true), Argument.ofTypeVariable(CrudEvent.class, "T", null, Argument.ofTypeVariable(Template.class, "T"))))
   };
 
   @Override
@@ -58,6 +58,6 @@ class $MemoryTemplateRepository$Definition extends AbstractInitializableBeanDefi
 
   protected $MemoryTemplateRepository$Definition(Class<MemoryTemplateRepository> $type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-    super($type, $constructor, $MemoryTemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+    super($type, $constructor, $MemoryTemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

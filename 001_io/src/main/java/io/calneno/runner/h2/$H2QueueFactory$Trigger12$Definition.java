@@ -47,7 +47,7 @@ class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefi
          null,
          null,
          null,
-         $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+         $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
    }
 
    static {
@@ -57,24 +57,24 @@ class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefi
          null,
          new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.mapOf(
-               "javax.inject.Named",
+               "jakarta.inject.Named",
                AnnotationUtil.mapOf("value", "triggerQueue"),
-               "javax.inject.Singleton",
+               "jakarta.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),
             (Map) AnnotationUtil.mapOf(
-               "javax.inject.Named",
+               "jakarta.inject.Named",
                AnnotationUtil.mapOf("value", "triggerQueue"),
-               "javax.inject.Singleton",
+               "jakarta.inject.Singleton",
                Collections.EMPTY_MAP
             ),
             (Map) AnnotationUtil.mapOf(
-               "javax.inject.Qualifier",
-               AnnotationUtil.internListOf("javax.inject.Named"),
-               "javax.inject.Scope",
-               AnnotationUtil.internListOf("javax.inject.Singleton")
+               "jakarta.inject.Qualifier",
+               AnnotationUtil.internListOf("jakarta.inject.Named"),
+               "jakarta.inject.Scope",
+               AnnotationUtil.internListOf("jakarta.inject.Singleton")
             ),
             false,
             true

@@ -99,24 +99,24 @@ public final class $H2QueueFactory$WorkerInstance10$Definition$Reference extends
          ),
          new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.mapOf(
-               "javax.inject.Named",
+               "jakarta.inject.Named",
                AnnotationUtil.mapOf("value", "workerInstanceQueue"),
-               "javax.inject.Singleton",
+               "jakarta.inject.Singleton",
                Collections.EMPTY_MAP
             ),
-            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),
             (Map) AnnotationUtil.mapOf(
-               "javax.inject.Named",
+               "jakarta.inject.Named",
                AnnotationUtil.mapOf("value", "workerInstanceQueue"),
-               "javax.inject.Singleton",
+               "jakarta.inject.Singleton",
                Collections.EMPTY_MAP
             ),
             (Map) AnnotationUtil.mapOf(
-               "javax.inject.Qualifier",
-               AnnotationUtil.internListOf("javax.inject.Named"),
-               "javax.inject.Scope",
-               AnnotationUtil.internListOf("javax.inject.Singleton")
+               "jakarta.inject.Qualifier",
+               AnnotationUtil.internListOf("jakarta.inject.Named"),
+               "jakarta.inject.Scope",
+               AnnotationUtil.internListOf("jakarta.inject.Singleton")
             ),
             false,
             true

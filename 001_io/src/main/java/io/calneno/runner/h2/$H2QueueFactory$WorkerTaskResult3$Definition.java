@@ -26,11 +26,11 @@ class $H2QueueFactory$WorkerTaskResult3$Definition extends AbstractInitializable
 
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(H2QueueFactory.class, "workerTaskResult", null,
       new DefaultAnnotationMetadata(
-          (Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskResultQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),
-          (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-          (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-          (Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskResultQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),
-          (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+          (Map) AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "workerTaskResultQueue"), "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "workerTaskResultQueue"), "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+          (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"), "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")),
           false,
           true
       ));
@@ -57,7 +57,7 @@ class $H2QueueFactory$WorkerTaskResult3$Definition extends AbstractInitializable
             null,
             null,
             null,
-            TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+            TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
   }
 
   @Override

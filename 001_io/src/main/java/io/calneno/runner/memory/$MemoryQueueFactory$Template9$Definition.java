@@ -20,7 +20,7 @@ import java.util.Optional;
  */
 @io.micronaut.core.annotation.Generated
     class $MemoryQueueFactory$Template9$Definition extends AbstractInitializableBeanDefinition {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MemoryQueueFactory.class,"template",null,new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","templateQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","templateQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"),"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton")),false,true));
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MemoryQueueFactory.class,"template",null,new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Named",AnnotationUtil.mapOf("value","templateQueue"),"jakarta.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier",Collections.EMPTY_MAP,"jakarta.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier",Collections.EMPTY_MAP,"jakarta.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Named",AnnotationUtil.mapOf("value","templateQueue"),"jakarta.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier",AnnotationUtil.internListOf("jakarta.inject.Named"),"jakarta.inject.Scope",AnnotationUtil.internListOf("jakarta.inject.Singleton")),false,true));
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface",new Argument[]{Argument.ofTypeVariable(Template.class,"T")});
 
@@ -50,6 +50,6 @@ import java.util.Optional;
    */
   protected $MemoryQueueFactory$Template9$Definition(final Class<QueueInterface> beanType,
       final AbstractInitializableBeanDefinition.MethodOrFieldReference targetMethod) {
-    super(beanType, targetMethod,$MemoryQueueFactory$Template9$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+    super(beanType, targetMethod,$MemoryQueueFactory$Template9$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

@@ -20,7 +20,7 @@ import java.util.Optional;
  */
 @io.micronaut.core.annotation.Generated
     class $MemoryQueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefinition {
-  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MemoryQueueFactory.class,"trigger",null,new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","triggerQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","triggerQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"),"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton")),false,true));
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MemoryQueueFactory.class,"trigger",null,new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Named",AnnotationUtil.mapOf("value","triggerQueue"),"jakarta.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier",Collections.EMPTY_MAP,"jakarta.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier",Collections.EMPTY_MAP,"jakarta.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Named",AnnotationUtil.mapOf("value","triggerQueue"),"jakarta.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier",AnnotationUtil.internListOf("jakarta.inject.Named"),"jakarta.inject.Scope",AnnotationUtil.internListOf("jakarta.inject.Singleton")),false,true));
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface",new Argument[]{Argument.ofTypeVariable(Trigger.class,"T")});
 
@@ -50,6 +50,6 @@ import java.util.Optional;
    */
   protected $MemoryQueueFactory$Trigger12$Definition(final Class<QueueInterface> beanType,
       final AbstractInitializableBeanDefinition.MethodOrFieldReference targetMethod) {
-    super(beanType, targetMethod,$MemoryQueueFactory$Trigger12$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+    super(beanType, targetMethod,$MemoryQueueFactory$Trigger12$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

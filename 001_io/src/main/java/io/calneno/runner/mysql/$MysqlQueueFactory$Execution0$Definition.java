@@ -63,7 +63,7 @@ class $MysqlQueueFactory$Execution0$Definition extends AbstractInitializableBean
     */
     protected $MysqlQueueFactory$Execution0$Definition(Class beanType,
             MethodOrFieldReference constructor) {
-        super(beanType, constructor, $MysqlQueueFactory$Execution0$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+        super(beanType, constructor, $MysqlQueueFactory$Execution0$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
     }
 
     /**
@@ -71,32 +71,32 @@ class $MysqlQueueFactory$Execution0$Definition extends AbstractInitializableBean
      */
     private static MethodOrFieldReference member0() {
         return new MethodReference(MysqlQueueFactory.class, "execution", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
-"javax.inject.Named", 
+"jakarta.inject.Named", 
             AnnotationUtil.mapOf("value", 
             "executionQueue"),
-"javax.inject.Singleton", 
+"jakarta.inject.Singleton", 
             Collections.EMPTY_MAP
     ), (Map) AnnotationUtil.mapOf(
-            "javax.inject.Qualifier", 
+            "jakarta.inject.Qualifier", 
             Collections.EMPTY_MAP,
-            "javax.inject.Scope", 
+            "jakarta.inject.Scope", 
             Collections.EMPTY_MAP
     ), (Map) AnnotationUtil.mapOf(
-            "javax.inject.Qualifier", 
+            "jakarta.inject.Qualifier", 
             Collections.EMPTY_MAP,
-            "javax.inject.Scope", 
+            "jakarta.inject.Scope", 
             Collections.EMPTY_MAP
     ), (Map) AnnotationUtil.mapOf(
-            "javax.inject.Named", 
+            "jakarta.inject.Named", 
             AnnotationUtil.mapOf("value", 
             "executionQueue"),
-"javax.inject.Singleton", 
+"jakarta.inject.Singleton", 
             Collections.EMPTY_MAP
     ), (Map) AnnotationUtil.mapOf(
-            "javax.inject.Qualifier", 
-            AnnotationUtil.internListOf("javax.inject.Named"),
-            "javax.inject.Scope", 
-            AnnotationUtil.internListOf("javax.inject.Singleton")
+            "jakarta.inject.Qualifier", 
+            AnnotationUtil.internListOf("jakarta.inject.Named"),
+            "jakarta.inject.Scope", 
+            AnnotationUtil.internListOf("jakarta.inject.Singleton")
     ), false, true)
         );
     }

@@ -98,35 +98,35 @@ public final class $MysqlQueueFactory$Kill8$Definition$Reference extends Abstrac
            , false, true)
        , new DefaultAnnotationMetadata(
           (Map) AnnotationUtil.mapOf(
-          "javax.inject.Named", AnnotationUtil.mapOf(
+          "jakarta.inject.Named", AnnotationUtil.mapOf(
           "value", "executionKilledQueue"
           ),
-          "javax.inject.Singleton", Collections.EMPTY_MAP
+          "jakarta.inject.Singleton", Collections.EMPTY_MAP
           )
           ,
           (Map) AnnotationUtil.mapOf(
-          "javax.inject.Qualifier", Collections.EMPTY_MAP,
-          "javax.inject.Scope", Collections.EMPTY_MAP
+          "jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+          "jakarta.inject.Scope", Collections.EMPTY_MAP
           )
           ,
           (Map) AnnotationUtil.mapOf(
-          "javax.inject.Qualifier", Collections.EMPTY_MAP,
-          "javax.inject.Scope", Collections.EMPTY_MAP
+          "jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+          "jakarta.inject.Scope", Collections.EMPTY_MAP
           )
           ,
           (Map) AnnotationUtil.mapOf(
-          "javax.inject.Named", AnnotationUtil.mapOf(
+          "jakarta.inject.Named", AnnotationUtil.mapOf(
           "value", "executionKilledQueue"
           ),
-          "javax.inject.Singleton", Collections.EMPTY_MAP
+          "jakarta.inject.Singleton", Collections.EMPTY_MAP
           )
           ,
           (Map) AnnotationUtil.mapOf(
-          "javax.inject.Qualifier", AnnotationUtil.internListOf(
-          "javax.inject.Named"
+          "jakarta.inject.Qualifier", AnnotationUtil.internListOf(
+          "jakarta.inject.Named"
           ),
-          "javax.inject.Scope", AnnotationUtil.internListOf(
-          "javax.inject.Singleton"
+          "jakarta.inject.Scope", AnnotationUtil.internListOf(
+          "jakarta.inject.Singleton"
           )
           )
            , false, true)

@@ -22,35 +22,35 @@ import java.util.Optional;
 class $MysqlQueueFactory$LogEntry5$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(io.calneno.runner.mysql.MysqlQueueFactory.class, "logEntry", null, new DefaultAnnotationMetadata(
       (Map) AnnotationUtil.mapOf(
-      "javax.inject.Named", AnnotationUtil.mapOf(
+      "jakarta.inject.Named", AnnotationUtil.mapOf(
       "value", "workerTaskLogQueue"
       ),
-      "javax.inject.Singleton", Collections.EMPTY_MAP
+      "jakarta.inject.Singleton", Collections.EMPTY_MAP
       )
       ,
       (Map) AnnotationUtil.mapOf(
-      "javax.inject.Qualifier", Collections.EMPTY_MAP,
-      "javax.inject.Scope", Collections.EMPTY_MAP
+      "jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+      "jakarta.inject.Scope", Collections.EMPTY_MAP
       )
       ,
       (Map) AnnotationUtil.mapOf(
-      "javax.inject.Qualifier", Collections.EMPTY_MAP,
-      "javax.inject.Scope", Collections.EMPTY_MAP
+      "jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+      "jakarta.inject.Scope", Collections.EMPTY_MAP
       )
       ,
       (Map) AnnotationUtil.mapOf(
-      "javax.inject.Named", AnnotationUtil.mapOf(
+      "jakarta.inject.Named", AnnotationUtil.mapOf(
       "value", "workerTaskLogQueue"
       ),
-      "javax.inject.Singleton", Collections.EMPTY_MAP
+      "jakarta.inject.Singleton", Collections.EMPTY_MAP
       )
       ,
       (Map) AnnotationUtil.mapOf(
-      "javax.inject.Qualifier", AnnotationUtil.internListOf(
-      "javax.inject.Named"
+      "jakarta.inject.Qualifier", AnnotationUtil.internListOf(
+      "jakarta.inject.Named"
       ),
-      "javax.inject.Scope", AnnotationUtil.internListOf(
-      "javax.inject.Singleton"
+      "jakarta.inject.Scope", AnnotationUtil.internListOf(
+      "jakarta.inject.Singleton"
       )
       )
        , false, true)
@@ -86,7 +86,7 @@ class $MysqlQueueFactory$LogEntry5$Definition extends AbstractInitializableBeanD
     super(beanType, constructor, $MysqlQueueFactory$LogEntry5$Definition$Reference.$ANNOTATION_METADATA
         , null, null, null, null
         , $TYPE_ARGUMENTS
-        , new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+        , new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
   }
 
 }

@@ -63,11 +63,11 @@ public final class $MysqlQueueFactory$Template9$Definition$Reference extends Abs
                 (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internListOf("io.calneno.runner.mysql.MysqlQueueEnabled"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.calneno.runner.mysql.MysqlQueueEnabled")),
                 false, true),
             new DefaultAnnotationMetadata(
-                (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "templateQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),
-                (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-                (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-                (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "templateQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),
-                (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+                (Map)AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "templateQueue"), "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "templateQueue"), "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+                (Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"), "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")),
                 false, true));
     }
 }

@@ -35,7 +35,7 @@ class $MysqlQueueFactory$Trigger12$Definition extends AbstractInitializableBeanD
 
     static {
         TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface", new Argument[]{Argument.ofTypeVariable(Trigger.class, "T")});
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MysqlQueueFactory.class, "trigger", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true));
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(MysqlQueueFactory.class, "trigger", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"), "jakarta.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"), "jakarta.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"), "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")), false, true));
     }
 
     public $MysqlQueueFactory$Trigger12$Definition() {
@@ -43,6 +43,6 @@ class $MysqlQueueFactory$Trigger12$Definition extends AbstractInitializableBeanD
     }
 
     protected $MysqlQueueFactory$Trigger12$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $MysqlQueueFactory$Trigger12$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+        super(beanType, constructor, $MysqlQueueFactory$Trigger12$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
     }
 }

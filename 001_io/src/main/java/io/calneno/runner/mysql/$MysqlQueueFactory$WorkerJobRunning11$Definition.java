@@ -23,7 +23,7 @@ import java.util.Optional;
 @Generated
 class $MysqlQueueFactory$WorkerJobRunning11$Definition extends AbstractInitializableBeanDefinition {
 
-  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MysqlQueueFactory.class, "workerJobRunning", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false, true));
+  private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MysqlQueueFactory.class, "workerJobRunning", null, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "jakarta.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "workerJobRunningQueue"), "jakarta.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"), "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")), false, true));
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf(
     "io.calneno.core.queues.QueueInterface",
@@ -63,6 +63,6 @@ class $MysqlQueueFactory$WorkerJobRunning11$Definition extends AbstractInitializ
   protected $MysqlQueueFactory$WorkerJobRunning11$Definition(
     Class beanType,
     MethodOrFieldReference constructor) {
-    super(beanType, constructor, $MysqlQueueFactory$WorkerJobRunning11$Definition$Reference.$ANNOTATION_METADATA,null,null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+    super(beanType, constructor, $MysqlQueueFactory$WorkerJobRunning11$Definition$Reference.$ANNOTATION_METADATA,null,null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

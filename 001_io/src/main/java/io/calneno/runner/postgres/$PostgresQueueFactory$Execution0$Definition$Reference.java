@@ -58,24 +58,24 @@ public final class $PostgresQueueFactory$Execution0$Definition$Reference extends
   ),
           new DefaultAnnotationMetadata(
                   (Map)AnnotationUtil.mapOf(
-                          "javax.inject.Named", AnnotationUtil.mapOf("value", "executionQueue"),
-                          "javax.inject.Singleton", Collections.EMPTY_MAP
+                          "jakarta.inject.Named", AnnotationUtil.mapOf("value", "executionQueue"),
+                          "jakarta.inject.Singleton", Collections.EMPTY_MAP
                   ),
                   (Map)AnnotationUtil.mapOf(
-                          "javax.inject.Qualifier", Collections.EMPTY_MAP,
-                          "javax.inject.Scope", Collections.EMPTY_MAP
+                          "jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+                          "jakarta.inject.Scope", Collections.EMPTY_MAP
                   ),
                   (Map)AnnotationUtil.mapOf(
-                          "javax.inject.Qualifier", Collections.EMPTY_MAP,
-                          "javax.inject.Scope", Collections.EMPTY_MAP
+                          "jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+                          "jakarta.inject.Scope", Collections.EMPTY_MAP
                   ),
                   (Map)AnnotationUtil.mapOf(
-                          "javax.inject.Named", AnnotationUtil.mapOf("value", "executionQueue"),
-                          "javax.inject.Singleton", Collections.EMPTY_MAP
+                          "jakarta.inject.Named", AnnotationUtil.mapOf("value", "executionQueue"),
+                          "jakarta.inject.Singleton", Collections.EMPTY_MAP
                   ),
                   (Map)AnnotationUtil.mapOf(
-                          "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
-                          "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+                          "jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"),
+                          "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")
                   ),
                   false,
                   true

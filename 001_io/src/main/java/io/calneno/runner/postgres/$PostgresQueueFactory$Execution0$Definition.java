@@ -24,7 +24,7 @@ import java.util.Optional;
 class $PostgresQueueFactory$Execution0$Definition extends AbstractInitializableBeanDefinition {
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
-        new AbstractInitializableBeanDefinition.MethodReference(PostgresQueueFactory.class,"execution",(Argument[])null,new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","executionQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Named",AnnotationUtil.mapOf("value","executionQueue"),"javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),false,true));
+        new AbstractInitializableBeanDefinition.MethodReference(PostgresQueueFactory.class,"execution",(Argument[])null,new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Named",AnnotationUtil.mapOf("value","executionQueue"),"jakarta.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Named",AnnotationUtil.mapOf("value","executionQueue"),"jakarta.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"), "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")),false,true));
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.calneno.core.queues.QueueInterface",new Argument[] {Argument.ofTypeVariable(Execution.class,"T")});
 
@@ -36,7 +36,7 @@ class $PostgresQueueFactory$Execution0$Definition extends AbstractInitializableB
      * @param constructor The constructor
      */
   protected $PostgresQueueFactory$Execution0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType,constructor,$PostgresQueueFactory$Execution0$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+    super(beanType,constructor,$PostgresQueueFactory$Execution0$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
   }
 @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {

@@ -36,10 +36,10 @@ new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("io.calneno.runner.post
 (Map) AnnotationUtil.mapOf("io.calneno.runner.postgres.PostgresQueueEnabled", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP),
 (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.DefaultImplementation", AnnotationUtil.internListOf("io.calneno.runner.postgres.PostgresQueueEnabled"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.calneno.runner.postgres.PostgresQueueEnabled")),
 false, true)
-, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-(Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "javax.inject.Singleton", Collections.EMPTY_MAP),
-(Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+, new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "jakarta.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),
+(Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP),
+(Map) AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "workerTaskLogQueue"), "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+(Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"), "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")),
 false, true)
 );
 

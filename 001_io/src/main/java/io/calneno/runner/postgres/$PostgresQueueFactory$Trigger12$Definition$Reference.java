@@ -63,20 +63,20 @@ public final class $PostgresQueueFactory$Trigger12$Definition$Reference extends 
         false, true),
       new DefaultAnnotationMetadata(
         (Map) AnnotationUtil.mapOf(
-          "javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"),
-          "javax.inject.Singleton", Collections.EMPTY_MAP),
+          "jakarta.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"),
+          "jakarta.inject.Singleton", Collections.EMPTY_MAP),
         (Map) AnnotationUtil.mapOf(
-          "javax.inject.Qualifier", Collections.EMPTY_MAP,
-          "javax.inject.Scope", Collections.EMPTY_MAP),
+          "jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+          "jakarta.inject.Scope", Collections.EMPTY_MAP),
         (Map) AnnotationUtil.mapOf(
-          "javax.inject.Qualifier", Collections.EMPTY_MAP,
-          "javax.inject.Scope", Collections.EMPTY_MAP),
+          "jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+          "jakarta.inject.Scope", Collections.EMPTY_MAP),
         (Map) AnnotationUtil.mapOf(
-          "javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"),
-          "javax.inject.Singleton", Collections.EMPTY_MAP),
+          "jakarta.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"),
+          "jakarta.inject.Singleton", Collections.EMPTY_MAP),
         (Map) AnnotationUtil.mapOf(
-          "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
-          "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+          "jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"),
+          "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")),
         false, true)
     );
   }

@@ -24,16 +24,16 @@ class $PostgresQueueFactory$Trigger12$Definition extends AbstractInitializableBe
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference methodReference$1 =
               new AbstractInitializableBeanDefinition.MethodReference(PostgresQueueFactory.class, "trigger", null,
               new DefaultAnnotationMetadata(
-                (Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"),
-                  "javax.inject.Singleton", Collections.EMPTY_MAP),
-                (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP,
-                  "javax.inject.Scope", Collections.EMPTY_MAP),
-                (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP,
-                  "javax.inject.Scope", Collections.EMPTY_MAP),
-                (Map) AnnotationUtil.mapOf("javax.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"),
-                  "javax.inject.Singleton", Collections.EMPTY_MAP),
-                (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
-                  "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+                (Map) AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"),
+                  "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+                  "jakarta.inject.Scope", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+                  "jakarta.inject.Scope", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("jakarta.inject.Named", AnnotationUtil.mapOf("value", "triggerQueue"),
+                  "jakarta.inject.Singleton", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"),
+                  "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")),
                 false, true));
 
   private static final Map $typeArgumentsMap$1 = AnnotationUtil.mapOf(
@@ -67,6 +67,6 @@ class $PostgresQueueFactory$Trigger12$Definition extends AbstractInitializableBe
       null,
       null,
       null,
-      $typeArgumentsMap$1, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+      $typeArgumentsMap$1, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
   }
 }

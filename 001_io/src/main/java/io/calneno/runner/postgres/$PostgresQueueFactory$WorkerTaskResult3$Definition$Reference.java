@@ -58,24 +58,24 @@ public final class $PostgresQueueFactory$WorkerTaskResult3$Definition$Reference 
   ),
           new DefaultAnnotationMetadata(
                   (Map)AnnotationUtil.mapOf(
-                          "javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskResultQueue"),
-                          "javax.inject.Singleton", Collections.EMPTY_MAP
+                          "jakarta.inject.Named", AnnotationUtil.mapOf("value", "workerTaskResultQueue"),
+                          "jakarta.inject.Singleton", Collections.EMPTY_MAP
                   ),
                   (Map)AnnotationUtil.mapOf(
-                          "javax.inject.Qualifier", Collections.EMPTY_MAP,
-                          "javax.inject.Scope", Collections.EMPTY_MAP
+                          "jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+                          "jakarta.inject.Scope", Collections.EMPTY_MAP
                   ),
                   (Map)AnnotationUtil.mapOf(
-                          "javax.inject.Qualifier", Collections.EMPTY_MAP,
-                          "javax.inject.Scope", Collections.EMPTY_MAP
+                          "jakarta.inject.Qualifier", Collections.EMPTY_MAP,
+                          "jakarta.inject.Scope", Collections.EMPTY_MAP
                   ),
                   (Map)AnnotationUtil.mapOf(
-                          "javax.inject.Named", AnnotationUtil.mapOf("value", "workerTaskResultQueue"),
-                          "javax.inject.Singleton", Collections.EMPTY_MAP
+                          "jakarta.inject.Named", AnnotationUtil.mapOf("value", "workerTaskResultQueue"),
+                          "jakarta.inject.Singleton", Collections.EMPTY_MAP
                   ),
                   (Map)AnnotationUtil.mapOf(
-                          "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
-                          "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
+                          "jakarta.inject.Qualifier", AnnotationUtil.internListOf("jakarta.inject.Named"),
+                          "jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")
                   ),
                   false,
                   true

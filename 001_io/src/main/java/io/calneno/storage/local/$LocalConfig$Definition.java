@@ -58,7 +58,7 @@ class $LocalConfig$Definition extends AbstractInitializableBeanDefinition {
   }
   
   protected $LocalConfig$Definition( Class beanType,  AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $LocalConfig$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,true,false,false));
+    super(beanType, constructor, $LocalConfig$Definition$Reference.$ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false));
   }
   
 }
