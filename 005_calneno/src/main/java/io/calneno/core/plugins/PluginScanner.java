@@ -16,7 +16,6 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
@@ -34,16 +33,17 @@ public class PluginScanner {
      * The plugin classes of the program's class path.
      */
     public RegisteredPlugin scanClassPath() {
-        List<Class<?>> classes = new ArrayList<>();
-        Collection<BeanIntrospectionReference<Object>> references = BeanIntrospector.SHARED.findIntrospections(reference -> true);
-        for (BeanIntrospectionReference<Object> reference : references) {
-            try {
-                classes.add(reference.getBeanType());
-            } catch (Throwable e) {
-                log.debug("Skipping introspection {}", reference.getName(), e);
-            }
-        }
+        List<Class<?>> classes = new ArrayList<>(BeanIntrospector.SHARED.findIntrospectedTypes(PluginScanner::isPlugin));
         return build(null, "core", PluginScanner.class.getClassLoader(), classes);
+    }
+
+    private static boolean isPlugin(BeanIntrospectionReference<?> reference) {
+        try {
+            return Plugin.class.isAssignableFrom(reference.getBeanType()) || SecretPluginInterface.class.isAssignableFrom(reference.getBeanType());
+        } catch (Throwable e) {
+            log.debug("Skipping introspection {}", reference.getName(), e);
+            return false;
+        }
     }
 
     /**

@@ -38,7 +38,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $Indexer$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition<Indexer> {
+public class $Indexer$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.micronaut.context.annotation.Requirements",

@@ -232,7 +232,7 @@ public final class $Worker$Introspection extends AbstractInitializableBeanIntros
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(com.google.common.annotations.VisibleForTesting.class);
+      return new AnnotationClassValue("com.google.common.annotations.VisibleForTesting");
     } catch(Throwable e) {
       return new AnnotationClassValue("com.google.common.annotations.VisibleForTesting");
     }

@@ -64,7 +64,10 @@ public class FlowListeners implements FlowListenersInterface, AutoCloseable {
     }
 
     private void onFlow(FlowInterface received) {
-        if (!(received instanceof Flow flow)) {
+        Flow flow;
+        if (received instanceof Flow receivedFlow) {
+            flow = receivedFlow;
+        } else {
             Optional<Flow> stored = flowRepository.findById(received.getTenantId(), received.getNamespace(), received.getId(), Optional.ofNullable(received.getRevision()));
             if (stored.isEmpty()) {
                 return;

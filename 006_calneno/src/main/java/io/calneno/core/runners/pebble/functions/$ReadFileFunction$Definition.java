@@ -66,7 +66,7 @@ public class $ReadFileFunction$Definition extends AbstractInitializableBeanDefin
 
         try {
             ctor = new AbstractInitializableBeanDefinition.MethodReference(ReadFileFunction.class, "<init>", null, null);
-            injectionFields = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(AbstractFileFunction.class, Argument.of(FlowService.class, "flowService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Class)null)), new AbstractInitializableBeanDefinition.FieldReference(AbstractFileFunction.class, Argument.of(StorageInterface.class, "storageInterface", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Class)null))};
+            injectionFields = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(AbstractFileFunction.class, Argument.of(FlowService.class, "flowService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Argument[])null)), new AbstractInitializableBeanDefinition.FieldReference(AbstractFileFunction.class, Argument.of(StorageInterface.class, "storageInterface", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Argument[])null))};
         } catch (Throwable e) {
             caught = e;
             injectionFields = null;
