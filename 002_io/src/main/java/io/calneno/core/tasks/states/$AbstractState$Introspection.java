@@ -1,0 +1,217 @@
+package io.calneno.core.tasks.states;
+
+import io.calneno.core.models.assets.AssetsDeclaration;
+import io.calneno.core.models.property.Property;
+import io.calneno.core.models.tasks.Cache;
+import io.calneno.core.models.tasks.WorkerGroup;
+import io.calneno.core.models.tasks.retrys.AbstractRetry;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import org.slf4j.event.Level;
+
+@Generated
+final class $AbstractState$Introspection extends AbstractInitializableBeanIntrospection {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "flowable", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonIgnore", Map.of())), Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of())), Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of())), Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonIgnore", Map.of())), Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"))), false, false), null), 0, -1, 1, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "sendToWorkerTask", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonIgnore", Map.of())), Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of())), Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of())), Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonIgnore", Map.of())), Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"))), false, false), null), 2, -1, 3, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "id", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.entry("jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of()), Map.entry("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of()), Map.entry("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))), Map.ofEntries(Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.entry("jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), Map.entry("jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank"))), false, false), null), 4, -1, 5, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.swagger.v3.oas.annotations.media.Schema", Map.ofEntries(Map.entry("title", "The class name of this task."))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.entry("jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of()), Map.entry("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of()), Map.entry("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))), Map.ofEntries(Map.entry("io.swagger.v3.oas.annotations.media.Schema", Map.ofEntries(Map.entry("title", "The class name of this task."))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.entry("jakarta.validation.constraints.NotBlank$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), Map.entry("jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank"))), false, false), null), 6, -1, 7, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "version", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), Map.of(), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), false, false), null), 8, -1, 9, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), Map.of(), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), false, false), null), 10, -1, 11, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AbstractRetry.class, "retry", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.Valid", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of())), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.Valid", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"))), false, false), null), 12, -1, 13, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Property.class, "timeout", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), Map.of(), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), false, false), new Argument[]{Argument.of(Duration.class, "T")}), 14, -1, 15, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "disabled", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), Map.of(), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), false, false), null), 16, -1, 17, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(WorkerGroup.class, "workerGroup", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.Valid", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of())), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.Valid", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"))), false, false), null), 18, -1, 19, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Level.class, "logLevel", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), Map.of(), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), false, false), null), 20, -1, 21, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "allowFailure", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), Map.of(), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), false, false), null), 22, -1, 23, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "logToFile", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), Map.of(), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), false, false), null), 24, -1, 25, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "runIf", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), Map.of(), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), false, false), null), 26, -1, 27, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(boolean.class, "allowWarning", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), Map.of(), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true)))), Map.of(), false, false), null), 28, -1, 29, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Cache.class, "taskCache", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.Valid", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of())), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.Valid", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"))), false, false), null), 30, -1, 31, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(AssetsDeclaration.class, "assets", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.Valid", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of())), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("hidden", true))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.Valid", Map.of())), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation"))), false, false), null), 32, -1, 33, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("dynamic", true))), Map.entry("io.swagger.v3.oas.annotations.media.Schema", Map.ofEntries(Map.entry("title", "The name of the state file."))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of()), Map.entry("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", Map.of()), Map.entry("jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[0]))), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("dynamic", true))), Map.entry("io.swagger.v3.oas.annotations.media.Schema", Map.ofEntries(Map.entry("title", "The name of the state file."))), Map.entry("io.micronaut.validation.annotation.ValidatedElement", Map.of()), Map.entry("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))), Map.ofEntries(Map.entry("io.micronaut.core.annotation.Internal", List.of("io.micronaut.validation.annotation.ValidatedElement", "io.micronaut.inject.validation.RequiresValidation")), Map.entry("jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull"))), false, false), null), 34, -1, 35, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "namespace", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("dynamic", true))), Map.entry("io.swagger.v3.oas.annotations.media.Schema", Map.ofEntries(Map.entry("title", "Share state for the current namespace.")))), Map.of(), Map.of(), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("dynamic", true))), Map.entry("io.swagger.v3.oas.annotations.media.Schema", Map.ofEntries(Map.entry("title", "Share state for the current namespace.")))), Map.of(), false, false), null), 36, -1, 37, true, false),
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Boolean.class, "taskrunValue", new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("dynamic", true))), Map.entry("io.swagger.v3.oas.annotations.media.Schema", Map.ofEntries(Map.entry("title", "Isolate the state with `taskrun.value`.")))), Map.of(), Map.of(), Map.ofEntries(Map.entry("io.calneno.core.models.annotations.PluginProperty", Map.ofEntries(Map.entry("dynamic", true))), Map.entry("io.swagger.v3.oas.annotations.media.Schema", Map.ofEntries(Map.entry("title", "Isolate the state with `taskrun.value`.")))), Map.of(), false, false), null), 38, -1, 39, true, false)
+    };
+    private static final int[] CONSTRAINT_INDEXES = {2, 3, 17};
+    private static final int[] VALID_INDEXES = {6, 9, 15, 16};
+
+    static {
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List", "jakarta.validation.constraints.NotEmpty", "jakarta.validation.constraints.NotEmpty$List"));
+    }
+
+    public $AbstractState$Introspection() {
+        super(AbstractState.class, $AbstractState$IntrospectionRef.$ANNOTATION_METADATA, null, null, PROPERTIES_REFERENCES, null);
+    }
+
+    @Override
+    protected final Object dispatchOne(int index, Object bean, Object value) {
+        switch (index) {
+            case 0:
+                return ((AbstractState) bean).isFlowable();
+            case 1:
+                throw new UnsupportedOperationException("Cannot mutate property [flowable] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 2:
+                return ((AbstractState) bean).isSendToWorkerTask();
+            case 3:
+                throw new UnsupportedOperationException("Cannot mutate property [sendToWorkerTask] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 4:
+                return ((AbstractState) bean).getId();
+            case 5:
+                throw new UnsupportedOperationException("Cannot mutate property [id] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 6:
+                return ((AbstractState) bean).getType();
+            case 7:
+                throw new UnsupportedOperationException("Cannot mutate property [type] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 8:
+                return ((AbstractState) bean).getVersion();
+            case 9:
+                throw new UnsupportedOperationException("Cannot mutate property [version] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 10:
+                return ((AbstractState) bean).getDescription();
+            case 11:
+                throw new UnsupportedOperationException("Cannot mutate property [description] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 12:
+                return ((AbstractState) bean).getRetry();
+            case 13:
+                throw new UnsupportedOperationException("Cannot mutate property [retry] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 14:
+                return ((AbstractState) bean).getTimeout();
+            case 15:
+                throw new UnsupportedOperationException("Cannot mutate property [timeout] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 16:
+                return ((AbstractState) bean).getDisabled();
+            case 17:
+                throw new UnsupportedOperationException("Cannot mutate property [disabled] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 18:
+                return ((AbstractState) bean).getWorkerGroup();
+            case 19:
+                throw new UnsupportedOperationException("Cannot mutate property [workerGroup] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 20:
+                return ((AbstractState) bean).getLogLevel();
+            case 21:
+                throw new UnsupportedOperationException("Cannot mutate property [logLevel] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 22:
+                return ((AbstractState) bean).isAllowFailure();
+            case 23:
+                throw new UnsupportedOperationException("Cannot mutate property [allowFailure] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 24:
+                return ((AbstractState) bean).isLogToFile();
+            case 25:
+                throw new UnsupportedOperationException("Cannot mutate property [logToFile] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 26:
+                return ((AbstractState) bean).getRunIf();
+            case 27:
+                throw new UnsupportedOperationException("Cannot mutate property [runIf] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 28:
+                return ((AbstractState) bean).isAllowWarning();
+            case 29:
+                throw new UnsupportedOperationException("Cannot mutate property [allowWarning] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 30:
+                return ((AbstractState) bean).getTaskCache();
+            case 31:
+                throw new UnsupportedOperationException("Cannot mutate property [taskCache] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 32:
+                return ((AbstractState) bean).getAssets();
+            case 33:
+                throw new UnsupportedOperationException("Cannot mutate property [assets] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 34:
+                return ((AbstractState) bean).getName();
+            case 35:
+                throw new UnsupportedOperationException("Cannot mutate property [name] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 36:
+                return ((AbstractState) bean).getNamespace();
+            case 37:
+                throw new UnsupportedOperationException("Cannot mutate property [namespace] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            case 38:
+                return ((AbstractState) bean).getTaskrunValue();
+            case 39:
+                throw new UnsupportedOperationException("Cannot mutate property [taskrunValue] that is not mutable via a setter method, field or constructor argument for type: io.calneno.core.tasks.states.AbstractState");
+            default:
+                throw this.unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        switch (index) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "isFlowable", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "isSendToWorkerTask", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 6:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getType", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 8:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getVersion", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 10:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getDescription", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 12:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getRetry", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 14:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getTimeout", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 16:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getDisabled", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 18:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getWorkerGroup", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 20:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getLogLevel", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 22:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "isAllowFailure", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 24:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "isLogToFile", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 26:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getRunIf", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 28:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "isAllowWarning", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 30:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getTaskCache", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 32:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getAssets", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 34:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 36:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getNamespace", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 38:
+                return ReflectionUtils.getRequiredMethod(AbstractState.class, "getTaskrunValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default:
+                throw this.unknownDispatchAtIndexException(index);
+        }
+    }
+
+    @Override
+    public final BeanProperty findIndexedProperty(Class type, String value) {
+        if (value == null && type.getName().equals("jakarta.validation.Constraint") && CONSTRAINT_INDEXES.length > 0) {
+            return this.getPropertyByIndex(CONSTRAINT_INDEXES[0]);
+        }
+        if (value == null && type.getName().equals("jakarta.validation.Valid") && VALID_INDEXES.length > 0) {
+            return this.getPropertyByIndex(VALID_INDEXES[0]);
+        }
+        return null;
+    }
+
+    @Override
+    public final Collection getIndexedProperties(Class type) {
+        switch (type.getName()) {
+            case "jakarta.validation.Constraint":
+                return this.getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
+            case "jakarta.validation.Valid":
+                return this.getBeanPropertiesIndexedSubset(VALID_INDEXES);
+            default:
+                return List.of();
+        }
+    }
+}
