@@ -9,6 +9,8 @@ import jakarta.inject.Inject;
 
 import picocli.CommandLine;
 
+import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -26,12 +28,21 @@ public abstract class AbstractCommand implements Callable<Integer> {
     @Inject
     protected StartupHookInterface startupHook;
 
+    @CommandLine.Option(names = {"-p", "--plugins"}, description = "the plugins directory (default: calneno.plugins.path, the environment's CALNENO_PLUGINS_PATH)")
+    protected Path pluginsPath;
+
     /**
      * Properties the application context must be started with to run this command (for a server: its type and
      * port). {@link App} parses the arguments and reads them before the context starts.
      */
     public Map<String, Object> propertiesOverrides() {
-        return Map.of();
+        Map<String, Object> properties = new HashMap<>();
+
+        if (this.pluginsPath != null) {
+            properties.put("calneno.plugins.path", this.pluginsPath.toAbsolutePath().toString());
+        }
+
+        return properties;
     }
 
     @Override

@@ -6,6 +6,7 @@ import io.calneno.cli.commands.plugins.PluginCommand;
 import io.calneno.cli.commands.servers.ServerCommand;
 import io.calneno.cli.commands.sys.SysCommand;
 import io.calneno.cli.commands.templates.TemplateCommand;
+import io.calneno.core.plugins.PluginRegistry;
 import io.micronaut.configuration.picocli.MicronautFactory;
 import io.micronaut.configuration.picocli.PicocliRunner;
 import io.micronaut.context.ApplicationContext;
@@ -14,9 +15,15 @@ import io.micronaut.core.annotation.Introspected;
 
 import picocli.CommandLine;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.stream.Stream;
 
 @CommandLine.Command(
     name = "calneno",
@@ -51,27 +58,53 @@ public class App implements Callable<Integer> {
             .args(args)
             .properties(propertiesOverrides(cls, args))
             .start()) {
+            registerPlugins(applicationContext);
+
             return new CommandLine(cls, new MicronautFactory(applicationContext)).execute(args);
         }
     }
 
     /**
-     * @return the {@link AbstractCommand#propertiesOverrides()} of the command the arguments select, or none
-     * when they select no such command or do not parse (picocli reports that when the command line runs).
+     * Adds the plugin files ({@code .jar}) of the plugins directory, {@code calneno.plugins.path}, to the plugin registry.
      */
-    static Map<String, Object> propertiesOverrides(Class<?> cls, String... args) {
-        try {
-            List<CommandLine> parsed = new CommandLine(cls).parseArgs(args).asCommandLineList();
-            Object command = parsed.get(parsed.size() - 1).getCommand();
-
-            if (command instanceof AbstractCommand) {
-                return ((AbstractCommand) command).propertiesOverrides();
-            }
-        } catch (CommandLine.PicocliException e) {
-            // the same arguments are parsed again below, where picocli prints the error and the usage
+    static void registerPlugins(ApplicationContext applicationContext) {
+        Path pluginsPath = applicationContext.getProperty("calneno.plugins.path", String.class).map(Path::of).orElse(null);
+        if (pluginsPath == null || !Files.isDirectory(pluginsPath)) {
+            return;
         }
 
-        return Map.of();
+        PluginRegistry pluginRegistry = applicationContext.getBean(PluginRegistry.class);
+        try (Stream<Path> files = Files.list(pluginsPath)) {
+            files
+                .filter(file -> Files.isRegularFile(file) && file.getFileName().toString().toLowerCase().endsWith(".jar"))
+                .sorted()
+                .forEach(pluginRegistry::registerIfAbsent);
+        } catch (IOException e) {
+            throw new UncheckedIOException("Unable to read the plugins directory " + pluginsPath, e);
+        }
+    }
+
+    /**
+     * @return the {@link AbstractCommand#propertiesOverrides()} of the commands the arguments select (a subcommand's
+     * over its parent's), or none when the arguments do not parse (picocli reports that when the command line runs)
+     */
+    static Map<String, Object> propertiesOverrides(Class<?> cls, String... args) {
+        Map<String, Object> properties = new HashMap<>();
+
+        try {
+            List<CommandLine> parsed = new CommandLine(cls).parseArgs(args).asCommandLineList();
+
+            for (CommandLine commandLine : parsed) {
+                if (commandLine.getCommand() instanceof AbstractCommand) {
+                    properties.putAll(((AbstractCommand) commandLine.getCommand()).propertiesOverrides());
+                }
+            }
+        } catch (CommandLine.PicocliException e) {
+            // the same arguments are parsed again in execute, where picocli prints the error and the usage
+            return Map.of();
+        }
+
+        return properties;
     }
 
     @Override

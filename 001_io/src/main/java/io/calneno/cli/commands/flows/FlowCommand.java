@@ -15,7 +15,9 @@ import picocli.CommandLine;
     mixinStandardHelpOptions = true,
     subcommands = {
         FlowValidateCommand.class,
+        FlowTestCommand.class,
         FlowNamespaceCommand.class,
+        FlowDotCommand.class,
         FlowExportCommand.class
     }
 )

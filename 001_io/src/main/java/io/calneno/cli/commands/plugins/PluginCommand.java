@@ -13,7 +13,9 @@ import picocli.CommandLine;
     description = "handle plugins",
     mixinStandardHelpOptions = true,
     subcommands = {
-        PluginInstallCommand.class
+        PluginInstallCommand.class,
+        PluginListCommand.class,
+        PluginDocCommand.class
     }
 )
 @Slf4j

@@ -26,9 +26,6 @@ public class PluginInstallCommand extends AbstractCommand {
     @Inject
     private PluginDownloader pluginDownloader;
 
-    @CommandLine.Option(names = {"-p", "--plugins"}, description = "the plugins directory (default: calneno.plugins.path)")
-    private Path pluginsPath;
-
     @CommandLine.Option(names = "--repositories", split = ",", description = "URLs of further Maven repositories to download from, separated by a comma")
     private List<URI> repositories = new ArrayList<>();
 

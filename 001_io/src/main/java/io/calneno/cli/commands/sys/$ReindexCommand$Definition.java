@@ -95,7 +95,7 @@ class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializa
 		$INJECTION_FIELDS, 
 		null, 
 		null, 
-		$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
+		$TYPE_ARGUMENTS, new io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false));
   }
   
   @Override

@@ -28,7 +28,7 @@ import java.util.List;
 )
 public class FlowNamespaceUpdateCommand extends AbstractServiceNamespaceUpdateCommand {
     @Inject
-    private YamlFlowParser yamlFlowParser;
+    YamlFlowParser yamlFlowParser;
 
     @Override
     public Integer call() throws Exception {

@@ -30,7 +30,7 @@ import java.util.List;
 @TemplateEnabled
 public class TemplateNamespaceUpdateCommand extends AbstractServiceNamespaceUpdateCommand {
     @Inject
-    private YamlFlowParser yamlFlowParser;
+    YamlFlowParser yamlFlowParser;
 
     @Override
     public Integer call() throws Exception {
