@@ -18,6 +18,9 @@ public abstract class AbstractApiCommand extends AbstractCommand {
      */
     protected static final String API_PATH = "/api/v1";
 
+    @CommandLine.Spec
+    protected CommandLine.Model.CommandSpec spec;
+
     @CommandLine.Option(names = "--server", description = "the URL of the server (default: ${DEFAULT-VALUE})", defaultValue = "http://localhost:8080")
     protected URL server;
 
@@ -57,7 +60,7 @@ public abstract class AbstractApiCommand extends AbstractCommand {
         if (this.user != null) {
             int separator = this.user.indexOf(':');
             if (separator < 0) {
-                throw new CommandLine.ParameterException(new CommandLine(this), "--user must be <user:password>");
+                throw new CommandLine.ParameterException(this.spec.commandLine(), "--user must be <user:password>");
             }
 
             request.basicAuth(this.user.substring(0, separator), this.user.substring(separator + 1));

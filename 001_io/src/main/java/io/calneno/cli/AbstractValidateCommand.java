@@ -62,25 +62,31 @@ public abstract class AbstractValidateCommand extends AbstractCommand {
             try {
                 String name = validator.validate(file);
                 out.println(file + ": OK" + (name == null ? "" : " (" + name + ")"));
-            } catch (ConstraintViolationException e) {
-                invalid++;
-                err.println(file + ": INVALID");
-                if (e.getConstraintViolations() == null || e.getConstraintViolations().isEmpty()) {
-                    err.println("  - " + e.getMessage());
-                } else {
-                    e.getConstraintViolations().stream()
-                        .map(AbstractValidateCommand::violation)
-                        .sorted()
-                        .forEach(violation -> err.println("  - " + violation));
-                }
             } catch (Exception e) {
                 invalid++;
-                err.println(file + ": INVALID");
-                err.println("  - " + (e.getMessage() == null ? e.getClass().getName() : e.getMessage()));
+                printInvalid(err, file, e);
             }
         }
 
         return invalid == 0 ? 0 : 1;
+    }
+
+    /**
+     * Prints that the file is invalid, then each violation (or the error's message) on a line of its own.
+     */
+    public static void printInvalid(PrintStream err, Path file, Exception e) {
+        err.println(file + ": INVALID");
+
+        if (e instanceof ConstraintViolationException
+            && ((ConstraintViolationException) e).getConstraintViolations() != null
+            && !((ConstraintViolationException) e).getConstraintViolations().isEmpty()) {
+            ((ConstraintViolationException) e).getConstraintViolations().stream()
+                .map(AbstractValidateCommand::violation)
+                .sorted()
+                .forEach(violation -> err.println("  - " + violation));
+        } else {
+            err.println("  - " + (e.getMessage() == null ? e.getClass().getName() : e.getMessage()));
+        }
     }
 
     /**

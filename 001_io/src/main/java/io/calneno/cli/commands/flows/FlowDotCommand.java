@@ -1,6 +1,7 @@
 package io.calneno.cli.commands.flows;
 
 import io.calneno.cli.AbstractCommand;
+import io.calneno.cli.AbstractValidateCommand;
 import io.calneno.core.models.flows.Flow;
 import io.calneno.core.models.tasks.FlowableTask;
 import io.calneno.core.models.tasks.Task;
@@ -9,6 +10,7 @@ import io.calneno.core.serializers.YamlFlowParser;
 import io.micronaut.context.ApplicationContext;
 
 import jakarta.inject.Inject;
+import jakarta.validation.ConstraintViolationException;
 
 import picocli.CommandLine;
 
@@ -44,7 +46,13 @@ public class FlowDotCommand extends AbstractCommand {
     public Integer call() throws Exception {
         super.call();
 
-        Flow flow = this.applicationContext.getBean(YamlFlowParser.class).parse(this.file.toFile(), Flow.class);
+        Flow flow;
+        try {
+            flow = this.applicationContext.getBean(YamlFlowParser.class).parse(this.file.toFile(), Flow.class);
+        } catch (ConstraintViolationException e) {
+            AbstractValidateCommand.printInvalid(System.err, this.file, e);
+            return 1;
+        }
 
         System.out.print(dot(flow));
 

@@ -1,12 +1,14 @@
 package io.calneno.cli.commands.flows;
 
 import io.calneno.cli.AbstractCommand;
+import io.calneno.cli.AbstractValidateCommand;
 import io.calneno.core.models.flows.Flow;
 import io.calneno.core.models.validations.ModelValidator;
 import io.calneno.core.serializers.JacksonMapper;
 import io.calneno.core.serializers.YamlFlowParser;
 
 import jakarta.inject.Inject;
+import jakarta.validation.ConstraintViolationException;
 
 import picocli.CommandLine;
 
@@ -33,8 +35,14 @@ public class FlowExpandCommand extends AbstractCommand {
     public Integer call() throws Exception {
         super.call();
 
-        Flow flow = this.yamlFlowParser.parse(this.file.toFile(), Flow.class);
-        this.modelValidator.validate(flow);
+        Flow flow;
+        try {
+            flow = this.yamlFlowParser.parse(this.file.toFile(), Flow.class);
+            this.modelValidator.validate(flow);
+        } catch (ConstraintViolationException e) {
+            AbstractValidateCommand.printInvalid(System.err, this.file, e);
+            return 1;
+        }
 
         System.out.println(JacksonMapper.ofYaml().writeValueAsString(flow));
 
