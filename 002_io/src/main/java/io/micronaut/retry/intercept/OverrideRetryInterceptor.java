@@ -90,10 +90,13 @@ public class OverrideRetryInterceptor implements MethodInterceptor<Object, Objec
 
     @SuppressWarnings("unchecked")
     private static List<Class<? extends Throwable>> classes(AnnotationValue<Retryable> retry, String member) {
-        return Arrays.stream(retry.classValues(member))
-            .filter(Throwable.class::isAssignableFrom)
-            .map(cls -> (Class<? extends Throwable>) cls)
-            .toList();
+        List<Class<? extends Throwable>> classes = new java.util.ArrayList<>();
+        for (Class<?> cls : retry.classValues(member)) {
+            if (Throwable.class.isAssignableFrom(cls)) {
+                classes.add((Class<? extends Throwable>) cls);
+            }
+        }
+        return classes;
     }
 
     /**

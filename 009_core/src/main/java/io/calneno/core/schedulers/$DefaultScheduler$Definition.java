@@ -23,7 +23,7 @@ import java.util.Optional;
 */
 @Generated
 class $DefaultScheduler$Definition extends AbstractInitializableBeanDefinition
-        implements DisposableBeanDefinition<DefaultScheduler> {
+        implements DisposableBeanDefinition {
     /**
     * Constructor for bean DefaultScheduler
     */

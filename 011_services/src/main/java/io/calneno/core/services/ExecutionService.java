@@ -170,7 +170,7 @@ public class ExecutionService {
      */
     public void loop(Execution execution) {
         if (loopExecutionEventQueue != null) {
-            loopExecutionEventQueue.emit(new LoopExecutionEvent(execution.getTenantId(), execution.getId()));
+            loopExecutionEventQueue.emit(LoopExecutionEvent.builder().tenantId(execution.getTenantId()).executionId(execution.getId()).build());
         } else {
             submit(execution);
         }

@@ -2,6 +2,7 @@ package io.calneno.core.reporter.reports;
 
 import io.calneno.core.models.collectors.PluginMetric;
 import io.calneno.core.reporter.Reportable;
+import lombok.Builder;
 
 import java.util.List;
 
@@ -12,6 +13,7 @@ public class PluginMetricReport {
     /**
      * @param pluginMetrics the metrics of each plugin.
      */
+    @Builder
     public record PluginMetricEvent(List<PluginMetric> pluginMetrics) implements Reportable.Event {
     }
 }

@@ -4,6 +4,7 @@ import io.calneno.core.models.collectors.PluginUsage;
 import io.calneno.core.plugins.PluginRegistry;
 import io.calneno.core.reporter.AbstractReportable;
 import io.calneno.core.reporter.Reportable;
+import lombok.Builder;
 import jakarta.inject.Singleton;
 
 import java.time.Instant;
@@ -29,6 +30,7 @@ public class PluginUsageReport extends AbstractReportable<PluginUsageReport.Plug
     /**
      * @param plugins the installed plugins.
      */
+    @Builder
     public record PluginUsageEvent(List<PluginUsage> plugins) implements Reportable.Event {
     }
 }
