@@ -181,7 +181,8 @@ public class ExecutorService {
     }
 
     /**
-     * Failed task runs whose task has a retry policy go back to CREATED (a new attempt) when their next retry date has come.
+     * Failed task runs whose task has a retry policy with an attempt left wait in RETRYING (so that the flow does not
+     * take them as failed), then go back to CREATED (a new attempt) when their retry date has come.
      */
     private Execution handleRetries(Executor executor, Flow flow, Execution execution) {
         if (execution.getTaskRunList() == null) {
@@ -189,7 +190,8 @@ public class ExecutorService {
         }
         Instant now = Instant.now();
         for (TaskRun taskRun : List.copyOf(execution.getTaskRunList())) {
-            if (taskRun.getState().getCurrent() != State.Type.FAILED) {
+            State.Type current = taskRun.getState().getCurrent();
+            if (current != State.Type.FAILED && current != State.Type.RETRYING) {
                 continue;
             }
             Task task = findTask(flow, taskRun);
@@ -197,11 +199,21 @@ public class ExecutorService {
                 continue;
             }
             Instant first = taskRun.getAttempts().get(0).getState().getStartDate();
-            Instant last = taskRun.getState().maxDate();
+            Instant last = taskRun.getAttempts().get(taskRun.getAttempts().size() - 1).getState().maxDate();
             Optional<Instant> next = task.getRetry().nextRetryDate(taskRun.attemptNumber(), first, last);
-            if (next.isPresent() && !next.get().isAfter(now)) {
+            if (next.isEmpty()) {
+                if (current == State.Type.RETRYING) {
+                    execution = execution.withTaskRun(taskRun.withState(State.Type.FAILED));
+                    executor.withExecution(execution, "retryExhausted");
+                }
+                continue;
+            }
+            if (!next.get().isAfter(now)) {
                 execution = execution.withTaskRun(taskRun.withState(State.Type.CREATED));
                 executor.withExecution(execution, "retry");
+            } else if (current == State.Type.FAILED) {
+                execution = execution.withTaskRun(taskRun.withState(State.Type.RETRYING));
+                executor.withExecution(execution, "retrying");
             }
         }
         return execution;
