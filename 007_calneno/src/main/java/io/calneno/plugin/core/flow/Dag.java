@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
+import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
@@ -73,6 +74,7 @@ public class Dag extends Task implements FlowableTask<VoidOutput> {
 
     @Valid
     @JsonProperty("finally")
+    @Getter(AccessLevel.NONE)
     @Schema(
         title = "List of tasks to run after any tasks failed or success on this FlowableTask."
     )

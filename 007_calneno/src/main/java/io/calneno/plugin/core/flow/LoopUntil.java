@@ -26,6 +26,7 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Optional;
 
+import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
@@ -75,6 +76,7 @@ public class LoopUntil extends Task implements FlowableTask<VoidOutput> {
 
     @Valid
     @JsonProperty("finally")
+    @Getter(AccessLevel.NONE)
     @Schema(
         title = "List of tasks to run after any tasks failed or success on this FlowableTask."
     )

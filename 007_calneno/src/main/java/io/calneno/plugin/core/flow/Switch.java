@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import lombok.AccessLevel;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -86,6 +87,7 @@ import lombok.experimental.SuperBuilder;
 public class Switch extends Task implements FlowableTask<Switch.Output> {
     @Valid
     @JsonProperty("finally")
+    @Getter(AccessLevel.NONE)
     @Schema(
         title = "List of tasks to run after any tasks failed or success on this FlowableTask."
     )

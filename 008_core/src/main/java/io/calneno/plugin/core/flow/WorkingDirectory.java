@@ -38,6 +38,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
+import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
@@ -71,6 +72,7 @@ public class WorkingDirectory extends Task implements FlowableTask<VoidOutput> {
 
     @Valid
     @JsonProperty("finally")
+    @Getter(AccessLevel.NONE)
     @PluginProperty
     @Schema(
         title = "List of tasks to run after any tasks failed or success on this FlowableTask."
