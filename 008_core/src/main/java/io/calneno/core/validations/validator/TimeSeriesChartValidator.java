@@ -1,5 +1,6 @@
 package io.calneno.core.validations.validator;
 
+import io.calneno.core.models.dashboards.ColumnDescriptor;
 import io.calneno.core.validations.TimeSeriesChartValidation;
 import io.calneno.plugin.core.dashboard.chart.TimeSeries;
 
@@ -14,6 +15,7 @@ import jakarta.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Checks a time-series chart: its data reads a date field (a field whose name ends with DATE), the time axis.
@@ -29,7 +31,9 @@ public class TimeSeriesChartValidator implements ConstraintValidator<TimeSeriesC
 
         List<String> violations = new ArrayList<>();
         if (value.getData() != null && value.getData().getColumns() != null) {
-            boolean hasDate = value.getData().getColumns().values().stream()
+            // read as plain column descriptors: JSON gives ColumnDescriptor instances whatever the chart
+            Map<String, ? extends ColumnDescriptor<?>> columns = value.getData().getColumns();
+            boolean hasDate = columns.values().stream()
                 .anyMatch(column -> column != null && column.getField() != null && column.getField().name().endsWith("DATE"));
             if (!hasDate) {
                 violations.add("the data must read a date column for the time axis");

@@ -1,5 +1,7 @@
 package io.calneno.core.models.dashboards.charts;
 
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
 import io.calneno.core.models.dashboards.ChartOption;
 import io.calneno.core.models.dashboards.DataFilter;
 import io.calneno.core.validations.DataChartValidation;
@@ -19,7 +21,11 @@ import lombok.experimental.SuperBuilder;
 @NoArgsConstructor
 @DataChartValidation
 public abstract class DataChart<P extends ChartOption, D extends DataFilter<?, ?>> extends Chart<P> {
+    /**
+     * A {@link DataFilter} whose {@code type} names the data source class (declared here too: the bound of D is lost on a raw chart type).
+     */
     @Valid
     @NotNull
+    @JsonTypeInfo(use = JsonTypeInfo.Id.CLASS, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "type", visible = true)
     private D data;
 }
