@@ -89,7 +89,7 @@ public interface ExecutionRepositoryInterface {
      * Statistics keyed by namespace then flow id; with {@code groupByDay} one entry per day, else one entry
      * for the whole range.
      */
-    Map<String, Map<String, List<DailyExecutionStatistics>>> dailyGroupByFlowStatistics(
+    default Map<String, Map<String, List<DailyExecutionStatistics>>> dailyGroupByFlowStatistics(
         @Nullable String query,
         @Nullable String tenantId,
         @Nullable String namespace,
@@ -97,7 +97,9 @@ public interface ExecutionRepositoryInterface {
         @Nullable ZonedDateTime startDate,
         @Nullable ZonedDateTime endDate,
         boolean groupByDay
-    );
+    ) {
+        return this.dailyGroupByFlowStatistics(query, tenantId, namespace, flowId, null, startDate, endDate, groupByDay);
+    }
 
     /**
      * Same as above, narrowed to the executions that carry every given label (key to value); null or empty: no

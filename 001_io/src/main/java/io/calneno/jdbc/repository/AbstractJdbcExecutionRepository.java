@@ -232,11 +232,15 @@ public abstract class AbstractJdbcExecutionRepository extends AbstractJdbcReposi
         String tenantId,
         String namespace,
         String flowId,
+        Map<String, String> labels,
         ZonedDateTime startDate,
         ZonedDateTime endDate,
         boolean groupByDay
     ) {
-        List<Execution> executions = this.fetch(this.condition(query, tenantId, namespace, flowId, startDate, endDate, null, null), START_DATE.asc());
+        List<Execution> executions = this.fetch(this.condition(query, tenantId, namespace, flowId, startDate, endDate, null, null), START_DATE.asc())
+            .stream()
+            .filter(execution -> hasLabels(execution, labels))
+            .collect(Collectors.toList());
 
         return ExecutionStatistics.byFlow(executions, startDate, endDate, groupByDay);
     }

@@ -198,9 +198,9 @@ public class MemoryExecutionRepository implements ExecutionRepositoryInterface {
     }
 
     @Override
-    public Map<String, Map<String, List<DailyExecutionStatistics>>> dailyGroupByFlowStatistics(String query, String tenantId, String namespace, String flowId, ZonedDateTime startDate, ZonedDateTime endDate, boolean groupByDay) {
+    public Map<String, Map<String, List<DailyExecutionStatistics>>> dailyGroupByFlowStatistics(String query, String tenantId, String namespace, String flowId, Map<String, String> labels, ZonedDateTime startDate, ZonedDateTime endDate, boolean groupByDay) {
         return ExecutionStatistics.byFlow(
-            this.all(tenantId).filter(filter(query, namespace, flowId, startDate, endDate, null, null, null)).collect(Collectors.toList()),
+            this.all(tenantId).filter(filter(query, namespace, flowId, startDate, endDate, null, labels, null)).collect(Collectors.toList()),
             startDate,
             endDate,
             groupByDay

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-class $LocalStorage$Definition$Intercepted$Definition extends $LocalStorage$Definition implements AdvisedBeanType<LocalStorage>, ProxyBeanDefinition<LocalStorage> {
+class $LocalStorage$Definition$Intercepted$Definition extends $LocalStorage$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($LocalStorage$Definition$Intercepted.class,"<init>",new Argument[]{Argument.of(LocalConfig.class,"config"),Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),Argument.of(BeanContext.class,"$beanContext"),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(
   Map.of("jakarta.annotation.Nullable", Map.of()),
   Map.of(),

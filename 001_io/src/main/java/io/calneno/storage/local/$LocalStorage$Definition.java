@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $LocalStorage$Definition extends AbstractInitializableBeanDefinition<LocalStorage> {
+class $LocalStorage$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(LocalStorage.class,"<init>",new Argument[]{Argument.of(LocalConfig.class,"config")}, new DefaultAnnotationMetadata(
   Map.of("jakarta.inject.Inject", Map.of()),
   Map.of(),
