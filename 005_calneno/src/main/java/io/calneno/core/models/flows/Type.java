@@ -46,16 +46,19 @@ public enum Type {
     YAML(YamlInput.class),
     EMAIL(EmailInput.class);
 
-    private final Class<? extends Input<?>> cls;
+    @SuppressWarnings("rawtypes")
+    private final Class<? extends Input> cls;
 
-    Type(Class<? extends Input<?>> cls) {
+    @SuppressWarnings("rawtypes")
+    Type(Class<? extends Input> cls) {
         this.cls = cls;
     }
 
     /**
      * The input class of this type.
      */
-    public Class<? extends Input<?>> cls() {
+    @SuppressWarnings("rawtypes")
+    public Class<? extends Input> cls() {
         return this.cls;
     }
 }

@@ -215,7 +215,7 @@ public final class $FlowWithSource$Introspection extends AbstractInitializableBe
     }
 
     public $FlowWithSource$Introspection() {
-        super(FlowWithSource.class, $ANNOTATION_METADATA, null, (Map)null, PROPERTIES_REFERENCES, null);
+        super(FlowWithSource.class, $ANNOTATION_METADATA, null, null, PROPERTIES_REFERENCES, null);
     }
 
     // Even indexes read a property, odd indexes write it.

@@ -33,7 +33,7 @@ public class $PropertyValueExtractor$Definition extends AbstractInitializableBea
    static {
       Throwable failure = null;
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PropertyValueExtractor.class, "<init>", (Argument[])null, (Argument[])null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PropertyValueExtractor.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
          $TYPE_ARGUMENTS = Map.of("io.calneno.core.models.property.PropertyValueExtractor", new Argument[0], "jakarta.validation.valueextraction.ValueExtractor", new Argument[]{ Argument.of(Property.class, "T", (AnnotationMetadata)null, new Argument[]{ Argument.ofTypeVariable(Object.class, "T", new DefaultAnnotationMetadata(Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), Map.of(), Map.of("jakarta.validation.valueextraction.ExtractedValue", Map.of()), Map.of(), false, false), new Argument[0]) }) });
       } catch (Throwable e) {
          failure = e;

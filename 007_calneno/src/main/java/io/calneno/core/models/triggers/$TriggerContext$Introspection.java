@@ -34,7 +34,7 @@ import java.util.Map;
 @Generated(
     service = "io.calneno.core.models.triggers.$TriggerContext$Introspection"
 )
-public final class $TriggerContext$Introspection extends AbstractInitializableBeanIntrospectionAndReference<TriggerContext> {
+public final class $TriggerContext$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final int[] INDEXED_PROPERTY_INDEXES = new int[]{1, 2, 3, 4, 5};
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

@@ -315,7 +315,7 @@ public final class $SelectInput$Introspection extends AbstractInitializableBeanI
    }
 
    public $SelectInput$Introspection() {
-      super(SelectInput.class, $ANNOTATION_METADATA, (Argument[])null, (Argument[])null, PROPERTIES_REFERENCES, (Argument[])null);
+      super(SelectInput.class, $ANNOTATION_METADATA, null, null, PROPERTIES_REFERENCES, null);
    }
 
    private static AnnotationClassValue loadClassValue0() {

@@ -1,0 +1,31 @@
+package io.calneno.core.models.tasks;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+
+/**
+ * Introspection of Task: its readable properties and their constraints (abstract: not instantiable).
+ */
+@Generated
+final class $Task$Introspection extends AbstractInitializableBeanIntrospection {
+    public $Task$Introspection() {
+        super(Task.class, $Task$IntrospectionRef.$ANNOTATION_METADATA, null, null, null, null);
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return false;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}
