@@ -27,7 +27,6 @@ import java.util.Optional;
 @Getter
 @ToString
 @EqualsAndHashCode
-@Introspected
 public class State {
     @NotNull
     @JsonInclude
