@@ -23,7 +23,7 @@ final class $WorkerEndpoint$Definition$Exec extends AbstractExecutableMethodsDef
   private static final MethodReference runningMetadata() {
     return new MethodReference(
         WorkerEndpoint.class,
-        new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$WorkerEndpoint$Definition$Reference.$ANNOTATION_METADATA,(new DefaultAnnotationMetadata(Map.of("io.micronaut.management.endpoint.annotation.Read", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(),
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$WorkerEndpoint$Definition.$ANNOTATION_METADATA,(new DefaultAnnotationMetadata(Map.of("io.micronaut.management.endpoint.annotation.Read", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(),
     
     "io.micronaut.core.annotation.EntryPoint", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(),
     
