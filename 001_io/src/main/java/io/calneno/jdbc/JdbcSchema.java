@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import org.jooq.DSLContext;
 import org.jooq.SQLDialect;
 import org.jooq.exception.DataAccessException;
+import org.jooq.impl.DSL;
 
 import lombok.extern.slf4j.Slf4j;
 
@@ -24,6 +25,8 @@ import lombok.extern.slf4j.Slf4j;
 @Slf4j
 public final class JdbcSchema {
     private static final Set<DSLContext> APPLIED = Collections.newSetFromMap(new WeakHashMap<>());
+
+    private static final Pattern PLAIN_INDEX = Pattern.compile("^CREATE INDEX ([a-z_]+) ON ([a-z_]+) ");
 
     private static final Pattern TABLE_NAME = Pattern.compile("(CREATE TABLE IF NOT EXISTS |\\bON )([a-z_]+)");
 
@@ -40,6 +43,9 @@ public final class JdbcSchema {
             String dialect = dialectFolder(wrapper.dialect());
             for (String statement : statements(dialect)) {
                 String sql = withTableNames(statement, configuration);
+                if (indexExists(dslContext, sql)) {
+                    continue;
+                }
                 try {
                     dslContext.execute(sql);
                 } catch (DataAccessException e) {
@@ -106,7 +112,24 @@ public final class JdbcSchema {
         return result.toString();
     }
 
-    // MySQL has no "CREATE INDEX IF NOT EXISTS": an index that is already there gives error 1061.
+    /**
+     * For the plain "CREATE INDEX name ON table" statements (MySQL has no "IF NOT EXISTS" for indexes): whether the
+     * index is already there.
+     */
+    private static boolean indexExists(DSLContext dslContext, String sql) {
+        Matcher matcher = PLAIN_INDEX.matcher(sql);
+        if (!matcher.find()) {
+            return false;
+        }
+        return dslContext.fetchExists(
+            DSL.table(DSL.unquotedName("information_schema", "statistics")),
+            DSL.field(DSL.unquotedName("table_schema")).eq(DSL.field("database()"))
+                .and(DSL.field(DSL.unquotedName("table_name"), String.class).eq(matcher.group(2)))
+                .and(DSL.field(DSL.unquotedName("index_name"), String.class).eq(matcher.group(1)))
+        );
+    }
+
+    // An index created meanwhile by another process gives error 1061 (duplicate key name) on MySQL.
     private static boolean isDuplicateIndex(DataAccessException e) {
         Throwable current = e;
         while (current != null) {

@@ -58,6 +58,10 @@ public abstract class AbstractJdbcLockRepository extends AbstractJdbcRepository<
 
     @Override
     public boolean create(Lock lock) {
+        if (this.dsl().fetchExists(this.table, keyCondition(lock.getCategory(), lock.getId()))) {
+            return false;
+        }
+
         try {
             return this.dsl()
                 .insertInto(this.table)

@@ -23,6 +23,7 @@ import org.jooq.DSLContext;
 import org.jooq.Field;
 import org.jooq.Record;
 import org.jooq.Record1;
+import org.jooq.SQLDialect;
 import org.jooq.SelectConditionStep;
 import org.jooq.SortField;
 import org.jooq.Table;
@@ -52,6 +53,9 @@ public abstract class AbstractJdbcRepository<T> {
 
     protected final Table<Record> table;
 
+    /** The key column as the upsert's conflict target: H2 merges need it qualified by the table. */
+    private final Field<String> conflictKey;
+
     protected AbstractJdbcRepository(Class<T> cls, String tableKind, ApplicationContext applicationContext) {
         this.cls = cls;
         this.applicationContext = applicationContext;
@@ -59,7 +63,11 @@ public abstract class AbstractJdbcRepository<T> {
 
         JdbcConfiguration configuration = applicationContext.getBean(JdbcConfiguration.class);
         JdbcSchema.ensure(this.dslContextWrapper, configuration);
-        this.table = DSL.table(DSL.unquotedName(configuration.tableName(tableKind)));
+        String tableName = configuration.tableName(tableKind);
+        this.table = DSL.table(DSL.unquotedName(tableName));
+        this.conflictKey = this.dslContextWrapper.dialect() == SQLDialect.H2 ?
+            DSL.field(DSL.unquotedName(tableName, KEY.getName()), String.class) :
+            KEY;
     }
 
     public static <F> Field<F> field(String name, Class<F> type) {
@@ -95,7 +103,7 @@ public abstract class AbstractJdbcRepository<T> {
         context
             .insertInto(this.table)
             .set(insert)
-            .onConflict(KEY)
+            .onConflict(this.conflictKey)
             .doUpdate()
             .set(values)
             .execute();

@@ -15,7 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
+import org.jooq.Condition;
 import org.jooq.DSLContext;
 import org.jooq.Field;
 import org.jooq.Record;
@@ -96,7 +98,19 @@ public class JdbcQueue<T> implements QueueInterface<T> {
         this.insertIgnoringDuplicate(this.dslContextWrapper.getDslContext(), this.emittersTable, Map.of(QUEUE_TYPE, this.queueType));
     }
 
+    @SuppressWarnings("unchecked")
+    /**
+     * Inserts the row unless one with the same key exists (the queue offset is not part of the key).
+     */
     private void insertIgnoringDuplicate(DSLContext context, Table<Record> into, Map<Field<?>, Object> values) {
+        Condition key = DSL.and(values.entrySet().stream()
+            .filter(entry -> !entry.getKey().equals(QUEUE_OFFSET))
+            .map(entry -> ((Field<Object>) entry.getKey()).eq(entry.getValue()))
+            .collect(Collectors.toList()));
+        if (context.fetchExists(into, key)) {
+            return;
+        }
+
         try {
             context.insertInto(into).set(values).execute();
         } catch (DataAccessException e) {

@@ -1,9 +1,11 @@
 package io.calneno.core.repositories.log;
 
-import io.micronaut.context.annotation.ConfigurationProperties;
+import io.micronaut.context.annotation.Property;
 import io.micronaut.core.annotation.Nullable;
 import io.micronaut.core.convert.format.MapFormat;
 import io.micronaut.core.naming.conventions.StringConvention;
+
+import jakarta.inject.Singleton;
 
 import java.util.Map;
 import java.util.Optional;
@@ -12,11 +14,11 @@ import java.util.Optional;
  * {@code calneno.logs}: the plugin type of the log store ({@code calneno.logs.type}) and the settings of each
  * type ({@code calneno.logs.<type>}).
  */
-@ConfigurationProperties("calneno")
+@Singleton
 public class LogsConfig {
     private final Map<String, Object> logs;
 
-    public LogsConfig(@Nullable @MapFormat(transformation = MapFormat.MapTransformation.NESTED, keyFormat = StringConvention.CAMEL_CASE) Map<String, Object> logs) {
+    public LogsConfig(@Nullable @Property(name = "calneno.logs") @MapFormat(transformation = MapFormat.MapTransformation.NESTED, keyFormat = StringConvention.CAMEL_CASE) Map<String, Object> logs) {
         this.logs = logs;
     }
 
