@@ -2,11 +2,8 @@ package io.calneno.core.tasks.flows;
 
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.event.StartupEvent;
-import io.micronaut.runtime.event.annotation.EventListener;
 import io.swagger.v3.oas.annotations.media.Schema;
 
-import jakarta.inject.Inject;
-import jakarta.inject.Singleton;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -67,14 +64,13 @@ public class Template extends io.calneno.plugin.core.flow.Template {
     }
 
     /**
-     * Keeps the program's beans for the templates when the program starts.
+     * Keeps the program's beans for the templates when the program starts: a singleton whose
+     * {@code applicationContext} is injected and whose {@code onStartup} listens to the startup event,
+     * through its committed bean metadata.
      */
-    @Singleton
     public static class ContextHelper {
-        @Inject
         private ApplicationContext applicationContext;
 
-        @EventListener
         public void onStartup(StartupEvent event) {
             io.calneno.plugin.core.flow.Template.setApplicationContext(this.applicationContext);
         }

@@ -14,6 +14,7 @@ import io.calneno.core.models.tasks.VoidOutput;
 import io.calneno.core.runners.RunContext;
 import io.calneno.core.tasks.flows.FlowableUtils;
 import io.calneno.core.validations.DagTaskValidation;
+import io.micronaut.core.annotation.Introspected;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import jakarta.validation.Valid;
@@ -39,6 +40,7 @@ import lombok.experimental.SuperBuilder;
  * Runs tasks in the order their dependencies give: a task starts once every task it depends on ended
  * without failure.
  */
+@Introspected
 @SuperBuilder
 @ToString(callSuper = true)
 @EqualsAndHashCode(callSuper = true)

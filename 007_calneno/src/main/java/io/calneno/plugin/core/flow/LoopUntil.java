@@ -15,6 +15,7 @@ import io.calneno.core.models.tasks.VoidOutput;
 import io.calneno.core.runners.RunContext;
 import io.calneno.core.tasks.TruthUtils;
 import io.calneno.core.tasks.flows.FlowableUtils;
+import io.micronaut.core.annotation.Introspected;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import jakarta.validation.Valid;
@@ -39,6 +40,7 @@ import lombok.experimental.SuperBuilder;
  * Runs its tasks again and again until the condition is true, or until the maximum number of
  * iterations or the maximum duration is reached (the task then ends in WARNING).
  */
+@Introspected
 @SuperBuilder
 @ToString(callSuper = true)
 @EqualsAndHashCode(callSuper = true)

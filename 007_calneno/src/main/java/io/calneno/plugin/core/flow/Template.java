@@ -14,12 +14,10 @@ import io.calneno.core.runners.RunContext;
 import io.calneno.core.tasks.flows.FlowableUtils;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.event.StartupEvent;
-import io.micronaut.runtime.event.annotation.EventListener;
+import io.micronaut.core.annotation.Introspected;
 import io.swagger.v3.oas.annotations.Hidden;
 import io.swagger.v3.oas.annotations.media.Schema;
 
-import jakarta.inject.Inject;
-import jakarta.inject.Singleton;
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotNull;
 
@@ -41,6 +39,7 @@ import lombok.experimental.SuperBuilder;
  * The rendered {@code args} are the outputs of this task run, read by the template's tasks as
  * {@code parent.outputs.args.<name>}.
  */
+@Introspected
 @SuperBuilder
 @ToString(callSuper = true)
 @EqualsAndHashCode(callSuper = true)
@@ -184,10 +183,10 @@ public class Template extends Task implements FlowableTask<Template.Output> {
     }
 
     /**
-     * Loads templates from the template repository; a bean only when templates are enabled.
+     * Loads templates from the template repository; a bean (its {@code templateRepository} injected) only
+     * when templates are enabled, through its committed bean metadata.
      */
     public static class MemoryTemplateExecutor implements TemplateExecutorInterface {
-        @Inject
         private TemplateRepositoryInterface templateRepository;
 
         @Override
@@ -197,14 +196,13 @@ public class Template extends Task implements FlowableTask<Template.Output> {
     }
 
     /**
-     * Keeps the program's beans for the templates when the program starts.
+     * Keeps the program's beans for the templates when the program starts: a singleton whose
+     * {@code applicationContext} is injected and whose {@code onStartup} listens to the startup event,
+     * through its committed bean metadata.
      */
-    @Singleton
     public static class ContextHelper {
-        @Inject
         private ApplicationContext applicationContext;
 
-        @EventListener
         public void onStartup(StartupEvent event) {
             Template.setApplicationContext(this.applicationContext);
         }

@@ -2,6 +2,7 @@ package io.calneno.plugin.core.trigger;
 
 import io.calneno.core.validations.FlowTriggerValidation;
 import io.calneno.core.validations.PreconditionFilterValidation;
+import io.micronaut.core.annotation.Introspected;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import jakarta.validation.constraints.NotNull;
@@ -18,6 +19,7 @@ import lombok.experimental.SuperBuilder;
  * The Flow trigger under its newer type name: it behaves as
  * {@link io.calneno.core.models.triggers.types.Flow}.
  */
+@Introspected
 @SuperBuilder(toBuilder = true)
 @ToString(callSuper = true)
 @EqualsAndHashCode(callSuper = true)

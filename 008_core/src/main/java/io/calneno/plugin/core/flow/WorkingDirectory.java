@@ -17,6 +17,7 @@ import io.calneno.core.runners.RunContext;
 import io.calneno.core.storages.Namespace;
 import io.calneno.core.tasks.flows.FlowableUtils;
 import io.calneno.core.validations.WorkingDirectoryTaskValidation;
+import io.micronaut.core.annotation.Introspected;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import jakarta.validation.Valid;
@@ -53,6 +54,7 @@ import lombok.experimental.SuperBuilder;
  * cache is set) and the namespace files (when enabled) are put in the directory; once the children
  * ended successfully, the files matching the cache patterns are cached for the next executions.
  */
+@Introspected
 @SuperBuilder
 @ToString(callSuper = true)
 @EqualsAndHashCode(callSuper = true)

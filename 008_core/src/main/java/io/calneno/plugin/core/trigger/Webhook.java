@@ -1,6 +1,7 @@
 package io.calneno.plugin.core.trigger;
 
 import io.calneno.core.validations.WebhookValidation;
+import io.micronaut.core.annotation.Introspected;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import lombok.EqualsAndHashCode;
@@ -12,6 +13,7 @@ import lombok.experimental.SuperBuilder;
  * The Webhook trigger under its newer type name: it behaves as
  * {@link io.calneno.core.models.triggers.types.Webhook}.
  */
+@Introspected
 @SuperBuilder(toBuilder = true)
 @ToString(callSuper = true)
 @EqualsAndHashCode(callSuper = true)
