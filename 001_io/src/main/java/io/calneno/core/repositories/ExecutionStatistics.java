@@ -38,7 +38,7 @@ public final class ExecutionStatistics {
                 .collect(Collectors.toList()) :
             executions.stream().map(Execution::getState).collect(Collectors.toList());
 
-        return perDay(states, startDate, endDate, null);
+        return perDay(states, startDate, endDate);
     }
 
     /**
@@ -57,14 +57,14 @@ public final class ExecutionStatistics {
             Map<String, List<DailyExecutionStatistics>> perFlow = new LinkedHashMap<>();
             flows.forEach((flowId, states) -> perFlow.put(
                 flowId,
-                groupByDay ? perDay(states, startDate, endDate, null) : List.of(of(startDay(states, startDate), states, null))
+                groupByDay ? perDay(states, startDate, endDate) : List.of(of(startDay(states, startDate), states))
             ));
             result.put(namespace, perFlow);
         });
         return result;
     }
 
-    private static List<DailyExecutionStatistics> perDay(List<State> states, ZonedDateTime startDate, ZonedDateTime endDate, String groupBy) {
+    private static List<DailyExecutionStatistics> perDay(List<State> states, ZonedDateTime startDate, ZonedDateTime endDate) {
         Map<LocalDate, List<State>> byDay = new TreeMap<>();
         states.stream()
             .filter(state -> state.getStartDate() != null)
@@ -80,7 +80,7 @@ public final class ExecutionStatistics {
             return result;
         }
         for (LocalDate date = first; !date.isAfter(last); date = date.plusDays(1)) {
-            result.add(of(date, byDay.getOrDefault(date, List.of()), groupBy));
+            result.add(of(date, byDay.getOrDefault(date, List.of())));
         }
         return result;
     }
@@ -100,7 +100,7 @@ public final class ExecutionStatistics {
             .orElse(LocalDate.now());
     }
 
-    private static DailyExecutionStatistics of(LocalDate date, List<State> states, String groupBy) {
+    private static DailyExecutionStatistics of(LocalDate date, List<State> states) {
         Map<State.Type, Long> counts = new EnumMap<>(State.Type.class);
         for (State.Type type : State.Type.values()) {
             counts.put(type, 0L);
@@ -112,7 +112,6 @@ public final class ExecutionStatistics {
 
         return DailyExecutionStatistics.builder()
             .startDate(date)
-            .groupBy(groupBy)
             .executionCounts(counts)
             .duration(DailyExecutionStatistics.Duration.builder()
                 .count((long) durations.size())

@@ -151,19 +151,6 @@ public abstract class AbstractJdbcLogRepository extends AbstractJdbcRepository<L
         return log;
     }
 
-    /** Stores several lines in one statement. */
-    public int saveBatch(List<LogEntry> logs) {
-        if (logs.isEmpty()) {
-            return 0;
-        }
-        return this.dslContextWrapper.transactionResult(configuration -> {
-            var context = DSL.using(configuration);
-            return context.batch(logs.stream().map(log -> context.insertInto(this.table).set(this.fields(log))).collect(Collectors.toList()))
-                .execute()
-                .length;
-        });
-    }
-
     @Override
     public int purge(Execution execution) {
         return this.dsl().deleteFrom(this.table).where(EXECUTION_ID.eq(execution.getId())).execute();

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.jooq.Condition;
@@ -206,9 +205,5 @@ public abstract class AbstractJdbcRepository<T> {
 
     protected static Long millis(ZonedDateTime date) {
         return date == null ? null : date.toInstant().toEpochMilli();
-    }
-
-    protected static <E> Map<String, E> index(List<E> list, Function<E, String> key) {
-        return list.stream().collect(Collectors.toMap(key, e -> e, (a, b) -> b));
     }
 }
