@@ -174,8 +174,9 @@ public final class FlowableUtils {
         int concurrency,
         Map<String, List<String>> dependencies
     ) {
-        List<ResolvedTask> mainTasks = orEmpty(tasks);
+        List<ResolvedTask> mainTasks = enabled(tasks);
         List<TaskRun> mainRuns = taskRunsOf(execution, mainTasks, parentTaskRun);
+        List<String> disabledIds = disabledIds(tasks);
 
         if (anyState(mainRuns, State.Type::isKilled)) {
             return Collections.emptyList();
@@ -195,7 +196,7 @@ public final class FlowableUtils {
                 List<ResolvedTask> candidates = notCreated;
                 if (dependencies != null) {
                     candidates = notCreated.stream()
-                        .filter(resolved -> dependenciesDone(resolved, dependencies, mainTasks, mainRuns))
+                        .filter(resolved -> dependenciesDone(resolved, dependencies, disabledIds, mainRuns))
                         .collect(Collectors.toList());
                 }
 
@@ -212,7 +213,7 @@ public final class FlowableUtils {
         }
 
         if (mainFailed) {
-            List<ResolvedTask> errorTasks = orEmpty(errors);
+            List<ResolvedTask> errorTasks = enabled(errors);
             List<TaskRun> errorRuns = taskRunsOf(execution, errorTasks, parentTaskRun);
             Optional<List<NextTaskRun>> errorNexts = nextSequential(execution, errorTasks, errorRuns);
             if (errorNexts.isPresent()) {
@@ -220,7 +221,7 @@ public final class FlowableUtils {
             }
         }
 
-        List<ResolvedTask> finallyTasks = orEmpty(_finally);
+        List<ResolvedTask> finallyTasks = enabled(_finally);
         List<TaskRun> finallyRuns = taskRunsOf(execution, finallyTasks, parentTaskRun);
         return nextSequential(execution, finallyTasks, finallyRuns).orElse(Collections.emptyList());
     }
@@ -258,7 +259,7 @@ public final class FlowableUtils {
      * on a failed one never start.
      */
     public static Optional<State.Type> resolveState(Execution execution, List<ResolvedTask> tasks, List<ResolvedTask> errors, List<ResolvedTask> _finally, TaskRun parentTaskRun, Map<String, List<String>> dependencies) {
-        List<ResolvedTask> mainTasks = orEmpty(tasks);
+        List<ResolvedTask> mainTasks = enabled(tasks);
         List<TaskRun> mainRuns = taskRunsOf(execution, mainTasks, parentTaskRun);
 
         if (mainRuns.stream().anyMatch(taskRun -> !taskRun.getState().isTerminated())) {
@@ -276,7 +277,7 @@ public final class FlowableUtils {
 
         if (!mainKilled) {
             if (mainFailed) {
-                List<ResolvedTask> errorTasks = orEmpty(errors);
+                List<ResolvedTask> errorTasks = enabled(errors);
                 List<TaskRun> errorRuns = taskRunsOf(execution, errorTasks, parentTaskRun);
                 if (!sequentialOver(errorTasks, errorRuns)) {
                     return Optional.empty();
@@ -284,7 +285,7 @@ public final class FlowableUtils {
                 all.addAll(errorRuns);
             }
 
-            List<ResolvedTask> finallyTasks = orEmpty(_finally);
+            List<ResolvedTask> finallyTasks = enabled(_finally);
             List<TaskRun> finallyRuns = taskRunsOf(execution, finallyTasks, parentTaskRun);
             if (!sequentialOver(finallyTasks, finallyRuns)) {
                 return Optional.empty();
@@ -322,14 +323,14 @@ public final class FlowableUtils {
         return runs.size() >= tasks.size() || anyState(runs, type -> type.isFailed() || type.isKilled());
     }
 
-    private static boolean dependenciesDone(ResolvedTask resolved, Map<String, List<String>> dependencies, List<ResolvedTask> tasks, List<TaskRun> runs) {
+    private static boolean dependenciesDone(ResolvedTask resolved, Map<String, List<String>> dependencies, List<String> disabledIds, List<TaskRun> runs) {
         List<String> dependsOn = dependencies.get(resolved.getTask().getId());
         if (dependsOn == null || dependsOn.isEmpty()) {
             return true;
         }
 
         return dependsOn.stream()
-            .allMatch(taskId -> runs.stream()
+            .allMatch(taskId -> disabledIds.contains(taskId) || runs.stream()
                 .filter(taskRun -> taskRun.getTaskId().equals(taskId))
                 .anyMatch(taskRun -> taskRun.getState().getCurrent().isTerminated() && !taskRun.getState().getCurrent().isFailed() && !taskRun.getState().getCurrent().isKilled())
             );
@@ -350,7 +351,25 @@ public final class FlowableUtils {
         return taskRuns.stream().anyMatch(taskRun -> predicate.test(taskRun.getState().getCurrent()));
     }
 
-    private static <T> List<T> orEmpty(List<T> list) {
-        return list == null ? Collections.emptyList() : list;
+    /**
+     * The tasks that are not disabled: a disabled task is skipped, as if it was not declared.
+     */
+    private static List<ResolvedTask> enabled(List<ResolvedTask> tasks) {
+        if (tasks == null) {
+            return Collections.emptyList();
+        }
+        return tasks.stream()
+            .filter(resolved -> !Boolean.TRUE.equals(resolved.getTask().getDisabled()))
+            .collect(Collectors.toList());
+    }
+
+    private static List<String> disabledIds(List<ResolvedTask> tasks) {
+        if (tasks == null) {
+            return Collections.emptyList();
+        }
+        return tasks.stream()
+            .filter(resolved -> Boolean.TRUE.equals(resolved.getTask().getDisabled()))
+            .map(resolved -> resolved.getTask().getId())
+            .collect(Collectors.toList());
     }
 }
