@@ -121,9 +121,18 @@ public class Template extends Task implements FlowableTask<Template.Output> {
         return FlowableUtils.allChildTasks(this.errors, template.getErrors());
     }
 
+    /**
+     * The declared children: the template's tasks and errors when the template can be loaded (not while
+     * templates are disabled or before the program started), and this task's errors.
+     */
     @Override
     public List<Task> allChildTasks() {
-        io.calneno.core.models.templates.Template template = this.template();
+        io.calneno.core.models.templates.Template template;
+        try {
+            template = this.template();
+        } catch (IllegalStateException e) {
+            return FlowableUtils.allChildTasks(this.errors);
+        }
         return FlowableUtils.allChildTasks(template.getTasks(), template.getErrors(), this.errors);
     }
 
