@@ -10,6 +10,7 @@ import io.calneno.core.models.triggers.Trigger;
 import io.calneno.core.queues.QueueInterface;
 import io.calneno.core.runners.Executor;
 import io.calneno.core.runners.WorkerInstance;
+import io.calneno.core.runners.WorkerJob;
 import io.calneno.core.runners.WorkerJobRunning;
 import io.calneno.core.runners.WorkerTaskResult;
 import io.calneno.core.runners.WorkerTriggerResult;
@@ -31,6 +32,10 @@ public abstract class AbstractJdbcQueueFactory {
 
     public QueueInterface<Executor> executor() {
         return new JdbcQueue<>(Executor.class, this.applicationContext);
+    }
+
+    public QueueInterface<WorkerJob> workerJob() {
+        return new JdbcQueue<>(WorkerJob.class, this.applicationContext);
     }
 
     public QueueInterface<WorkerTaskResult> workerTaskResult() {

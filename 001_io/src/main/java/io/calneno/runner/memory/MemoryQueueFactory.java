@@ -10,6 +10,7 @@ import io.calneno.core.models.triggers.Trigger;
 import io.calneno.core.queues.QueueInterface;
 import io.calneno.core.runners.Executor;
 import io.calneno.core.runners.WorkerInstance;
+import io.calneno.core.runners.WorkerJob;
 import io.calneno.core.runners.WorkerJobRunning;
 import io.calneno.core.runners.WorkerTaskResult;
 import io.calneno.core.runners.WorkerTriggerResult;
@@ -26,6 +27,10 @@ public class MemoryQueueFactory {
 
     public QueueInterface<Executor> executor() {
         return new MemoryQueue<>(Executor.class);
+    }
+
+    public QueueInterface<WorkerJob> workerJob() {
+        return new MemoryQueue<>(WorkerJob.class);
     }
 
     public QueueInterface<WorkerTaskResult> workerTaskResult() {
