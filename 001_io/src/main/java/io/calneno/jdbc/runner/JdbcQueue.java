@@ -124,6 +124,9 @@ public class JdbcQueue<T> implements QueueInterface<T> {
     public void emit(T message) throws QueueException {
         String value = JdbcMapper.toJson(message);
 
+        // stored first, so that a receiver of the message finds it in its repository
+        this.jdbcQueueIndexer.accept(message);
+
         try {
             this.dslContextWrapper.transaction(configuration -> {
                 DSLContext context = DSL.using(configuration);
@@ -140,8 +143,6 @@ public class JdbcQueue<T> implements QueueInterface<T> {
         } catch (DataAccessException e) {
             throw new QueueException("Unable to emit a " + this.cls.getSimpleName() + " message", e);
         }
-
-        this.jdbcQueueIndexer.accept(message);
     }
 
     @Override
