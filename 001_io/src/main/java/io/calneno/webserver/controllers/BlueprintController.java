@@ -7,6 +7,7 @@ import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.MediaType;
 import io.micronaut.http.client.HttpClient;
+import io.micronaut.http.client.exceptions.HttpClientException;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.http.exceptions.HttpStatusException;
 import io.micronaut.http.uri.UriBuilder;
@@ -114,6 +115,8 @@ public class BlueprintController {
                 throw new HttpStatusException(HttpStatus.NOT_FOUND, "Blueprint not found");
             }
             throw new HttpStatusException(HttpStatus.BAD_GATEWAY, "Blueprint API answered " + e.code() + ": " + e.getMessage());
+        } catch (HttpClientException e) {
+            throw new HttpStatusException(HttpStatus.BAD_GATEWAY, "Blueprint API unreachable: " + e.getMessage());
         }
     }
 

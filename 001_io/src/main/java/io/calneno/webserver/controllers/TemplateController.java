@@ -286,7 +286,7 @@ public class TemplateController {
         try (ZipOutputStream archive = new ZipOutputStream(bytes)) {
             for (Template template : templates) {
                 archive.putNextEntry(new ZipEntry(template.getNamespace() + "." + template.getId() + ".yml"));
-                archive.write(JacksonMapper.ofYaml().writeValueAsString(template).getBytes(StandardCharsets.UTF_8));
+                archive.write(JacksonMapper.ofYaml().writeValueAsString(JacksonMapper.toMap(template)).getBytes(StandardCharsets.UTF_8));
                 archive.closeEntry();
             }
         }
