@@ -28,11 +28,11 @@ class FlowDotCommandTest {
 
         String dot = FlowDotCommand.dot(flow);
 
-        assertTrue(dot.startsWith("digraph \\"io.calneno.tests.hello\\" {"), dot);
-        assertTrue(dot.contains("\\"__start\\" -> \\"first\\";"), dot);
-        assertTrue(dot.contains("\\"first\\" -> \\"second\\";"), dot);
-        assertTrue(dot.contains("\\"second\\" -> \\"__end\\";"), dot);
-        assertTrue(dot.contains("\\"__start\\" -> \\"failed\\" [style=dashed, color=red];"), dot);
-        assertTrue(dot.contains("\\"first\\" [label=\\"first\\\\nReturn\\"];"), dot);
+        assertTrue(dot.startsWith("digraph \"io.calneno.tests.hello\" {"), dot);
+        assertTrue(dot.contains("\"__start\" -> \"first\";"), dot);
+        assertTrue(dot.contains("\"first\" -> \"second\";"), dot);
+        assertTrue(dot.contains("\"second\" -> \"__end\";"), dot);
+        assertTrue(dot.contains("\"__start\" -> \"failed\" [style=dashed, color=red];"), dot);
+        assertTrue(dot.contains("\"first\" [label=\"first\\nReturn\"];"), dot);
     }
 }

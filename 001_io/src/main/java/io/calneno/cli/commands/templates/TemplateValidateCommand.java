@@ -26,6 +26,12 @@ public class TemplateValidateCommand extends AbstractValidateCommand {
     public Integer call() throws Exception {
         super.call();
 
+        // the command is a bean only with calneno.templates.enabled=true; else picocli made it without its fields
+        if (this.yamlFlowParser == null) {
+            System.err.println("Templates are disabled: set calneno.templates.enabled to true");
+            return 1;
+        }
+
         return this.validateFiles(file -> {
             Template template = this.yamlFlowParser.parse(file.toFile(), Template.class);
             this.modelValidator.validate(template);

@@ -36,6 +36,12 @@ public class TemplateNamespaceUpdateCommand extends AbstractServiceNamespaceUpda
     public Integer call() throws Exception {
         super.call();
 
+        // the command is a bean only with calneno.templates.enabled=true; else picocli made it without its fields
+        if (this.yamlFlowParser == null) {
+            System.err.println("Templates are disabled: set calneno.templates.enabled to true");
+            return 1;
+        }
+
         List<Template> templates = new ArrayList<>();
         for (Path file : this.yamlFiles()) {
             try {
