@@ -121,10 +121,16 @@ public class PluginDownloader {
 
     private void fetch(Artifact artifact, Path file) throws IOException, InterruptedException {
         for (RepositoryConfig repository : this.repositories()) {
-            HttpResponse<Path> response = this.httpClient.send(
-                this.request(repository, artifact.path()),
-                HttpResponse.BodyHandlers.ofFile(Files.createTempFile("calneno-plugin-", ".download"))
-            );
+            HttpResponse<Path> response;
+            try {
+                response = this.httpClient.send(
+                    this.request(repository, artifact.path()),
+                    HttpResponse.BodyHandlers.ofFile(Files.createTempFile("calneno-plugin-", ".download"))
+                );
+            } catch (IOException e) {
+                log.warn("Unable to reach the repository {}: {}", repository.url(), e.toString());
+                continue;
+            }
 
             if (response.statusCode() == 200) {
                 Files.createDirectories(file.getParent());
@@ -142,10 +148,16 @@ public class PluginDownloader {
 
     private String latestVersion(Artifact artifact) throws IOException, InterruptedException {
         for (RepositoryConfig repository : this.repositories()) {
-            HttpResponse<byte[]> response = this.httpClient.send(
-                this.request(repository, artifact.metadataPath()),
-                HttpResponse.BodyHandlers.ofByteArray()
-            );
+            HttpResponse<byte[]> response;
+            try {
+                response = this.httpClient.send(
+                    this.request(repository, artifact.metadataPath()),
+                    HttpResponse.BodyHandlers.ofByteArray()
+                );
+            } catch (IOException e) {
+                log.warn("Unable to reach the repository {}: {}", repository.url(), e.toString());
+                continue;
+            }
 
             if (response.statusCode() != 200) {
                 continue;

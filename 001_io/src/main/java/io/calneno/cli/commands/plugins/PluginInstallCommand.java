@@ -8,6 +8,7 @@ import jakarta.inject.Inject;
 
 import picocli.CommandLine;
 
+import java.io.IOException;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,7 +50,13 @@ public class PluginInstallCommand extends AbstractCommand {
             );
         }
 
-        List<Path> files = this.pluginDownloader.download(this.dependencies);
+        List<Path> files;
+        try {
+            files = this.pluginDownloader.download(this.dependencies);
+        } catch (IOException | IllegalArgumentException e) {
+            System.err.println("Unable to install the plugins: " + e.getMessage());
+            return 1;
+        }
 
         Files.createDirectories(pluginsDirectory);
         for (Path file : files) {
