@@ -46,10 +46,7 @@ public class TriggerController {
             return HttpResponse.status(HttpStatus.CONFLICT);
         }
 
-        Trigger unlocked = trigger.toBuilder()
-            .executionId(null)
-            .evaluateRunningDate(null)
-            .build();
+        Trigger unlocked = trigger.resetExecution();
 
         triggerQueue.emit(unlocked);
 
