@@ -29,7 +29,7 @@ class $NoOpStartupHook$Definition extends AbstractInitializableBeanDefinition {
    }
 
    protected $NoOpStartupHook$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $NoOpStartupHook$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+      super(beanType, constructor, $NoOpStartupHook$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
    }
 
    static {

@@ -37,11 +37,11 @@ class $RestoreQueueService$Definition extends AbstractInitializableBeanDefinitio
    }
 
    protected $RestoreQueueService$Definition(Class beanType, MethodOrFieldReference constructor) {
-      super(beanType, constructor, $RestoreQueueService$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+      super(beanType, constructor, $RestoreQueueService$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
    }
 
    static {
       $CONSTRUCTOR = new MethodReference(RestoreQueueService.class, "<init>", null, null);
-      $INJECTION_FIELDS = new FieldReference[]{new FieldReference(RestoreQueueService.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null))};
+      $INJECTION_FIELDS = new FieldReference[]{new FieldReference(RestoreQueueService.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null))};
    }
 }

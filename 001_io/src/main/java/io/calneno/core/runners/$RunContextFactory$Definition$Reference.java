@@ -21,16 +21,16 @@ import java.util.Map;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $RunContextFactory$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                                                                                             (Map) AnnotationUtil.mapOf("javax.inject.Singleton",
+                                                                                             (Map) AnnotationUtil.mapOf("jakarta.inject.Singleton",
                                                                                                    Collections.EMPTY_MAP),
-                                                                                             (Map) AnnotationUtil.mapOf("javax.inject.Scope",
+                                                                                             (Map) AnnotationUtil.mapOf("jakarta.inject.Scope",
                                                                                                    Collections.EMPTY_MAP),
-                                                                                             (Map) AnnotationUtil.mapOf("javax.inject.Scope",
+                                                                                             (Map) AnnotationUtil.mapOf("jakarta.inject.Scope",
                                                                                                    Collections.EMPTY_MAP),
-                                                                                             (Map) AnnotationUtil.mapOf("javax.inject.Singleton",
+                                                                                             (Map) AnnotationUtil.mapOf("jakarta.inject.Singleton",
                                                                                                    Collections.EMPTY_MAP),
-                                                                                             (Map) AnnotationUtil.mapOf("javax.inject.Scope",
-                                                                                                   AnnotationUtil.internListOf("javax.inject.Singleton")),
+                                                                                             (Map) AnnotationUtil.mapOf("jakarta.inject.Scope",
+                                                                                                   AnnotationUtil.internListOf("jakarta.inject.Singleton")),
                                                                                              false,
                                                                                              true);
 

@@ -18,10 +18,10 @@ import java.util.Optional;
 class $RunContextFactory$Definition extends AbstractInitializableBeanDefinition {
   private static final FieldReference[] $INJECTION_FIELDS = {
     new FieldReference((Class) RunContextFactory.class, Argument.of(( Class)ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(
-                                                                                                                                                           (Map) AnnotationUtil.mapOf(("javax.inject.Inject"),(Map)Collections.EMPTY_MAP),
+                                                                                                                                                           (Map) AnnotationUtil.mapOf(("jakarta.inject.Inject"),(Map)Collections.EMPTY_MAP),
                                                                                                                                                            Collections.EMPTY_MAP,
                                                                                                                                                            Collections.EMPTY_MAP,
-                                                                                                                                                           (Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),
+                                                                                                                                                           (Map) AnnotationUtil.mapOf("jakarta.inject.Inject",Collections.EMPTY_MAP),
                                                                                                                                                            Collections.EMPTY_MAP,
                                                                                                                                                            false,
                                                                                                                                                            true),null))
@@ -34,7 +34,7 @@ class $RunContextFactory$Definition extends AbstractInitializableBeanDefinition 
   }
 
   protected $RunContextFactory$Definition(Class beanType, MethodOrFieldReference constructor) {
-    super(beanType, constructor, $RunContextFactory$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+    super(beanType, constructor, $RunContextFactory$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
   }
 
   @Override

@@ -23,35 +23,35 @@ import java.util.Optional;
 class $RunnerUtils$Definition extends AbstractInitializableBeanDefinition {
   private static final FieldReference[] $INJECTION_FIELDS = {
     new FieldReference((Class) RunnerUtils.class, Argument.of(( Class)QueueInterface.class, "executionQueue", new DefaultAnnotationMetadata(
-                                                                                                                                            (Map) AnnotationUtil.mapOf(("javax.inject.Inject"),Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.mapOf("value","executionQueue")),
-                                                                                                                                            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),
-                                                                                                                                            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),
-                                                                                                                                            (Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP,"javax.inject.Named",
+                                                                                                                                            (Map) AnnotationUtil.mapOf(("jakarta.inject.Inject"),Collections.EMPTY_MAP,"jakarta.inject.Named",AnnotationUtil.mapOf("value","executionQueue")),
+                                                                                                                                            (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier",Collections.EMPTY_MAP),
+                                                                                                                                            (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier",Collections.EMPTY_MAP),
+                                                                                                                                            (Map) AnnotationUtil.mapOf("jakarta.inject.Inject",Collections.EMPTY_MAP,"jakarta.inject.Named",
                                                                                                                                                   AnnotationUtil.mapOf("value","executionQueue")),
-                                                                                                                                            (Map) AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named")),
+                                                                                                                                            (Map) AnnotationUtil.mapOf("jakarta.inject.Qualifier",AnnotationUtil.internListOf("jakarta.inject.Named")),
                                                                                                                                             false,
                                                                                                                                             true), Argument.ofTypeVariable(Execution.class, "T"))),
     new FieldReference((Class) RunnerUtils.class, Argument.of(( Class)FlowRepositoryInterface.class, "flowRepository", new DefaultAnnotationMetadata(
-                                                                                                                                                   (Map) AnnotationUtil.mapOf(("javax.inject.Inject"),(Map)Collections.EMPTY_MAP),
+                                                                                                                                                   (Map) AnnotationUtil.mapOf(("jakarta.inject.Inject"),(Map)Collections.EMPTY_MAP),
                                                                                                                                                    Collections.EMPTY_MAP,
                                                                                                                                                    Collections.EMPTY_MAP,
-                                                                                                                                                   (Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),
+                                                                                                                                                   (Map) AnnotationUtil.mapOf("jakarta.inject.Inject",Collections.EMPTY_MAP),
                                                                                                                                                    Collections.EMPTY_MAP,
                                                                                                                                                    false,
                                                                                                                                                    true),null)),
     new FieldReference((Class) RunnerUtils.class, Argument.of(( Class)StorageInterface.class, "storageInterface", new DefaultAnnotationMetadata(
-                                                                                                                                               (Map) AnnotationUtil.mapOf(("javax.inject.Inject"),(Map)Collections.EMPTY_MAP),
+                                                                                                                                               (Map) AnnotationUtil.mapOf(("jakarta.inject.Inject"),(Map)Collections.EMPTY_MAP),
                                                                                                                                                Collections.EMPTY_MAP,
                                                                                                                                                Collections.EMPTY_MAP,
-                                                                                                                                               (Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),
+                                                                                                                                               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject",Collections.EMPTY_MAP),
                                                                                                                                                Collections.EMPTY_MAP,
                                                                                                                                                false,
                                                                                                                                                true),null)),
     new FieldReference((Class) RunnerUtils.class, Argument.of(( Class)ConditionService.class, "conditionService", new DefaultAnnotationMetadata(
-                                                                                                                                              (Map) AnnotationUtil.mapOf(("javax.inject.Inject"),(Map)Collections.EMPTY_MAP),
+                                                                                                                                              (Map) AnnotationUtil.mapOf(("jakarta.inject.Inject"),(Map)Collections.EMPTY_MAP),
                                                                                                                                               Collections.EMPTY_MAP,
                                                                                                                                               Collections.EMPTY_MAP,
-                                                                                                                                              (Map) AnnotationUtil.mapOf("javax.inject.Inject",Collections.EMPTY_MAP),
+                                                                                                                                              (Map) AnnotationUtil.mapOf("jakarta.inject.Inject",Collections.EMPTY_MAP),
                                                                                                                                               Collections.EMPTY_MAP,
                                                                                                                                               false,
                                                                                                                                               true),null))
@@ -64,7 +64,7 @@ class $RunnerUtils$Definition extends AbstractInitializableBeanDefinition {
   }
 
   protected $RunnerUtils$Definition(Class beanType, MethodOrFieldReference constructor) {
-    super(beanType, constructor, $RunnerUtils$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("javax.inject.Singleton"),false,false,true,false,false,false,false));
+    super(beanType, constructor, $RunnerUtils$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false));
   }
 
   @Override

@@ -47,11 +47,11 @@ public final class $CollectorService$Definition$Reference extends AbstractInitia
 				(Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions")
 		);
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
- 				(Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
- 				(Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
- 				(Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
- 				(Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
- 				(Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+ 				(Map) AnnotationUtil.mapOf("jakarta.inject.Singleton", Collections.EMPTY_MAP),
+ 				(Map) AnnotationUtil.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP),
+ 				(Map) AnnotationUtil.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP),
+ 				(Map) AnnotationUtil.mapOf("jakarta.inject.Singleton", Collections.EMPTY_MAP),
+ 				(Map) AnnotationUtil.mapOf("jakarta.inject.Scope", AnnotationUtil.internListOf("jakarta.inject.Singleton")),
  				false,
  				true
 		);

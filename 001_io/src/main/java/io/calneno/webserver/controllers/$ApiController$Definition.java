@@ -24,7 +24,7 @@ class $ApiController$Definition extends AbstractInitializableBeanDefinition {
     private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(ApiController.class, "<init>", null,null);
 
     private static final FieldReference[] INJECTION_FIELDS = {
-        new FieldReference(ApiController.class, Argument.of(String.class,"basePath",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${micronaut.server.context-path:}")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${micronaut.server.context-path:}")),(Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value")),true,true),null))
+        new FieldReference(ApiController.class, Argument.of(String.class,"basePath",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${micronaut.server.context-path:}")),(Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", Collections.emptyMap()),(Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${micronaut.server.context-path:}")),(Map)AnnotationUtil.mapOf("jakarta.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value")),true,true),null))
     };
 
     /**

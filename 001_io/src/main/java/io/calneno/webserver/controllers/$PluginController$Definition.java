@@ -63,10 +63,10 @@ class $PluginController$Definition extends AbstractInitializableBeanDefinition {
                JsonSchemaGenerator.class,
                "jsonSchemaGenerator",
                new DefaultAnnotationMetadata(
-                  (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                  (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()),
                   Collections.emptyMap(),
                   Collections.emptyMap(),
-                  (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                  (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()),
                   Collections.emptyMap(),
                   false,
                   true
@@ -79,10 +79,10 @@ class $PluginController$Definition extends AbstractInitializableBeanDefinition {
                PluginService.class,
                "pluginService",
                new DefaultAnnotationMetadata(
-                  (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                  (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()),
                   Collections.emptyMap(),
                   Collections.emptyMap(),
-                  (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                  (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()),
                   Collections.emptyMap(),
                   false,
                   true

@@ -21,7 +21,7 @@ class $StatsController$Definition extends AbstractInitializableBeanDefinition {
 	
 	static {
 		$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StatsController.class, "<init>", null, null);
-		$INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(StatsController.class, Argument.of(ExecutionRepositoryInterface.class,"executionRepository",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), (Map) Collections.emptyMap(), (Map) Collections.emptyMap(), (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()), (Map) Collections.emptyMap(), false, true),null))};
+		$INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(StatsController.class, Argument.of(ExecutionRepositoryInterface.class,"executionRepository",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()), (Map) Collections.emptyMap(), (Map) Collections.emptyMap(), (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()), (Map) Collections.emptyMap(), false, true),null))};
 	}
 	
 	@Override

@@ -33,10 +33,10 @@ class $TriggerController$Definition extends AbstractInitializableBeanDefinition 
                         Argument.of(
                                 TriggerRepositoryInterface.class,
                                 "triggerRepository",
-                                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()),
                                         Collections.emptyMap(),
                                         Collections.emptyMap(),
-                                        (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                                        (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()),
                                         Collections.emptyMap(), false, true),
                                 null
                         )),
@@ -45,10 +45,10 @@ class $TriggerController$Definition extends AbstractInitializableBeanDefinition 
                         Argument.of(
                                 QueueInterface.class,
                                 "triggerQueue",
-                                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()),
                                         Collections.emptyMap(),
                                         Collections.emptyMap(),
-                                        (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.emptyMap()),
+                                        (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.emptyMap()),
                                         Collections.emptyMap(), false, true),
                                 Argument.ofTypeVariable(Trigger.class, "T")
                         ))

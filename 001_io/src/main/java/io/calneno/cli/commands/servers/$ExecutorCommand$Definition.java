@@ -29,10 +29,10 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition {
             ApplicationContext.class,
             "applicationContext",
             new DefaultAnnotationMetadata(
-               (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}),
+               (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.EMPTY_MAP}),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}),
+               (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.EMPTY_MAP}),
                Collections.EMPTY_MAP,
                false,
                true
@@ -45,10 +45,10 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition {
             EndpointDefaultConfiguration.class,
             "endpointConfiguration",
             new DefaultAnnotationMetadata(
-               (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}),
+               (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.EMPTY_MAP}),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}),
+               (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.EMPTY_MAP}),
                Collections.EMPTY_MAP,
                false,
                true
@@ -61,10 +61,10 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition {
             StartupHookInterface.class,
             "startupHook",
             new DefaultAnnotationMetadata(
-               (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}),
+               (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.EMPTY_MAP}),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}),
+               (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.EMPTY_MAP}),
                Collections.EMPTY_MAP,
                false,
                true
@@ -77,10 +77,10 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition {
             ApplicationContext.class,
             "applicationContext",
             new DefaultAnnotationMetadata(
-               (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}),
+               (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.EMPTY_MAP}),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}),
+               (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.EMPTY_MAP}),
                Collections.EMPTY_MAP,
                false,
                true
@@ -93,10 +93,10 @@ class $ExecutorCommand$Definition extends AbstractInitializableBeanDefinition {
             SkipExecutionService.class,
             "skipExecutionService",
             new DefaultAnnotationMetadata(
-               (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}),
+               (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.EMPTY_MAP}),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               (Map)AnnotationUtil.mapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}),
+               (Map)AnnotationUtil.mapOf(new Object[]{"jakarta.inject.Inject", Collections.EMPTY_MAP}),
                Collections.EMPTY_MAP,
                false,
                true

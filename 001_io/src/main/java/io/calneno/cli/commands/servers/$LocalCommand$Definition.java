@@ -28,10 +28,10 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition {
             ApplicationContext.class,
             "applicationContext",
             new DefaultAnnotationMetadata(
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -44,10 +44,10 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition {
             EndpointDefaultConfiguration.class,
             "endpointConfiguration",
             new DefaultAnnotationMetadata(
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -60,10 +60,10 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition {
             StartupHookInterface.class,
             "startupHook",
             new DefaultAnnotationMetadata(
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -76,10 +76,10 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition {
             ApplicationContext.class,
             "applicationContext",
             new DefaultAnnotationMetadata(
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -92,10 +92,10 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition {
             SkipExecutionService.class,
             "skipExecutionService",
             new DefaultAnnotationMetadata(
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true
@@ -108,10 +108,10 @@ class $LocalCommand$Definition extends AbstractInitializableBeanDefinition {
             ApplicationContext.class,
             "applicationContext",
             new DefaultAnnotationMetadata(
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                Collections.EMPTY_MAP,
-               (Map) AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+               (Map) AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
                false,
                true

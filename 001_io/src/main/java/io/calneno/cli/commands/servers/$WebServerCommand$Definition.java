@@ -31,13 +31,13 @@ class $WebServerCommand$Definition extends AbstractInitializableBeanDefinition {
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new FieldReference[] {
     new FieldReference(AbstractCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(
-        (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null)),
+        (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null)),
     new FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata(
-        (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null)),
+        (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null)),
     new FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata(
-        (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null)),
+        (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null)),
     new FieldReference(WebServerCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(
-        (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null)),
+        (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.inject.Inject", Collections.EMPTY_MAP),Collections.EMPTY_MAP, false, true), null)),
   };
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.util.concurrent.Callable", new Argument<?>[] {Argument.of(Integer.class, "V")});

@@ -21,14 +21,14 @@ import java.util.Optional;
 class $FlowListenersRestoreCommand$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FlowListenersRestoreCommand.class, "<init>",null,null);
 
-  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new FieldReference(AbstractCommand.class,Argument.of(ApplicationContext.class,"applicationContext",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",
-  Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",
-  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),new FieldReference(AbstractCommand.class,Argument.of(EndpointDefaultConfiguration.class,"endpointConfiguration",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",
-  Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",
-  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),new FieldReference(AbstractCommand.class,Argument.of(StartupHookInterface.class,"startupHook",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",
-  Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",
-  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),new FieldReference(FlowListenersRestoreCommand.class,Argument.of(ApplicationContext.class,"applicationContext",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("javax.inject.Inject",
-  Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("javax.inject.Inject",
+  private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new FieldReference(AbstractCommand.class,Argument.of(ApplicationContext.class,"applicationContext",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject",
+  Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("jakarta.inject.Inject",
+  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),new FieldReference(AbstractCommand.class,Argument.of(EndpointDefaultConfiguration.class,"endpointConfiguration",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject",
+  Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("jakarta.inject.Inject",
+  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),new FieldReference(AbstractCommand.class,Argument.of(StartupHookInterface.class,"startupHook",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject",
+  Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("jakarta.inject.Inject",
+  Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)),new FieldReference(FlowListenersRestoreCommand.class,Argument.of(ApplicationContext.class,"applicationContext",new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("jakarta.inject.Inject",
+  Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("jakarta.inject.Inject",
   Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null))};
 
   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf(

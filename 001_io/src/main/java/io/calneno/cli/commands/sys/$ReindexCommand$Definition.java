@@ -22,11 +22,11 @@ class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializa
 		"applicationContext",
 		new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
 			(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
-				"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
+				"jakarta.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 		java.util.Collections.EMPTY_MAP,
 		(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
-			"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
+			"jakarta.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 	false,
 	true), null)),
@@ -35,11 +35,11 @@ class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializa
 		"endpointConfiguration",
 		new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
 			(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
-				"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
+				"jakarta.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 		java.util.Collections.EMPTY_MAP,
 		(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
-			"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
+			"jakarta.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 	false,
 	true), null)),
@@ -48,11 +48,11 @@ class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializa
 		"startupHook",
 		new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
 			(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
-				"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
+				"jakarta.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 		java.util.Collections.EMPTY_MAP,
 		(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
-			"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
+			"jakarta.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 	false,
 	true), null)),
@@ -61,11 +61,11 @@ class $ReindexCommand$Definition extends io.micronaut.context.AbstractInitializa
 		"applicationContext",
 		new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
 			(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
-				"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
+				"jakarta.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 		java.util.Collections.EMPTY_MAP,
 		(Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
-			"javax.inject.Inject", java.util.Collections.EMPTY_MAP), 
+			"jakarta.inject.Inject", java.util.Collections.EMPTY_MAP), 
 		java.util.Collections.EMPTY_MAP,
 	false,
 	true), null))

@@ -28,48 +28,48 @@ class $ConfigPropertiesCommand$Definition extends AbstractInitializableBeanDefin
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{
       new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(
           (Map) AnnotationUtil.mapOf(
-              "javax.inject.Inject", java.util.Collections.EMPTY_MAP
+              "jakarta.inject.Inject", java.util.Collections.EMPTY_MAP
           ),
           java.util.Collections.EMPTY_MAP,
           java.util.Collections.EMPTY_MAP,
           (Map) AnnotationUtil.mapOf(
-              "javax.inject.Inject", java.util.Collections.EMPTY_MAP
+              "jakarta.inject.Inject", java.util.Collections.EMPTY_MAP
           ),
           java.util.Collections.EMPTY_MAP,
           false,
           true
       ), null)),    new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(EndpointDefaultConfiguration.class, "endpointConfiguration", new DefaultAnnotationMetadata(
           (Map) AnnotationUtil.mapOf(
-              "javax.inject.Inject", java.util.Collections.EMPTY_MAP
+              "jakarta.inject.Inject", java.util.Collections.EMPTY_MAP
           ),
           java.util.Collections.EMPTY_MAP,
           java.util.Collections.EMPTY_MAP,
           (Map) AnnotationUtil.mapOf(
-              "javax.inject.Inject", java.util.Collections.EMPTY_MAP
+              "jakarta.inject.Inject", java.util.Collections.EMPTY_MAP
           ),
           java.util.Collections.EMPTY_MAP,
           false,
           true
       ), null)),    new AbstractInitializableBeanDefinition.FieldReference(AbstractCommand.class, Argument.of(StartupHookInterface.class, "startupHook", new DefaultAnnotationMetadata(
           (Map) AnnotationUtil.mapOf(
-              "javax.inject.Inject", java.util.Collections.EMPTY_MAP
+              "jakarta.inject.Inject", java.util.Collections.EMPTY_MAP
           ),
           java.util.Collections.EMPTY_MAP,
           java.util.Collections.EMPTY_MAP,
           (Map) AnnotationUtil.mapOf(
-              "javax.inject.Inject", java.util.Collections.EMPTY_MAP
+              "jakarta.inject.Inject", java.util.Collections.EMPTY_MAP
           ),
           java.util.Collections.EMPTY_MAP,
           false,
           true
       ), null)),    new AbstractInitializableBeanDefinition.FieldReference(ConfigPropertiesCommand.class, Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(
           (Map) AnnotationUtil.mapOf(
-              "javax.inject.Inject", java.util.Collections.EMPTY_MAP
+              "jakarta.inject.Inject", java.util.Collections.EMPTY_MAP
           ),
           java.util.Collections.EMPTY_MAP,
           java.util.Collections.EMPTY_MAP,
           (Map) AnnotationUtil.mapOf(
-              "javax.inject.Inject", java.util.Collections.EMPTY_MAP
+              "jakarta.inject.Inject", java.util.Collections.EMPTY_MAP
           ),
           java.util.Collections.EMPTY_MAP,
           false,
