@@ -10,6 +10,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.InitializingBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -27,6 +28,7 @@ public class $SecretService$Definition extends AbstractInitializableBeanDefiniti
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+   private static final Map<String, Argument<?>[]> $TYPE_ARGUMENTS = Map.of("io.calneno.core.secret.SecretService", new Argument[]{Argument.ofTypeVariable(Object.class, "META")});
 
    public BeanDefinition load() {
       return new $SecretService$Definition();
@@ -56,7 +58,7 @@ public class $SecretService$Definition extends AbstractInitializableBeanDefiniti
    }
 
    protected $SecretService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public $SecretService$Definition() {

@@ -10,9 +10,11 @@ import java.util.Optional;
 /**
  * The secrets given to flows: the environment variables named {@code SECRET_<KEY>}, available in every namespace as
  * {@code <KEY>}.
+ *
+ * @param <META> the metadata a secret backend keeps with its secrets (none for the environment)
  */
 @Slf4j
-public class SecretService {
+public class SecretService<META> {
     static final String SECRET_PREFIX = "SECRET_";
 
     private Map<String, String> secrets = new HashMap<>();
