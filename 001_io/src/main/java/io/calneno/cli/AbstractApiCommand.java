@@ -2,6 +2,7 @@ package io.calneno.cli;
 
 import io.micronaut.http.MutableHttpRequest;
 import io.micronaut.http.client.HttpClient;
+import io.micronaut.http.client.exceptions.HttpClientException;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 
 import picocli.CommandLine;
@@ -70,15 +71,21 @@ public abstract class AbstractApiCommand extends AbstractCommand {
     }
 
     /**
-     * Prints why the server refused a request.
+     * Prints why the server refused a request, or why it could not be reached.
      *
      * @return the exit code of a failed command
      */
-    protected static Integer printHttpError(String action, HttpClientResponseException e) {
-        String body = e.getResponse().getBody(String.class).orElse(null);
+    protected static Integer printHttpError(String action, HttpClientException e) {
+        if (!(e instanceof HttpClientResponseException)) {
+            System.err.println("Unable to " + action + ": " + e.getMessage());
+            return 1;
+        }
+
+        HttpClientResponseException responseException = (HttpClientResponseException) e;
+        String body = responseException.getResponse().getBody(String.class).orElse(null);
 
         System.err.println(
-            "Unable to " + action + ": " + e.getStatus().getCode() + " " + e.getStatus().getReason()
+            "Unable to " + action + ": " + responseException.getStatus().getCode() + " " + responseException.getStatus().getReason()
                 + (body == null || body.isBlank() ? (e.getMessage() == null ? "" : " - " + e.getMessage()) : " - " + body)
         );
 

@@ -1,16 +1,20 @@
 package io.calneno.cli.commands.flows;
 
-import io.calneno.core.models.flows.Flow;
-import io.calneno.core.serializers.YamlFlowParser;
+import io.calneno.cli.Cli;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class FlowDotCommandTest {
     @Test
-    void tasksInOrderFromStartToEnd() {
-        Flow flow = new YamlFlowParser().parse("""
+    void tasksInOrderFromStartToEnd(@TempDir Path tmp) throws Exception {
+        Path flow = Files.writeString(tmp.resolve("hello.yml"), """
             id: hello
             namespace: io.calneno.tests
             tasks:
@@ -24,10 +28,12 @@ class FlowDotCommandTest {
               - id: failed
                 type: io.calneno.core.tasks.debugs.Return
                 format: "failed"
-            """, Flow.class);
+            """);
 
-        String dot = FlowDotCommand.dot(flow);
+        Cli cli = Cli.run("flow", "dot", flow.toString());
+        String dot = cli.out();
 
+        assertEquals(0, cli.exitCode(), cli.toString());
         assertTrue(dot.startsWith("digraph \"io.calneno.tests.hello\" {"), dot);
         assertTrue(dot.contains("\"__start\" -> \"first\";"), dot);
         assertTrue(dot.contains("\"first\" -> \"second\";"), dot);

@@ -1,16 +1,10 @@
 package io.calneno.cli.commands.flows;
 
-import io.calneno.cli.App;
-import io.micronaut.configuration.picocli.MicronautFactory;
-import io.micronaut.context.ApplicationContext;
-import io.micronaut.context.env.Environment;
+import io.calneno.cli.Cli;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import picocli.CommandLine;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -33,41 +27,37 @@ class FlowValidateCommandTest {
         tasks: []
         """;
 
-    int run(Path path, ByteArrayOutputStream out, ByteArrayOutputStream err) {
-        PrintStream previousOut = System.out;
-        PrintStream previousErr = System.err;
-        System.setOut(new PrintStream(out, true));
-        System.setErr(new PrintStream(err, true));
-
-        try (ApplicationContext ctx = ApplicationContext.run(Environment.CLI, Environment.TEST)) {
-            return new CommandLine(App.class, new MicronautFactory(ctx)).execute("flow", "validate", path.toString());
-        } finally {
-            System.setOut(previousOut);
-            System.setErr(previousErr);
-        }
-    }
-
     @Test
     void validFlow(@TempDir Path tmp) throws Exception {
         Path flow = Files.writeString(tmp.resolve("hello.yml"), VALID);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ByteArrayOutputStream err = new ByteArrayOutputStream();
 
-        assertEquals(0, this.run(flow, out, err), err.toString());
-        assertTrue(out.toString().contains(flow + ": OK (io.calneno.tests.hello)"), out.toString());
+        Cli cli = Cli.run("flow", "validate", flow.toString());
+
+        assertEquals(0, cli.exitCode(), cli.toString());
+        assertTrue(cli.out().contains(flow + ": OK (io.calneno.tests.hello)"), cli.toString());
     }
 
     @Test
     void directoryWithAnInvalidFlow(@TempDir Path tmp) throws Exception {
         Files.writeString(tmp.resolve("valid.yml"), VALID);
         Path invalid = Files.writeString(tmp.resolve("invalid.yaml"), INVALID);
+        Path broken = Files.writeString(tmp.resolve("broken.yml"), "id: [hello\n");
         Files.writeString(tmp.resolve("notes.txt"), "not a flow");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ByteArrayOutputStream err = new ByteArrayOutputStream();
 
-        assertEquals(1, this.run(tmp, out, err));
-        assertTrue(out.toString().contains(tmp.resolve("valid.yml") + ": OK"), out.toString());
-        assertTrue(err.toString().contains(invalid + ": INVALID"), err.toString());
-        assertTrue(!out.toString().contains("notes.txt") && !err.toString().contains("notes.txt"));
+        Cli cli = Cli.run("flow", "validate", tmp.toString());
+
+        assertEquals(1, cli.exitCode(), cli.toString());
+        assertTrue(cli.out().contains(tmp.resolve("valid.yml") + ": OK"), cli.toString());
+        assertTrue(cli.err().contains(invalid + ": INVALID\n  - "), cli.toString());
+        assertTrue(cli.err().contains(broken + ": INVALID\n  - "), cli.toString());
+        assertTrue(!cli.out().contains("notes.txt") && !cli.err().contains("notes.txt"), cli.toString());
+    }
+
+    @Test
+    void unknownFile(@TempDir Path tmp) {
+        Cli cli = Cli.run("flow", "validate", tmp.resolve("missing.yml").toString());
+
+        assertEquals(1, cli.exitCode(), cli.toString());
+        assertTrue(cli.err().contains("No such file or directory: " + tmp.resolve("missing.yml")), cli.toString());
     }
 }

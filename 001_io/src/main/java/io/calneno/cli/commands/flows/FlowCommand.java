@@ -18,7 +18,8 @@ import picocli.CommandLine;
         FlowTestCommand.class,
         FlowNamespaceCommand.class,
         FlowDotCommand.class,
-        FlowExportCommand.class
+        FlowExportCommand.class,
+        FlowExpandCommand.class
     }
 )
 @Slf4j

@@ -19,7 +19,8 @@ import java.nio.file.Path;
  */
 @CommandLine.Command(
     name = "expand",
-    description = "expand a flow"
+    description = "expand a flow",
+    hidden = true
 )
 public class FlowExpandCommand extends AbstractCommand {
     @Inject
@@ -44,7 +45,8 @@ public class FlowExpandCommand extends AbstractCommand {
             return 1;
         }
 
-        System.out.println(JacksonMapper.ofYaml().writeValueAsString(flow));
+        // as a map of its JSON properties: the YAML mapper would write a task's type a second time, as a YAML tag
+        System.out.print(JacksonMapper.ofYaml().writeValueAsString(JacksonMapper.toMap(flow)));
 
         return 0;
     }

@@ -4,7 +4,7 @@ import io.calneno.cli.AbstractApiCommand;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.MutableHttpRequest;
 import io.micronaut.http.client.HttpClient;
-import io.micronaut.http.client.exceptions.HttpClientResponseException;
+import io.micronaut.http.client.exceptions.HttpClientException;
 import io.micronaut.http.uri.UriBuilder;
 
 import picocli.CommandLine;
@@ -47,7 +47,7 @@ public class FlowExportCommand extends AbstractApiCommand {
             Files.write(file, zip);
 
             System.out.println("Flows exported to " + file);
-        } catch (HttpClientResponseException e) {
+        } catch (HttpClientException e) {
             return printHttpError("export the flows", e);
         }
 

@@ -70,6 +70,11 @@ public class FlowTestCommand extends AbstractCommand {
     public Integer call() throws Exception {
         super.call();
 
+        if (!Files.isRegularFile(this.file)) {
+            System.err.println("No such file: " + this.file);
+            return 1;
+        }
+
         Flow flow;
         String source = Files.readString(this.file, StandardCharsets.UTF_8);
         try {
@@ -94,9 +99,14 @@ public class FlowTestCommand extends AbstractCommand {
                 .labels(created.getLabels())
                 .state(new State())
                 .build();
-            execution = execution.withInputs(
-                this.applicationContext.getBean(FlowInputOutput.class).readExecutionInputs(created, execution, this.inputs)
-            );
+            try {
+                execution = execution.withInputs(
+                    this.applicationContext.getBean(FlowInputOutput.class).readExecutionInputs(created, execution, this.inputs)
+                );
+            } catch (ConstraintViolationException e) {
+                System.err.println("Invalid inputs: " + e.getMessage());
+                return 1;
+            }
 
             Execution ended;
             try {

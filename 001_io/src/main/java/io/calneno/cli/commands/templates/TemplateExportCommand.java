@@ -5,7 +5,7 @@ import io.calneno.core.models.templates.TemplateEnabled;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.MutableHttpRequest;
 import io.micronaut.http.client.HttpClient;
-import io.micronaut.http.client.exceptions.HttpClientResponseException;
+import io.micronaut.http.client.exceptions.HttpClientException;
 import io.micronaut.http.uri.UriBuilder;
 
 import picocli.CommandLine;
@@ -49,7 +49,7 @@ public class TemplateExportCommand extends AbstractApiCommand {
             Files.write(file, zip);
 
             System.out.println("Templates exported to " + file);
-        } catch (HttpClientResponseException e) {
+        } catch (HttpClientException e) {
             return printHttpError("export the templates", e);
         }
 

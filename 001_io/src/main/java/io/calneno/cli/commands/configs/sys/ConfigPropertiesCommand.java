@@ -13,6 +13,7 @@ import jakarta.inject.Inject;
 
 import picocli.CommandLine;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -39,7 +40,11 @@ public class ConfigPropertiesCommand extends AbstractCommand {
             boolean fromProcess = EnvironmentPropertySource.NAME.equals(propertySource.getName())
                 || SystemPropertiesPropertySource.NAME.equals(propertySource.getName());
 
-            for (String key : propertySource) {
+            boolean environmentVariables = propertySource.getConvention() == PropertySource.PropertyConvention.ENVIRONMENT_VARIABLE;
+
+            for (String name : propertySource) {
+                // an environment variable such as CALNENO_REPOSITORY_TYPE is the property calneno.repository.type
+                String key = environmentVariables ? name.toLowerCase(Locale.ROOT).replace('_', '.') : name;
                 if (fromProcess && !key.startsWith("calneno.")) {
                     continue;
                 }

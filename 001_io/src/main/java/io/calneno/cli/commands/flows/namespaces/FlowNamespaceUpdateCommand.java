@@ -7,7 +7,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.MutableHttpRequest;
 import io.micronaut.http.client.HttpClient;
-import io.micronaut.http.client.exceptions.HttpClientResponseException;
+import io.micronaut.http.client.exceptions.HttpClientException;
 import io.micronaut.http.uri.UriBuilder;
 
 import jakarta.inject.Inject;
@@ -53,7 +53,7 @@ public class FlowNamespaceUpdateCommand extends AbstractServiceNamespaceUpdateCo
             List<Flow> updated = client.toBlocking().retrieve(this.requestOptions(request), Argument.listOf(Flow.class));
 
             System.out.println(updated.size() + " flow(s) of namespace '" + this.namespace + "' successfully updated");
-        } catch (HttpClientResponseException e) {
+        } catch (HttpClientException e) {
             return printHttpError("update the flows of namespace '" + this.namespace + "'", e);
         }
 

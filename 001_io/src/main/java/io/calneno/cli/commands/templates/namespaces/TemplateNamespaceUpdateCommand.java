@@ -8,7 +8,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.MutableHttpRequest;
 import io.micronaut.http.client.HttpClient;
-import io.micronaut.http.client.exceptions.HttpClientResponseException;
+import io.micronaut.http.client.exceptions.HttpClientException;
 import io.micronaut.http.uri.UriBuilder;
 
 import jakarta.inject.Inject;
@@ -61,7 +61,7 @@ public class TemplateNamespaceUpdateCommand extends AbstractServiceNamespaceUpda
             List<Template> updated = client.toBlocking().retrieve(this.requestOptions(request), Argument.listOf(Template.class));
 
             System.out.println(updated.size() + " template(s) of namespace '" + this.namespace + "' successfully updated");
-        } catch (HttpClientResponseException e) {
+        } catch (HttpClientException e) {
             return printHttpError("update the templates of namespace '" + this.namespace + "'", e);
         }
 
