@@ -26,14 +26,12 @@ class FlowTestCommandTest {
         """;
 
     @Test
-    void runsTheFlowWithTheGivenInputs(@TempDir Path tmp) throws Exception {
-        Path flow = Files.writeString(tmp.resolve("hello.yml"), HELLO);
-
-        Cli cli = Cli.run("flow", "test", flow.toString(), "name=Ada");
+    void runsTheReadmeExampleWithTheGivenInputs() {
+        Cli cli = Cli.run("flow", "test", "examples/hello.yml", "name=Ada");
 
         assertEquals(0, cli.exitCode(), cli.toString());
-        assertTrue(cli.out().contains(" of flow io.calneno.tests.hello: SUCCESS"), cli.toString());
-        assertTrue(cli.out().contains("  greet: SUCCESS {value=Hello Ada}"), cli.toString());
+        assertTrue(cli.out().contains(" of flow company.team.hello: SUCCESS\n  greet: SUCCESS\n"), cli.toString());
+        assertTrue(cli.out().contains("  result: SUCCESS {value=ADA has been greeted}"), cli.toString());
     }
 
     @Test
