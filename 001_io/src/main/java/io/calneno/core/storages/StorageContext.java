@@ -3,6 +3,7 @@ package io.calneno.core.storages;
 import lombok.Getter;
 
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -85,15 +86,21 @@ public class StorageContext {
     }
 
     /**
-     * The URI of a file of this context; a name that is a path keeps only its last part.
+     * The URI of a file of this context; a name that is a relative path keeps its folders (without '.' and '..'
+     * parts), its characters encoded as a URI needs them.
      */
     public URI getContextStorageURI(String filename) {
-        String name = filename;
-        int slash = Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\'));
-        if (slash >= 0) {
-            name = name.substring(slash + 1);
+        List<String> parts = new ArrayList<>();
+        for (String part : filename.split("[/\\\\]")) {
+            if (!part.isEmpty() && !part.equals(".") && !part.equals("..")) {
+                parts.add(part);
+            }
         }
-        return URI.create(getContextStorageURI() + "/" + name);
+        try {
+            return new URI(SCHEME, "", getContextStorageURI().getPath() + "/" + String.join("/", parts), null, null);
+        } catch (URISyntaxException e) {
+            throw new IllegalArgumentException("Invalid file name '" + filename + "'", e);
+        }
     }
 
     /**

@@ -9,6 +9,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
@@ -69,7 +70,11 @@ public class LocalStorage implements StorageInterface {
 
     private URI uri(Path path) {
         String relative = this.root().relativize(path).toString().replace('\\', '/');
-        return URI.create(SCHEME + ":///" + relative);
+        try {
+            return new URI(SCHEME, "", "/" + relative, null, null);
+        } catch (URISyntaxException e) {
+            throw new IllegalArgumentException("Invalid storage path " + relative, e);
+        }
     }
 
     @Retryable(includes = IOException.class, excludes = FileNotFoundException.class)
