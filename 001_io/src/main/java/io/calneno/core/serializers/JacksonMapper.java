@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The program's shared Jackson mappers: JSON and YAML, with Java time and Optional support, dates as ISO strings,
+ * The program's shared Jackson mappers: JSON and YAML, with Java time and Optional support, dates and durations as
+ * ISO-8601 strings,
  * null values left out and unknown properties ignored.
  */
 public final class JacksonMapper {
@@ -58,6 +59,7 @@ public final class JacksonMapper {
             .registerModule(new Jdk8Module())
             .setSerializationInclusion(JsonInclude.Include.NON_NULL)
             .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
+            .disable(SerializationFeature.WRITE_DURATIONS_AS_TIMESTAMPS)
             .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS)
             .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE)
             .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
