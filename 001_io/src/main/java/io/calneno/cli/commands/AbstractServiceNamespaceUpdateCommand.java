@@ -29,6 +29,10 @@ public abstract class AbstractServiceNamespaceUpdateCommand extends AbstractApiC
      * @return the {@code .yml} / {@code .yaml} files of the directory and its subdirectories, in path order
      */
     protected List<Path> yamlFiles() throws IOException {
+        if (!Files.exists(this.directory)) {
+            throw new CommandLine.ParameterException(this.spec.commandLine(), "No such file or directory: " + this.directory);
+        }
+
         try (Stream<Path> files = Files.walk(this.directory)) {
             return files
                 .filter(Files::isRegularFile)

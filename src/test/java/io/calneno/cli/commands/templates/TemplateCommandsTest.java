@@ -59,6 +59,10 @@ class TemplateCommandsTest {
                 assertNotNull(zip.getEntry("io.calneno.tests.greetings.yml"), export.toString());
             }
 
+            Cli missingDirectory = Cli.run(ctx, "template", "namespace", "update", "--server", url, "io.calneno.tests", tmp.resolve("missing").toString());
+            assertEquals(2, missingDirectory.exitCode(), missingDirectory.toString());
+            assertTrue(missingDirectory.err().startsWith("No such file or directory: " + tmp.resolve("missing")), missingDirectory.toString());
+
             server.stop();
             Cli unreachable = Cli.run(ctx, "template", "export", "--server", url, tmp.resolve("export").toString());
             assertEquals(1, unreachable.exitCode(), unreachable.toString());
