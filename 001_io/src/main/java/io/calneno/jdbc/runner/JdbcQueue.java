@@ -41,7 +41,7 @@ import lombok.extern.slf4j.Slf4j;
  *     A new group starts at the first stored message.</li>
  * </ul>
  * Polling runs every min-poll-interval while messages come, and every max-poll-interval after
- * poll-switch-interval without any.
+ * poll-switch-interval without any; it ends when the application context stops.
  */
 @Slf4j
 public class JdbcQueue<T> implements QueueInterface<T> {
@@ -66,6 +66,8 @@ public class JdbcQueue<T> implements QueueInterface<T> {
 
     protected final JdbcQueueIndexer jdbcQueueIndexer;
 
+    private final ApplicationContext applicationContext;
+
     protected final Table<Record> table;
 
     protected final Table<Record> offsetsTable;
@@ -88,6 +90,7 @@ public class JdbcQueue<T> implements QueueInterface<T> {
         this.dslContextWrapper = applicationContext.getBean(JooqDSLContextWrapper.class);
         this.configuration = applicationContext.getBean(Configuration.class);
         this.jdbcQueueIndexer = applicationContext.getBean(JdbcQueueIndexer.class);
+        this.applicationContext = applicationContext;
 
         JdbcConfiguration jdbcConfiguration = applicationContext.getBean(JdbcConfiguration.class);
         JdbcSchema.ensure(this.dslContextWrapper, jdbcConfiguration);
@@ -281,6 +284,8 @@ public class JdbcQueue<T> implements QueueInterface<T> {
 
         private long lastActivity = System.currentTimeMillis();
 
+        private boolean contextStarted = false;
+
         Poller(String name, Poll poll) {
             super("jdbc-queue-" + cls.getSimpleName() + "-" + name);
             this.poll = poll;
@@ -294,9 +299,16 @@ public class JdbcQueue<T> implements QueueInterface<T> {
             }
         }
 
+        /** Whether the application context has stopped (its data source is closed then): polling ends. */
+        private boolean contextStopped() {
+            boolean running = applicationContext.isRunning();
+            this.contextStarted |= running;
+            return this.contextStarted && !running;
+        }
+
         @Override
         public void run() {
-            while (!this.cancelled) {
+            while (!this.cancelled && !this.contextStopped()) {
                 try {
                     synchronized (pauseLock) {
                         while (paused && !this.cancelled) {
@@ -324,7 +336,7 @@ public class JdbcQueue<T> implements QueueInterface<T> {
                         return;
                     }
                 } catch (Throwable e) {
-                    if (this.cancelled) {
+                    if (this.cancelled || this.contextStopped()) {
                         return;
                     }
                     log.error("Unable to poll the {} queue", cls.getSimpleName(), e);

@@ -1,5 +1,6 @@
 package io.calneno.core.scheduler.events;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import io.calneno.core.models.triggers.TriggerId;
 
 import java.time.Instant;
@@ -11,7 +12,7 @@ import java.time.Instant;
  * @param type      what happened to it.
  * @param timestamp when.
  */
-public record TriggerEvent(TriggerId triggerId, Type type, Instant timestamp) {
+public record TriggerEvent(@JsonDeserialize(as = TriggerId.Default.class) TriggerId triggerId, Type type, Instant timestamp) {
     public enum Type {
         CREATED,
         UPDATED,

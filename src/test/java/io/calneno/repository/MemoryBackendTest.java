@@ -1,0 +1,8 @@
+package io.calneno.repository;
+
+class MemoryBackendTest extends BackendTest {
+    @Override
+    String type() {
+        return "memory";
+    }
+}
