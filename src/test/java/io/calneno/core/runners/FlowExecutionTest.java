@@ -1,17 +1,30 @@
 package io.calneno.core.runners;
 
+import io.calneno.core.models.Label;
 import io.calneno.core.models.executions.Execution;
+import io.calneno.core.models.executions.TaskRun;
+import io.calneno.core.models.flows.FlowWithSource;
 import io.calneno.core.models.flows.State;
+import io.calneno.core.services.ExecutionService;
+import jakarta.validation.ConstraintViolationException;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.Map;
 
 import static io.calneno.core.runners.FlowRunnerTestSupport.outputs;
 import static io.calneno.core.runners.FlowRunnerTestSupport.state;
+import static io.calneno.core.runners.FlowRunnerTestSupport.taskRuns;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+/**
+ * The executor's rules on whole flows: inputs and outputs, labels, errors and finally, failures allowed, retries,
+ * disabled and skipped tasks.
+ */
 class FlowExecutionTest {
     static FlowRunnerTestSupport runner;
 
@@ -25,8 +38,18 @@ class FlowExecutionTest {
         runner.close();
     }
 
+    static int index(Execution execution, String taskId) {
+        List<TaskRun> list = execution.getTaskRunList();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getTaskId().equals(taskId)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no task run of " + taskId + " in " + list);
+    }
+
     @Test
-    void logAndReturnWithInputDefault() {
+    void inputsOutputsAndLabels() {
         Execution execution = runner.run("""
             id: hello
             namespace: io.calneno.tests
@@ -34,17 +57,181 @@ class FlowExecutionTest {
               - id: name
                 type: STRING
                 defaults: world
+              - id: count
+                type: INT
             tasks:
               - id: log
                 type: io.calneno.core.tasks.log.Log
                 message: "Hello {{ inputs.name }}"
               - id: ret
                 type: io.calneno.core.tasks.debugs.Return
-                format: "{{ inputs.name }}"
-            """, Map.of());
+                format: "{{ inputs.name }} x{{ inputs.count + 1 }}"
+              - id: labels
+                type: io.calneno.core.tasks.executions.Labels
+                labels:
+                  env: "{{ inputs.name }}"
+            outputs:
+              - id: greeting
+                type: STRING
+                value: "{{ outputs.ret.value }}"
+            """, Map.of("count", "2"));
 
         assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
         assertEquals(State.Type.SUCCESS, state(execution, "log"));
-        assertEquals("world", outputs(execution, "ret").get("value"));
+        assertEquals("world x3", outputs(execution, "ret").get("value"));
+        assertEquals(Map.of("greeting", "world x3"), execution.getOutputs());
+        assertEquals(List.of(new Label("env", "world")), execution.getLabels());
+    }
+
+    @Test
+    void missingRequiredInputIsRefused() {
+        FlowWithSource flow = runner.deploy("""
+            id: required
+            namespace: io.calneno.tests
+            inputs:
+              - id: name
+                type: STRING
+            tasks:
+              - id: ret
+                type: io.calneno.core.tasks.debugs.Return
+                format: "{{ inputs.name }}"
+            """);
+
+        assertThrows(ConstraintViolationException.class, () -> runner.newExecution(flow, Map.of()));
+    }
+
+    @Test
+    void errorsRunAfterAFailureThenFinally() {
+        Execution execution = runner.run("""
+            id: errors-finally
+            namespace: io.calneno.tests
+            tasks:
+              - id: ok
+                type: io.calneno.core.tasks.debugs.Return
+                format: ok
+              - id: boom
+                type: io.calneno.core.tasks.executions.Fail
+              - id: never
+                type: io.calneno.core.tasks.debugs.Return
+                format: never
+            errors:
+              - id: on_error
+                type: io.calneno.core.tasks.debugs.Return
+                format: "after {{ outputs.ok.value }}"
+            finally:
+              - id: always
+                type: io.calneno.core.tasks.debugs.Return
+                format: always
+            """);
+
+        assertEquals(State.Type.FAILED, execution.getState().getCurrent(), execution.toString());
+        assertEquals(State.Type.FAILED, state(execution, "boom"));
+        assertTrue(taskRuns(execution, "never").isEmpty());
+        assertEquals("after ok", outputs(execution, "on_error").get("value"));
+        assertTrue(index(execution, "boom") < index(execution, "on_error"));
+        assertTrue(index(execution, "on_error") < index(execution, "always"));
+        assertEquals(State.Type.SUCCESS, state(execution, "always"));
+    }
+
+    @Test
+    void allowedFailureDisabledAndSkippedTasks() {
+        Execution execution = runner.run("""
+            id: allowed
+            namespace: io.calneno.tests
+            tasks:
+              - id: allowed
+                type: io.calneno.core.tasks.executions.Fail
+                allowFailure: true
+              - id: disabled
+                type: io.calneno.core.tasks.executions.Fail
+                disabled: true
+              - id: skipped
+                type: io.calneno.core.tasks.executions.Fail
+                runIf: "{{ 1 > 2 }}"
+              - id: after
+                type: io.calneno.core.tasks.debugs.Return
+                format: after
+            """);
+
+        assertEquals(State.Type.WARNING, execution.getState().getCurrent(), execution.toString());
+        assertEquals(State.Type.WARNING, state(execution, "allowed"));
+        assertTrue(taskRuns(execution, "disabled").isEmpty());
+        assertEquals(State.Type.SKIPPED, state(execution, "skipped"));
+        assertEquals(State.Type.SUCCESS, state(execution, "after"));
+    }
+
+    @Test
+    void failedTaskIsRetriedUpToItsMaxAttempts() {
+        Execution execution = runner.run("""
+            id: retries
+            namespace: io.calneno.tests
+            tasks:
+              - id: boom
+                type: io.calneno.core.tasks.executions.Fail
+                retry:
+                  type: constant
+                  interval: PT0.1S
+                  maxAttempts: 3
+              - id: never
+                type: io.calneno.core.tasks.debugs.Return
+                format: never
+            """);
+
+        assertEquals(State.Type.FAILED, execution.getState().getCurrent(), execution.toString());
+        TaskRun boom = taskRuns(execution, "boom").get(0);
+        assertEquals(State.Type.FAILED, boom.getState().getCurrent());
+        assertEquals(3, boom.getAttempts().size());
+        assertTrue(taskRuns(execution, "never").isEmpty());
+    }
+
+    @Test
+    void killAndRestartThroughTheExecutionService() {
+        FlowWithSource flow = runner.deploy("""
+            id: kill-restart
+            namespace: io.calneno.tests
+            tasks:
+              - id: boom
+                type: io.calneno.core.tasks.executions.Fail
+                retry:
+                  type: constant
+                  interval: PT1M
+                  maxAttempts: 2
+            """);
+        ExecutionService executionService = runner.bean(ExecutionService.class);
+
+        Execution retrying = runner.runUntil(flow, Map.of(), execution -> execution.getTaskRunList() != null
+            && execution.getTaskRunList().stream().anyMatch(taskRun -> taskRun.getState().isRetrying()));
+        Execution killed = runner.await(retrying.getId(), execution -> execution.getState().isTerminated(),
+            () -> executionService.kill(retrying, flow));
+        assertEquals(State.Type.KILLED, killed.getState().getCurrent(), killed.toString());
+        assertEquals(State.Type.KILLED, state(killed, "boom"));
+
+        Execution restarted = executionService.restart(killed, null);
+        Execution ended = runner.await(killed.getId(), execution -> execution.getState().isTerminated()
+                && execution.getState().getHistories().stream().anyMatch(history -> history.getState() == State.Type.RESTARTED),
+            () -> executionService.submit(restarted));
+        assertEquals(State.Type.FAILED, ended.getState().getCurrent(), ended.toString());
+        TaskRun boom = taskRuns(ended, "boom").get(0);
+        assertEquals(List.of(State.Type.FAILED, State.Type.FAILED), boom.getAttempts().stream().map(attempt -> attempt.getState().getCurrent()).toList());
+    }
+
+    @Test
+    void shortExecutionsInARowAllEnd() {
+        FlowWithSource flow = runner.deploy("""
+            id: short
+            namespace: io.calneno.tests
+            tasks:
+              - id: ret
+                type: io.calneno.core.tasks.debugs.Return
+                format: x
+              - id: boom
+                type: io.calneno.core.tasks.executions.Fail
+            """);
+
+        for (int i = 0; i < 30; i++) {
+            Execution execution = runner.runUntil(flow, Map.of(), current -> current.getState().isTerminated());
+            assertEquals(State.Type.FAILED, execution.getState().getCurrent(), execution.toString());
+            assertEquals(State.Type.SUCCESS, state(execution, "ret"));
+        }
     }
 }

@@ -3,6 +3,7 @@ package io.calneno.core.runners;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.ExecutionKilled;
+import io.calneno.core.models.executions.SubflowExecution;
 import io.calneno.core.models.executions.TaskRun;
 import io.calneno.core.models.flows.FlowInterface;
 import lombok.Getter;
@@ -37,6 +38,8 @@ public class Executor {
     private final List<WorkerTask> workerTasks = new ArrayList<>();
 
     private final List<WorkerTaskResult> workerTaskResults = new ArrayList<>();
+
+    private final List<SubflowExecution<?>> subflowExecutions = new ArrayList<>();
 
     private ExecutionKilled executionKilled;
 
@@ -88,6 +91,15 @@ public class Executor {
         return this;
     }
 
+    /**
+     * Executions of subflows to start.
+     */
+    public Executor withSubflowExecutions(List<SubflowExecution<?>> subflowExecutions, String from) {
+        this.subflowExecutions.addAll(subflowExecutions);
+        this.from.add(from);
+        return this;
+    }
+
     public Executor withWorkerTaskResults(List<WorkerTaskResult> workerTaskResults, String from) {
         this.workerTaskResults.addAll(workerTaskResults);
         this.from.add(from);
@@ -113,6 +125,7 @@ public class Executor {
         this.nexts.clear();
         this.workerTasks.clear();
         this.workerTaskResults.clear();
+        this.subflowExecutions.clear();
         this.executionUpdated = false;
         return this;
     }

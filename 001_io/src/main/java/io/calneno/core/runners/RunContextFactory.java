@@ -31,6 +31,12 @@ import java.util.Optional;
  * Makes the run contexts of executions, task runs, triggers and plain renderings.
  */
 public class RunContextFactory {
+    /**
+     * The variable that gives a task run inside a WorkingDirectory task the folder it shares with the other children
+     * (the worker runs it there and leaves the folder to the WorkingDirectory task run).
+     */
+    public static final String WORKING_DIR = "workingDir";
+
     ApplicationContext applicationContext;
 
     private volatile VariableRenderer variableRenderer;
@@ -90,12 +96,42 @@ public class RunContextFactory {
         variables.put("taskrun", taskRunVariables(taskRun));
         variables.putAll(parentsVariables(execution, taskRun));
 
+        String workingDirectoryId = workingDirectoryTaskRunId(flow, execution, taskRun, task);
+        WorkingDir workingDir = workingDirectoryId == null ? new WorkingDir(tmpDir()) : new WorkingDir(tmpDir(), workingDirectoryId);
+        if (workingDirectoryId != null && !workingDirectoryId.equals(taskRun.getId())) {
+            variables.put(WORKING_DIR, workingDir.path(false).toString());
+        }
+
         RunContextLogger logger = loggerFactory().create(taskRun, task.getLogLevel());
         StorageContext storageContext = StorageContext.forTask(
             taskRun.getTenantId(), taskRun.getNamespace(), taskRun.getFlowId(), taskRun.getExecutionId(),
             taskRun.getTaskId(), taskRun.getId(), taskRun.getValue()
         );
-        return build(variables, logger, storageContext, flowInfo(flow, execution), triggerExecutionId(execution), taskRun);
+        return build(variables, logger, storageContext, flowInfo(flow, execution), triggerExecutionId(execution), taskRun, workingDir);
+    }
+
+    /**
+     * The id of the WorkingDirectory task run whose folder the task run uses: its own, or its nearest such parent's.
+     */
+    private static String workingDirectoryTaskRunId(FlowInterface flow, Execution execution, TaskRun taskRun, Task task) {
+        TaskRun current = taskRun;
+        Task currentTask = task;
+        int guard = 0;
+        while (current != null && guard++ < 1000) {
+            if (currentTask instanceof io.calneno.plugin.core.flow.WorkingDirectory) {
+                return current.getId();
+            }
+            if (current.getParentTaskRunId() == null || !(flow instanceof io.calneno.core.models.flows.Flow withTasks)) {
+                return null;
+            }
+            try {
+                current = execution.findTaskRunByTaskRunId(current.getParentTaskRunId());
+            } catch (IllegalArgumentException e) {
+                return null;
+            }
+            currentTask = withTasks.findTaskByTaskId(current.getTaskId()).orElse(null);
+        }
+        return null;
     }
 
     /**
@@ -122,7 +158,10 @@ public class RunContextFactory {
             triggerExecutionId = String.valueOf(triggerVars.get("executionId"));
         }
         RunContext.FlowInfo flowInfo = new RunContext.FlowInfo(taskRun.getTenantId(), taskRun.getNamespace(), taskRun.getFlowId(), revision);
-        return build(all, logger, storageContext, flowInfo, triggerExecutionId, taskRun);
+        WorkingDir workingDir = all.get(WORKING_DIR) instanceof String shared
+            ? new WorkingDir(Path.of(shared).getParent(), Path.of(shared).getFileName().toString())
+            : new WorkingDir(tmpDir());
+        return build(all, logger, storageContext, flowInfo, triggerExecutionId, taskRun, workingDir);
     }
 
     /**
@@ -143,6 +182,11 @@ public class RunContextFactory {
 
     private RunContext build(Map<String, Object> variables, RunContextLogger logger, StorageContext storageContext,
                              RunContext.FlowInfo flowInfo, String triggerExecutionId, TaskRun taskRun) {
+        return build(variables, logger, storageContext, flowInfo, triggerExecutionId, taskRun, new WorkingDir(tmpDir()));
+    }
+
+    private RunContext build(Map<String, Object> variables, RunContextLogger logger, StorageContext storageContext,
+                             RunContext.FlowInfo flowInfo, String triggerExecutionId, TaskRun taskRun, WorkingDir workingDir) {
         return new DefaultRunContext(
             applicationContext,
             variableRenderer(),
@@ -150,7 +194,7 @@ public class RunContextFactory {
             logger,
             storageContext,
             findBean(StorageInterface.class).orElse(null),
-            new WorkingDir(tmpDir()),
+            workingDir,
             flowInfo,
             triggerExecutionId,
             taskRun,

@@ -18,7 +18,14 @@ public class WorkingDir {
     private final Path path;
 
     public WorkingDir(Path baseDir) {
-        this.path = baseDir.resolve(IdUtils.create());
+        this(baseDir, IdUtils.create());
+    }
+
+    /**
+     * The folder {@code id} under the base folder (the one a WorkingDirectory task shares with its children).
+     */
+    public WorkingDir(Path baseDir, String id) {
+        this.path = baseDir.resolve(id);
     }
 
     /**

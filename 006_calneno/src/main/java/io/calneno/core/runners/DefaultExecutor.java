@@ -4,6 +4,7 @@ import io.calneno.core.models.executions.Execution;
 import io.calneno.core.executor.command.ExecutionCommand;
 import io.calneno.core.models.executions.ExecutionKilled;
 import io.calneno.core.models.executions.LoopExecutionEvent;
+import io.calneno.core.models.executions.SubflowExecution;
 import io.calneno.core.models.executions.TaskRun;
 import io.calneno.core.models.flows.Flow;
 import io.calneno.core.models.flows.State;
@@ -107,17 +108,34 @@ public class DefaultExecutor implements ExecutorInterface {
         return locks.computeIfAbsent(executionId, id -> new Object());
     }
 
+    /**
+     * An execution on the execution queue: a new one (CREATED) or one changed elsewhere (RESTARTED, or ended) is
+     * taken; the others are the executor's own, sent back to it by the queue (possibly older than what it holds).
+     */
     private void onExecution(Execution execution) {
-        if (execution.equals(lastSent.get(execution.getId()))) {
-            return;
+        State.Type state = execution.getState().getCurrent();
+        if (state == State.Type.CREATED || state == State.Type.RESTARTED || state.isTerminated()) {
+            take(execution, false);
         }
-        if (execution.getState().isTerminated()) {
-            running.remove(execution.getId());
-            return;
-        }
+    }
+
+    /**
+     * Holds the given execution as the current one and processes it (an ended one is dropped); {@code store}: sends
+     * it (for the indexer) even when processing changes nothing.
+     */
+    private void take(Execution execution, boolean store) {
         synchronized (lock(execution.getId())) {
+            if (execution.getState().isTerminated()) {
+                running.remove(execution.getId());
+                if (store) {
+                    send(execution);
+                }
+                return;
+            }
             running.put(execution.getId(), execution);
-            process(execution.getId(), List.of());
+            if (!process(execution.getId(), List.of()) && store) {
+                send(execution);
+            }
         }
     }
 
@@ -144,7 +162,8 @@ public class DefaultExecutor implements ExecutorInterface {
             case KILL -> onKill(ExecutionKilled.builder().executionId(command.getExecutionId()).build());
             case CREATE, RESUME, RESTART -> {
                 if (command.getExecution() != null) {
-                    onExecution(command.getExecution());
+                    // a new execution, or a changed one (paused, resumed, restarted, killed) to store and run
+                    take(command.getExecution(), true);
                 } else {
                     onLoop(LoopExecutionEvent.builder().tenantId(command.getTenantId()).executionId(command.getExecutionId()).build());
                 }
@@ -193,15 +212,18 @@ public class DefaultExecutor implements ExecutorInterface {
 
     /**
      * Processes an execution until nothing changes; sends what changed. Must be called holding the execution's lock.
+     *
+     * @return whether the execution was sent
      */
-    private void process(String executionId, List<WorkerTaskResult> results) {
+    private boolean process(String executionId, List<WorkerTaskResult> results) {
         Execution execution = running.get(executionId);
         Optional<Flow> flow = flowRepository.findById(execution.getTenantId(), execution.getNamespace(), execution.getFlowId(), Optional.ofNullable(execution.getFlowRevision()));
         if (flow.isEmpty()) {
             Execution failed = executorService.failedExecution(execution, new IllegalStateException(
                 "The flow '" + execution.getNamespace() + "." + execution.getFlowId() + "' (revision " + execution.getFlowRevision() + ") does not exist"));
             send(failed);
-            return;
+            onSubflowEnded(failed);
+            return true;
         }
 
         List<WorkerTaskResult> pending = new ArrayList<>(results);
@@ -225,12 +247,49 @@ public class DefaultExecutor implements ExecutorInterface {
             for (WorkerTask workerTask : executor.getWorkerTasks()) {
                 workerJobQueue.emit(workerTask);
             }
+            for (SubflowExecution<?> subflowExecution : executor.getSubflowExecutions()) {
+                executionQueue.emit(subflowExecution.getExecution());
+            }
             if (execution.getState().isTerminated()) {
                 break;
             }
         }
         if (updated) {
             send(execution);
+            if (execution.getState().isTerminated()) {
+                onSubflowEnded(execution);
+            }
+        }
+        return updated;
+    }
+
+    /**
+     * An ended execution started by a subflow task: the task run that waits for it takes its result.
+     */
+    private void onSubflowEnded(Execution subflowExecution) {
+        if (subflowExecution.getTrigger() == null || subflowExecution.getTrigger().getVariables() == null
+            || subflowExecution.getTrigger().getVariables().get("executionId") == null
+            || subflowExecution.getTrigger().getVariables().get("taskRunId") == null) {
+            return;
+        }
+        String parentId = String.valueOf(subflowExecution.getTrigger().getVariables().get("executionId"));
+        synchronized (lock(parentId)) {
+            Execution parent = running.get(parentId);
+            if (parent == null && executionRepository != null) {
+                parent = executionRepository.findById(subflowExecution.getTenantId(), parentId).orElse(null);
+            }
+            if (parent == null || parent.getState().isTerminated()) {
+                return;
+            }
+            Optional<Flow> flow = flowRepository.findById(parent.getTenantId(), parent.getNamespace(), parent.getFlowId(), Optional.ofNullable(parent.getFlowRevision()));
+            if (flow.isEmpty()) {
+                return;
+            }
+            Optional<TaskRun> taskRun = executorService.subflowExecutionResult(flow.get(), parent, subflowExecution);
+            if (taskRun.isPresent()) {
+                running.put(parentId, parent);
+                process(parentId, List.of(WorkerTaskResult.builder().taskRun(taskRun.get()).build()));
+            }
         }
     }
 

@@ -4,10 +4,14 @@ import io.calneno.core.exceptions.IllegalVariableEvaluationException;
 import io.calneno.core.metrics.MetricRegistry;
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.ExecutionKilled;
+import io.calneno.core.models.Label;
 import io.calneno.core.models.executions.NextTaskRun;
+import io.calneno.core.models.executions.SubflowExecution;
+import io.calneno.core.models.executions.SubflowExecutionResult;
 import io.calneno.core.models.executions.TaskRun;
 import io.calneno.core.models.flows.Flow;
 import io.calneno.core.models.flows.State;
+import io.calneno.core.models.tasks.ExecutableTask;
 import io.calneno.core.models.tasks.FlowableTask;
 import io.calneno.core.models.tasks.Output;
 import io.calneno.core.models.tasks.ResolvedTask;
@@ -20,13 +24,17 @@ import io.calneno.core.services.LogService;
 import io.calneno.core.services.SLAService;
 import io.calneno.core.services.VariablesService;
 import io.calneno.core.services.WorkerGroupService;
+import io.calneno.core.tasks.executions.Labels;
 import io.calneno.core.tasks.flows.FlowableUtils;
+import io.calneno.core.tasks.flows.Pause;
 import io.micronaut.context.ApplicationContext;
 import io.opentelemetry.api.OpenTelemetry;
 import lombok.extern.slf4j.Slf4j;
 
+import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -89,6 +97,7 @@ public class ExecutorService {
             for (WorkerTaskResult result : executor.getWorkerTaskResults()) {
                 if (execution.hasTaskRunJoinable(result.getTaskRun())) {
                     execution = execution.withTaskRun(result.getTaskRun());
+                    execution = mergeLabels(flow, execution, result.getTaskRun());
                     executor.withExecution(execution, "workerTaskResult");
                 }
             }
@@ -98,6 +107,11 @@ public class ExecutorService {
             }
 
             execution = handleRetries(executor, flow, execution);
+            execution = handlePauses(executor, flow, execution);
+            if (execution.getState().isPaused()) {
+                // nothing starts while the execution is paused; the task runs already sent go on
+                return executor;
+            }
             execution = handleFlowables(executor, flow, execution);
 
             List<NextTaskRun> rootNexts = FlowableUtils.resolveSequentialNexts(
@@ -117,6 +131,7 @@ public class ExecutorService {
                 execution = handleFlowables(executor, flow, execution);
             }
 
+            execution = handleExecutables(executor, flow, execution);
             execution = handleWorkerTasks(executor, flow, execution);
 
             Optional<State.Type> finalState = FlowableUtils.resolveState(
@@ -127,13 +142,22 @@ public class ExecutorService {
                 null
             );
             if (finalState.isPresent() && !hasRunning(execution)) {
-                execution = execution.withState(finalState.get());
+                State.Type state = finalState.get();
+                if (state == State.Type.SUCCESS || state == State.Type.WARNING) {
+                    try {
+                        execution = execution.withOutputs(flowOutputs(flow, execution));
+                    } catch (Exception e) {
+                        runContextFactory.of(flow, execution).logger().error("Unable to compute the flow outputs: {}", e.getMessage(), e);
+                        state = State.Type.FAILED;
+                    }
+                }
+                execution = execution.withState(state);
                 executor.withExecution(execution, "terminated");
                 if (metricRegistry != null) {
                     metricRegistry.counter("executor.execution.end.count", "Executions ended",
                         MetricRegistry.TAG_NAMESPACE_ID, execution.getNamespace(),
                         MetricRegistry.TAG_FLOW_ID, execution.getFlowId(),
-                        MetricRegistry.TAG_STATE, finalState.get().name()).increment();
+                        MetricRegistry.TAG_STATE, state.name()).increment();
                 }
             }
             return executor;
@@ -240,13 +264,26 @@ public class ExecutorService {
                     continue;
                 }
                 TaskRun current = taskRun;
+                RunContext runContext;
                 if (current.getState().getCurrent() == State.Type.CREATED) {
                     current = current.withState(State.Type.RUNNING);
+                    runContext = runContextFactory.of(flow, task, execution, current);
+                    // outputs known at start (Switch value, If result, Template args) are there for the children
+                    Output started = flowableTask.outputs(runContext);
+                    if (started != null) {
+                        current = current.withOutputs(started.toMap());
+                    }
+                    if (task instanceof Pause) {
+                        current = current.withState(State.Type.PAUSED);
+                        execution = execution.withTaskRun(current).withState(State.Type.PAUSED);
+                        changed = true;
+                        continue;
+                    }
                     execution = execution.withTaskRun(current);
                     changed = true;
                 }
 
-                RunContext runContext = runContextFactory.of(flow, task, execution, current);
+                runContext = runContextFactory.of(flow, task, execution, current);
                 List<NextTaskRun> nexts = flowableTask.resolveNexts(runContext, execution, current);
                 if (nexts != null && !nexts.isEmpty()) {
                     List<TaskRun> added = new ArrayList<>();
@@ -270,13 +307,154 @@ public class ExecutorService {
                     ended = ended.withState(state.get());
                     execution = execution.withTaskRun(ended);
                     changed = true;
+                    if (task instanceof io.calneno.plugin.core.flow.WorkingDirectory) {
+                        // the children's shared folder goes with the task run
+                        runContext.cleanup();
+                    }
                 }
             }
             if (changed) {
                 executor.withExecution(execution, "flowable");
             }
+            if (execution.getState().isPaused()) {
+                break;
+            }
         }
         return execution;
+    }
+
+    /**
+     * Paused task runs of Pause tasks go on (RUNNING) once their delay passed, or fail once their timeout passed;
+     * the execution, paused by them, runs again.
+     */
+    private Execution handlePauses(Executor executor, Flow flow, Execution execution) throws IllegalVariableEvaluationException {
+        if (execution.getTaskRunList() == null) {
+            return execution;
+        }
+        Instant now = Instant.now();
+        boolean resumed = false;
+        for (TaskRun taskRun : List.copyOf(execution.getTaskRunList())) {
+            if (!taskRun.getState().isPaused() || !(findTask(flow, taskRun) instanceof Pause pause)) {
+                continue;
+            }
+            Instant pausedAt = taskRun.getState().maxDate();
+            RunContext runContext = runContextFactory.of(flow, pause, execution, taskRun);
+            Duration timeout = pause.getTimeout() == null ? null : runContext.render(pause.getTimeout()).as(Duration.class).orElse(null);
+            if (pause.getDelay() != null && !now.isBefore(pausedAt.plus(pause.getDelay()))) {
+                execution = execution.withTaskRun(taskRun.withState(State.Type.RUNNING));
+                resumed = true;
+            } else if (timeout != null && !now.isBefore(pausedAt.plus(timeout))) {
+                runContext.logger().error("The pause timed out after {}", timeout);
+                execution = execution.withTaskRun(taskRun.withState(State.Type.FAILED));
+                resumed = true;
+            }
+        }
+        if (resumed) {
+            if (execution.getState().isPaused()) {
+                execution = execution.withState(State.Type.RUNNING);
+            }
+            executor.withExecution(execution, "pause");
+        }
+        return execution;
+    }
+
+    /**
+     * Created task runs of subflow tasks start their subflow executions; a task run that does not wait for them ends
+     * at once.
+     */
+    private Execution handleExecutables(Executor executor, Flow flow, Execution execution) {
+        if (execution.getTaskRunList() == null) {
+            return execution;
+        }
+        for (TaskRun taskRun : List.copyOf(execution.getTaskRunList())) {
+            if (taskRun.getState().getCurrent() != State.Type.CREATED) {
+                continue;
+            }
+            Task task = findTask(flow, taskRun);
+            if (!(task instanceof ExecutableTask<?> executable) || task instanceof FlowableTask) {
+                continue;
+            }
+            TaskRun running = taskRun.withState(State.Type.RUNNING);
+            RunContext runContext = runContextFactory.of(flow, task, execution, running);
+            TaskRun parent;
+            try {
+                List<SubflowExecution<?>> subflowExecutions = executable.createSubflowExecutions(runContext, flow, execution, running);
+                parent = subflowExecutions.isEmpty() ? running : subflowExecutions.get(0).getParentTaskRun();
+                if (subflowExecutions.isEmpty() || !executable.waitForExecution()) {
+                    parent = parent.withState(State.Type.SUCCESS);
+                }
+                executor.withSubflowExecutions(subflowExecutions, "subflow");
+            } catch (Exception e) {
+                runContext.logger().error("Unable to start the subflow: {}", e.getMessage(), e);
+                parent = running.withState(task.isAllowFailure() ? State.Type.WARNING : State.Type.FAILED);
+            }
+            execution = execution.withTaskRun(parent);
+            executor.withExecution(execution, "subflow");
+        }
+        return execution;
+    }
+
+    /**
+     * The task run of a parent execution that waits for a subflow execution, as the subflow task reads the
+     * subflow execution's new state; empty when it does not change.
+     */
+    public Optional<TaskRun> subflowExecutionResult(Flow parentFlow, Execution parentExecution, Execution subflowExecution) {
+        Object taskRunId = subflowExecution.getTrigger().getVariables().get("taskRunId");
+        TaskRun parentTaskRun;
+        try {
+            parentTaskRun = parentExecution.findTaskRunByTaskRunId(String.valueOf(taskRunId));
+        } catch (IllegalArgumentException e) {
+            return Optional.empty();
+        }
+        if (parentTaskRun.getState().isTerminated()
+            || !(findTask(parentFlow, parentTaskRun) instanceof ExecutableTask<?> executable)
+            || !executable.waitForExecution()) {
+            return Optional.empty();
+        }
+        RunContext runContext = runContextFactory.of(parentFlow, (Task) executable, parentExecution, parentTaskRun);
+        return executable.createSubflowExecutionResult(runContext, parentTaskRun, parentFlow, subflowExecution)
+            .map(SubflowExecutionResult::getParentTaskRun);
+    }
+
+    /**
+     * The labels a Labels task gave, merged into the execution's labels (a label of the same key is replaced).
+     */
+    private static Execution mergeLabels(Flow flow, Execution execution, TaskRun taskRun) {
+        if (taskRun.getState().getCurrent() != State.Type.SUCCESS || taskRun.getOutputs() == null
+            || !(taskRun.getOutputs().get("labels") instanceof List<?> given)
+            || !(flow.findTaskByTaskId(taskRun.getTaskId()).orElse(null) instanceof Labels)) {
+            return execution;
+        }
+        Map<String, String> merged = new LinkedHashMap<>();
+        if (execution.getLabels() != null) {
+            execution.getLabels().forEach(label -> merged.put(label.key(), label.value()));
+        }
+        for (Object item : given) {
+            if (item instanceof Label label) {
+                merged.put(label.key(), label.value());
+            } else if (item instanceof Map<?, ?> map) {
+                merged.put(String.valueOf(map.get("key")), String.valueOf(map.get("value")));
+            }
+        }
+        return execution.withLabels(merged.entrySet().stream().map(entry -> new Label(entry.getKey(), entry.getValue())).toList());
+    }
+
+    /**
+     * The flow's outputs, rendered against the ended execution and typed.
+     */
+    private Map<String, Object> flowOutputs(Flow flow, Execution execution) throws IllegalVariableEvaluationException {
+        if (flow.getOutputs() == null || flow.getOutputs().isEmpty()) {
+            return execution.getOutputs();
+        }
+        RunContext runContext = runContextFactory.of(flow, execution);
+        Map<String, Object> rendered = new LinkedHashMap<>();
+        for (io.calneno.core.models.flows.Output output : flow.getOutputs()) {
+            Object value = output.getValue() instanceof String string ? runContext.render(string) : runContext.renderObject(output.getValue());
+            if (value != null) {
+                rendered.put(output.getId(), value);
+            }
+        }
+        return flowInputOutput.typedOutputs(flow, execution, rendered);
     }
 
     /**

@@ -88,7 +88,7 @@ public class Worker implements Service, Runnable, AutoCloseable {
     private final Map<String, AtomicInteger> evaluateTriggerRunningCount = new ConcurrentHashMap<>();
     private final Map<String, Future<?>> runningByTaskRunId = new ConcurrentHashMap<>();
     private final Map<String, WorkerTask> workerTaskByTaskRunId = new ConcurrentHashMap<>();
-    private final Set<String> killedExecutions = ConcurrentHashMap.newKeySet();
+    private final Map<String, java.time.Instant> killedExecutions = new ConcurrentHashMap<>();
     private final List<Runnable> receiveCancellations = new ArrayList<>();
 
     private volatile ServiceState state = ServiceState.CREATED;
@@ -142,7 +142,7 @@ public class Worker implements Service, Runnable, AutoCloseable {
             log.warn("Worker job of type {} is not handled by this worker", job.getClass().getSimpleName());
             return;
         }
-        if (killedExecutions.contains(workerTask.getTaskRun().getExecutionId())) {
+        if (isKilled(workerTask.getTaskRun())) {
             send(workerTask.getTaskRun().withState(State.Type.KILLED));
             return;
         }
@@ -161,7 +161,7 @@ public class Worker implements Service, Runnable, AutoCloseable {
     }
 
     private void onKill(ExecutionKilled killed) {
-        killedExecutions.add(killed.getExecutionId());
+        killedExecutions.put(killed.getExecutionId(), java.time.Instant.now());
         for (WorkerTask workerTask : List.copyOf(workerTaskByTaskRunId.values())) {
             if (workerTask.getTaskRun().getExecutionId().equals(killed.getExecutionId())) {
                 Future<?> future = runningByTaskRunId.get(workerTask.getTaskRun().getId());
@@ -170,6 +170,14 @@ public class Worker implements Service, Runnable, AutoCloseable {
                 }
             }
         }
+    }
+
+    /**
+     * Whether the task run was sent before its execution was killed (a restarted execution sends new ones).
+     */
+    private boolean isKilled(TaskRun taskRun) {
+        java.time.Instant killedAt = killedExecutions.get(taskRun.getExecutionId());
+        return killedAt != null && !taskRun.getState().maxDate().isAfter(killedAt);
     }
 
     private void send(TaskRun taskRun) {
@@ -184,7 +192,12 @@ public class Worker implements Service, Runnable, AutoCloseable {
         TaskRun taskRun = workerTask.getTaskRun();
 
         List<TaskRunAttempt> attempts = new ArrayList<>(taskRun.getAttempts() == null ? List.of() : taskRun.getAttempts());
-        attempts.add(TaskRunAttempt.builder().state(new State(State.Type.RUNNING)).build());
+        if (!attempts.isEmpty() && attempts.get(attempts.size() - 1).getState().isCreated()) {
+            // the attempt a restart added runs now
+            attempts.set(attempts.size() - 1, attempts.get(attempts.size() - 1).withState(State.Type.RUNNING));
+        } else {
+            attempts.add(TaskRunAttempt.builder().state(new State(State.Type.RUNNING)).build());
+        }
         TaskRun running = taskRun.withAttempts(attempts).withState(State.Type.RUNNING);
         send(running);
         if (workerJobRunningQueue != null) {
@@ -228,7 +241,7 @@ public class Worker implements Service, Runnable, AutoCloseable {
             finalState = task.isAllowFailure() ? State.Type.WARNING : State.Type.FAILED;
         }
 
-        if (killedExecutions.contains(taskRun.getExecutionId())) {
+        if (isKilled(taskRun)) {
             finalState = State.Type.KILLED;
         }
 
@@ -245,7 +258,10 @@ public class Worker implements Service, Runnable, AutoCloseable {
                 MetricRegistry.TAG_TASK_TYPE, task.getType() == null ? task.getClass().getName() : task.getType(),
                 MetricRegistry.TAG_STATE, finalState.name()).increment();
         }
-        runContext.cleanup();
+        if (workerTask.getVariables() == null || !workerTask.getVariables().containsKey(RunContextFactory.WORKING_DIR)) {
+            // a folder shared inside a WorkingDirectory task is removed when that task ends
+            runContext.cleanup();
+        }
     }
 
     private static boolean isTrue(String rendered) {
