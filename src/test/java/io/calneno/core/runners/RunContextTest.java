@@ -1,6 +1,15 @@
 package io.calneno.core.runners;
 
 import io.calneno.core.exceptions.IllegalVariableEvaluationException;
+import io.calneno.core.models.executions.Execution;
+import io.calneno.core.models.executions.LogEntry;
+import io.calneno.core.models.executions.TaskRun;
+import io.calneno.core.models.flows.Flow;
+import io.calneno.core.models.flows.State;
+import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.serializers.YamlFlowParser;
+import io.calneno.core.utils.IdUtils;
+import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.env.Environment;
 import org.junit.jupiter.api.AfterAll;
@@ -8,7 +17,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -39,7 +50,11 @@ class RunContextTest {
     static RunContext inFlow() {
         return context.getBean(RunContextFactory.class).of(Map.of(
             "flow", Map.of("id", "hello", "namespace", "io.calneno.tests"),
-            "inputs", Map.of("name", "world")
+            "inputs", Map.of(
+                "name", "world",
+                "template", "Hello {{ inputs.name }}",
+                "nested", "{{ inputs.template }}"
+            )
         ));
     }
 
@@ -54,5 +69,63 @@ class RunContextTest {
             () -> runContext.render("{{ secret('NOT_GIVEN') }}"));
         assertTrue(missing.getMessage().contains("NOT_GIVEN"), missing.getMessage());
         assertThrows(IllegalVariableEvaluationException.class, () -> runContext.secret("NOT_GIVEN"));
+    }
+
+    @Test
+    void renderingRules() throws Exception {
+        RunContext runContext = inFlow();
+
+        IllegalVariableEvaluationException missing = assertThrows(IllegalVariableEvaluationException.class,
+            () -> runContext.render("{{ inputs.unknown }}"));
+        assertTrue(missing.getMessage().contains("unknown"), missing.getMessage());
+        assertEquals("none 1 world", runContext.render("{{ inputs.unknown ?? 'none' }} {{ (inputs.count ?? 0) + 1 }} {{ inputs.name ?? 'none' }}"));
+        assertEquals("yes", runContext.render("{{ inputs.name == 'world' ? 'yes' : 'no' }}"));
+
+        // a value holding an expression is not rendered again, unless asked through render()/renderOnce()
+        assertEquals("Hello {{ inputs.name }}", runContext.render("{{ inputs.template }}"));
+        assertEquals("Hello world", runContext.render("{{ render(inputs.nested) }}"));
+        assertEquals("Hello {{ inputs.name }}", runContext.render("{{ renderOnce(inputs.nested) }}"));
+
+        assertEquals(Map.of("world", List.of("Hello world", 1)), runContext.render(Map.of("{{ inputs.name }}", List.of("Hello {{ inputs.name }}", 1))));
+    }
+
+    @Test
+    void taskRunLogLinesGoToTheLogQueueWithSecretsMasked() throws Exception {
+        Flow flow = context.getBean(YamlFlowParser.class).parse("""
+            id: hello
+            namespace: io.calneno.tests
+            tasks:
+              - id: log
+                type: io.calneno.core.tasks.log.Log
+                message: hello
+            """, Flow.class);
+        Execution execution = Execution.builder().id(IdUtils.create()).namespace("io.calneno.tests").flowId("hello").state(new State()).build();
+        TaskRun taskRun = TaskRun.of(execution, "log", null, null);
+
+        @SuppressWarnings("unchecked")
+        QueueInterface<LogEntry> logQueue = context.getBean(QueueInterface.class, Qualifiers.byName("workerTaskLogQueue"));
+        List<LogEntry> received = new CopyOnWriteArrayList<>();
+        Runnable cancel = logQueue.receive(entry -> {
+            if (taskRun.getId().equals(entry.getTaskRunId())) {
+                received.add(entry);
+            }
+        });
+        try {
+            RunContext runContext = context.getBean(RunContextFactory.class).of(flow, flow.getTasks().get(0), execution, taskRun);
+            String password = runContext.secret("CALNENO_TEST_PASSWORD");
+            runContext.logger().debug("below the level");
+            runContext.logger().info("the password is {}", password);
+
+            long deadline = System.currentTimeMillis() + 5000;
+            while (received.isEmpty() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
+        } finally {
+            cancel.run();
+        }
+
+        assertEquals(List.of("the password is ******"), received.stream().map(LogEntry::getMessage).toList());
+        assertEquals("log", received.get(0).getTaskId());
+        assertEquals(execution.getId(), received.get(0).getExecutionId());
     }
 }

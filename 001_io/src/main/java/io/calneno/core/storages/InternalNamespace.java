@@ -3,6 +3,7 @@ package io.calneno.core.storages;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +49,11 @@ public class InternalNamespace implements Namespace {
         if (relative.isEmpty() || relative.equals("..") || relative.startsWith("../") || relative.contains("/../") || relative.endsWith("/..")) {
             throw new IllegalArgumentException("Invalid namespace file path '" + path + "'");
         }
-        return URI.create(prefix + "/" + relative);
+        try {
+            return new URI(StorageContext.SCHEME, "", prefix.getPath() + "/" + relative, null, null);
+        } catch (URISyntaxException e) {
+            throw new IllegalArgumentException("Invalid namespace file path '" + path + "'", e);
+        }
     }
 
     @Override

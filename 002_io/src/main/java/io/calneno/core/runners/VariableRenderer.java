@@ -1,6 +1,7 @@
 package io.calneno.core.runners;
 
 import io.calneno.core.exceptions.IllegalVariableEvaluationException;
+import io.calneno.core.runners.pebble.expression.NullCoalescingExpression;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.pebbletemplates.pebble.PebbleEngine;
@@ -11,6 +12,10 @@ import io.pebbletemplates.pebble.error.PebbleException;
 import io.pebbletemplates.pebble.extension.AbstractExtension;
 import io.pebbletemplates.pebble.extension.Function;
 import io.pebbletemplates.pebble.loader.StringLoader;
+import io.pebbletemplates.pebble.operator.Associativity;
+import io.pebbletemplates.pebble.operator.BinaryOperator;
+import io.pebbletemplates.pebble.operator.BinaryOperatorImpl;
+import io.pebbletemplates.pebble.operator.BinaryOperatorType;
 import io.pebbletemplates.pebble.template.PebbleTemplate;
 import jakarta.annotation.Nullable;
 import jakarta.inject.Inject;
@@ -29,7 +34,8 @@ import java.util.Map;
 
 /**
  * Renders templated values ({@code {{ expression }}}, Pebble syntax) with a map of variables.
- * The template functions are the beans of type {@link Function} of the application context.
+ * The template functions are the beans of type {@link Function} of the application context; {@code a ?? b} gives b
+ * when a is null or undefined.
  */
 @Singleton
 public class VariableRenderer {
@@ -83,6 +89,11 @@ public class VariableRenderer {
                 @Override
                 public Map<String, Function> getFunctions() {
                     return functions;
+                }
+
+                @Override
+                public List<BinaryOperator> getBinaryOperators() {
+                    return List.of(new BinaryOperatorImpl("??", 5, NullCoalescingExpression::new, BinaryOperatorType.NORMAL, Associativity.RIGHT));
                 }
             });
 

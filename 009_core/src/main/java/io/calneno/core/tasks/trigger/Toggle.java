@@ -103,11 +103,9 @@ public class Toggle extends Task implements RunnableTask<VoidOutput> {
             Qualifiers.byName("triggerQueue")
         ).map(queue -> (QueueInterface<Trigger>) queue);
 
-        if (triggerQueue.isPresent()) {
-            triggerQueue.get().emit(updated);
-        } else {
-            triggerRepository.save(updated);
-        }
+        // stored here: nothing stores what goes through the trigger queue, its listeners only follow the change
+        triggerRepository.save(updated);
+        triggerQueue.ifPresent(queue -> queue.emit(updated));
 
         runContext.logger().info(
             "Trigger '{}' of flow '{}'.'{}' {}",
