@@ -77,13 +77,17 @@ public class Indexer implements IndexerInterface, Service {
 
     @Override
     public void close() {
+        // closed by its server and by the context: the second close finds it terminated
+        if (state.hasCompletedTermination()) {
+            return;
+        }
         setState(ServiceState.TERMINATING);
         cancellations.forEach(Runnable::run);
         cancellations.clear();
         setState(ServiceState.TERMINATED_GRACEFULLY);
     }
 
-    private void setState(ServiceState newState) {
+    private synchronized void setState(ServiceState newState) {
         this.state = newState;
         if (eventPublisher != null) {
             eventPublisher.publishEvent(new ServiceStateChangeEvent(this));

@@ -13,6 +13,12 @@ import io.calneno.core.queues.DispatchQueueInterface;
 import io.calneno.core.queues.QueueInterface;
 import io.calneno.core.repositories.ExecutionRepositoryInterface;
 import io.calneno.core.repositories.FlowRepositoryInterface;
+import io.calneno.core.server.Service;
+import io.calneno.core.server.ServiceStateChangeEvent;
+import io.calneno.core.server.ServiceType;
+import io.calneno.core.services.FlowTriggerService;
+import io.calneno.core.utils.IdUtils;
+import io.micronaut.context.event.ApplicationEventPublisher;
 import jakarta.annotation.Nullable;
 import jakarta.inject.Inject;
 import jakarta.inject.Named;
@@ -38,7 +44,7 @@ import java.util.concurrent.TimeUnit;
  */
 @Slf4j
 @Singleton
-public class DefaultExecutor implements ExecutorInterface {
+public class DefaultExecutor implements ExecutorInterface, Service {
     private static final int MAX_PASSES = 100;
 
     private final QueueInterface<Execution> executionQueue;
@@ -60,6 +66,17 @@ public class DefaultExecutor implements ExecutorInterface {
     @Inject
     @Nullable
     BroadcastQueueInterface<ExecutionKilled> killBroadcastQueue;
+
+    @Inject
+    @Nullable
+    FlowTriggerService flowTriggerService;
+
+    @Inject
+    @Nullable
+    ApplicationEventPublisher<ServiceStateChangeEvent> eventPublisher;
+
+    private final String id = IdUtils.create();
+    private volatile ServiceState state = ServiceState.CREATED;
 
     private final Map<String, Execution> running = new ConcurrentHashMap<>();
     private final Map<String, Execution> lastSent = new ConcurrentHashMap<>();
@@ -102,6 +119,7 @@ public class DefaultExecutor implements ExecutorInterface {
         }
         ticker = Executors.newSingleThreadScheduledExecutor(runnable -> new Thread(runnable, "executor-ticker"));
         ticker.scheduleWithFixedDelay(this::tick, 1, 1, TimeUnit.SECONDS);
+        setState(ServiceState.RUNNING);
     }
 
     private Object lock(String executionId) {
@@ -304,15 +322,59 @@ public class DefaultExecutor implements ExecutorInterface {
         executionQueue.emit(execution);
         if (execution.getState().isTerminated()) {
             lastSent.remove(execution.getId());
+            startFlowTriggers(execution);
+        }
+    }
+
+    /**
+     * Starts the executions of the flows whose flow triggers take the ended execution (flows of its tenant).
+     */
+    private void startFlowTriggers(Execution execution) {
+        if (flowTriggerService == null) {
+            return;
+        }
+        try {
+            flowTriggerService.computeExecutionsFromFlowTriggers(execution, flowRepository.findAll(execution.getTenantId()))
+                .forEach(executionQueue::emit);
+        } catch (RuntimeException e) {
+            log.warn("Unable to start the flows triggered by execution '{}'", execution.getId(), e);
         }
     }
 
     @Override
     public void close() {
+        // closed by its server and by the context: the second close finds it terminated
+        if (state.hasCompletedTermination()) {
+            return;
+        }
+        setState(ServiceState.TERMINATING);
         cancellations.forEach(Runnable::run);
         cancellations.clear();
         if (ticker != null) {
             ticker.shutdownNow();
         }
+        setState(ServiceState.TERMINATED_GRACEFULLY);
+    }
+
+    private synchronized void setState(ServiceState newState) {
+        this.state = newState;
+        if (eventPublisher != null) {
+            eventPublisher.publishEvent(new ServiceStateChangeEvent(this));
+        }
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public ServiceType getType() {
+        return ServiceType.EXECUTOR;
+    }
+
+    @Override
+    public ServiceState getState() {
+        return state;
     }
 }

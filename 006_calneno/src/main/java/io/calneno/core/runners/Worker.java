@@ -293,6 +293,10 @@ public class Worker implements Service, Runnable, AutoCloseable {
 
     @Override
     public void close() {
+        // closed by its server and by the context: the second close finds it terminated
+        if (state.hasCompletedTermination()) {
+            return;
+        }
         setState(ServiceState.TERMINATING);
         receiveCancellations.forEach(Runnable::run);
         receiveCancellations.clear();
@@ -302,7 +306,7 @@ public class Worker implements Service, Runnable, AutoCloseable {
         setState(ServiceState.TERMINATED_GRACEFULLY);
     }
 
-    private void setState(ServiceState newState) {
+    private synchronized void setState(ServiceState newState) {
         this.state = newState;
         if (eventPublisher != null) {
             eventPublisher.publishEvent(new ServiceStateChangeEvent(this));

@@ -68,30 +68,38 @@ public abstract class AbstractServerCommand extends AbstractCommand implements S
     }
 
     /**
-     * Keeps the server running until the JVM is asked to stop; then closes the given services, and the
-     * application context with every bean still open.
+     * Keeps the server running until its application context is closed (by the JVM's shutdown hook when the JVM is
+     * asked to stop); the given services are closed first, while the beans they use are still open.
      */
     protected void keepRunning(ApplicationContext applicationContext, AutoCloseable... services) throws InterruptedException {
         CountDownLatch stopped = new CountDownLatch(1);
 
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-            log.info("Stopping server {}", this.serverType());
-
-            for (AutoCloseable service : services) {
-                try {
-                    service.close();
-                } catch (Exception e) {
-                    log.warn("Unable to close {}", service.getClass().getName(), e);
-                }
-            }
-
-            if (applicationContext.isRunning()) {
-                applicationContext.close();
-            }
-
+        applicationContext.getBean(ServerShutdown.class).onShutdown(() -> {
+            this.stop(services);
             stopped.countDown();
-        }, "server-shutdown"));
+        });
+
+        Thread shutdownHook = new Thread(applicationContext::close, "server-shutdown");
+        Runtime.getRuntime().addShutdownHook(shutdownHook);
 
         stopped.await();
+
+        try {
+            Runtime.getRuntime().removeShutdownHook(shutdownHook);
+        } catch (IllegalStateException e) {
+            // the JVM is stopping: its hook is the one closing the context
+        }
+    }
+
+    private void stop(AutoCloseable... services) {
+        log.info("Stopping server {}", this.serverType());
+
+        for (AutoCloseable service : services) {
+            try {
+                service.close();
+            } catch (Exception e) {
+                log.warn("Unable to close {}", service.getClass().getName(), e);
+            }
+        }
     }
 }
