@@ -128,4 +128,52 @@ class StorageTasksTest {
         assertFalse(exists(files.get("a.txt")));
         assertTrue(exists(files.get("sub/a.txt")));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void purgeExecutionDeletesTheFilesOfItsExecutionOnly() throws Exception {
+        Execution other = runner.run("""
+            id: kept
+            namespace: io.calneno.tests
+            tasks:
+              - id: files
+                type: io.calneno.core.tasks.storages.LocalFiles
+                inputs:
+                  kept.txt: kept
+                outputs: ["*.txt"]
+            """);
+        Execution execution = runner.run("""
+            id: purged
+            namespace: io.calneno.tests
+            tasks:
+              - id: files
+                type: io.calneno.core.tasks.storages.LocalFiles
+                inputs:
+                  a.txt: a
+                  b.txt: b
+                outputs: ["*.txt"]
+              - id: purge
+                type: io.calneno.core.tasks.storages.PurgeExecution
+            """);
+
+        Map<String, Object> files = (Map<String, Object>) outputs(execution, "files").get("outputFiles");
+        assertEquals(java.util.Set.copyOf(files.values()), java.util.Set.copyOf((List<Object>) outputs(execution, "purge").get("uris")));
+        assertFalse(exists(files.get("a.txt")));
+        assertTrue(exists(((Map<String, Object>) outputs(other, "files").get("outputFiles")).get("kept.txt")));
+    }
+
+    @Test
+    void urisOutsideTheInternalStorageAreRefused() {
+        for (String uri : new String[]{"file:///etc/hostname", "calneno:///../../../../../../etc/hostname", "calneno:///io/calneno/tests/none.txt"}) {
+            Execution execution = runner.run("""
+                id: outside
+                namespace: io.calneno.tests
+                tasks:
+                  - id: size
+                    type: io.calneno.core.tasks.storages.Size
+                    uri: "%s"
+                """.formatted(uri));
+            assertEquals(State.Type.FAILED, state(execution, "size"), uri);
+        }
+    }
 }
