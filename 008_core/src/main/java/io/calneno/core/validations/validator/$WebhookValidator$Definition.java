@@ -1,7 +1,7 @@
 package io.calneno.core.validations.validator;
 
 import io.calneno.core.validations.WebhookValidation;
-import io.calneno.plugin.core.trigger.Webhook;
+import io.calneno.core.models.triggers.types.Webhook;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
