@@ -11,6 +11,7 @@ import io.micronaut.core.annotation.NonNull;
 import io.micronaut.core.annotation.Nullable;
 import io.micronaut.validation.validator.constraints.ConstraintValidator;
 import io.micronaut.validation.validator.constraints.ConstraintValidatorContext;
+import io.pebbletemplates.pebble.error.ParserException;
 
 import jakarta.inject.Singleton;
 
@@ -45,7 +46,10 @@ public class InputValidator implements ConstraintValidator<InputValidation, Inpu
             try {
                 this.variableRenderer.render(expression, Map.of());
             } catch (IllegalVariableEvaluationException e) {
-                violations.add("the default value of input '" + value.getId() + "' can't be rendered: " + e.getMessage());
+                // variables and functions are only known when the execution is created: a template that doesn't parse is wrong here
+                if (e.getCause() instanceof ParserException) {
+                    violations.add("the default value of input '" + value.getId() + "' can't be rendered: " + e.getMessage());
+                }
             }
         }
 
