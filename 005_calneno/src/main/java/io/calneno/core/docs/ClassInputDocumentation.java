@@ -46,7 +46,7 @@ public class ClassInputDocumentation {
         return new io.calneno.core.docs.Schema(
             propertiesSchema.get("properties") instanceof Map ? (Map<String, Object>) propertiesSchema.get("properties") : Map.of(),
             Map.of(),
-            propertiesSchema.get("$defs") instanceof Map ? (Map<String, Object>) propertiesSchema.get("$defs") : Map.of()
+            propertiesSchema.get("definitions") instanceof Map ? (Map<String, Object>) propertiesSchema.get("definitions") : Map.of()
         );
     }
 }

@@ -40,7 +40,7 @@ public class ClassPluginDocumentation<T> {
     public static <T> ClassPluginDocumentation<T> of(JsonSchemaGenerator jsonSchemaGenerator, RegisteredPlugin plugin, Class<? extends T> cls, Class<T> baseCls, boolean allProperties) {
         Map<String, Object> properties = jsonSchemaGenerator.properties(allProperties ? null : baseCls, cls);
         Map<String, Object> outputs = jsonSchemaGenerator.outputs(cls);
-        Map<String, Object> defs = properties.get("$defs") instanceof Map ? (Map<String, Object>) properties.get("$defs") : Map.of();
+        Map<String, Object> defs = properties.get("definitions") instanceof Map ? (Map<String, Object>) properties.get("definitions") : Map.of();
         Schema schema = cls.getAnnotation(Schema.class);
         return new ClassPluginDocumentation<>(
             cls.getName(),

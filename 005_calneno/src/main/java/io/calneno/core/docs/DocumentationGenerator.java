@@ -55,6 +55,9 @@ public class DocumentationGenerator {
         ((Map<String, Object>) properties).forEach((name, property) -> {
             markdown.append("### `").append(name).append("`\n\n");
             if (property instanceof Map<?, ?> definition) {
+                if (definition.get("title") != null) {
+                    markdown.append("> ").append(definition.get("title")).append("\n\n");
+                }
                 if (definition.get("type") != null) {
                     markdown.append("* **Type:** ").append(definition.get("type")).append("\n");
                 }

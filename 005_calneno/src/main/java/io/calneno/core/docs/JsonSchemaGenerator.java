@@ -7,6 +7,8 @@ import com.github.victools.jsonschema.generator.OptionPreset;
 import com.github.victools.jsonschema.generator.SchemaGenerator;
 import com.github.victools.jsonschema.generator.SchemaGeneratorConfigBuilder;
 import com.github.victools.jsonschema.generator.SchemaVersion;
+import com.github.victools.jsonschema.generator.naming.DefaultSchemaDefinitionNamingStrategy;
+import com.github.victools.jsonschema.generator.naming.SchemaDefinitionNamingStrategy;
 import com.github.victools.jsonschema.module.jackson.JacksonModule;
 import io.calneno.core.models.conditions.Condition;
 import io.calneno.core.models.flows.Flow;
@@ -18,6 +20,7 @@ import io.calneno.core.models.triggers.AbstractTrigger;
 import io.calneno.core.plugins.PluginRegistry;
 import io.calneno.core.serializers.JacksonMapper;
 import io.micronaut.core.annotation.Nullable;
+import io.swagger.v3.oas.annotations.media.Schema;
 import jakarta.inject.Singleton;
 
 import java.lang.reflect.Modifier;
@@ -28,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Generates the JSON schemas of flows, templates and plugins. The subtypes of tasks, triggers and
@@ -79,12 +83,21 @@ public class JsonSchemaGenerator {
     @SuppressWarnings("unchecked")
     public Map<String, Object> properties(@Nullable Class<?> base, Class<?> cls) {
         Map<String, Object> schema = new LinkedHashMap<>(generate(cls));
+        // a subtype of a polymorphic type (task, trigger, input...) comes as "allOf" its properties and its type
+        if (schema.remove("allOf") instanceof List<?> parts) {
+            Map<String, Object> merged = new LinkedHashMap<>();
+            parts.forEach(part -> {
+                if (part instanceof Map<?, ?> map && map.get("properties") instanceof Map<?, ?> partProperties) {
+                    merged.putAll((Map<String, Object>) partProperties);
+                }
+            });
+            schema.put("properties", merged);
+        }
         if (base != null && schema.get("properties") instanceof Map<?, ?> properties) {
             Map<String, Object> own = new LinkedHashMap<>((Map<String, Object>) properties);
-            Object baseProperties = generate(base).get("properties");
-            if (baseProperties instanceof Map<?, ?> inherited) {
-                inherited.keySet().forEach(own::remove);
-            }
+            // the schema of a polymorphic base is that of its subtypes: its own properties are those Jackson sees
+            MAPPER.getSerializationConfig().introspect(MAPPER.constructType(base)).findProperties()
+                .forEach(inherited -> own.remove(inherited.getName()));
             schema.put("properties", own);
         }
         return schema;
@@ -110,10 +123,24 @@ public class JsonSchemaGenerator {
         return Optional.empty();
     }
 
+    private static String schemaText(@Nullable Schema schema, Function<Schema, String> text) {
+        return schema == null || text.apply(schema).isEmpty() ? null : text.apply(schema);
+    }
+
     @SuppressWarnings("unchecked")
     private Map<String, Object> generate(Class<?> cls) {
         SchemaGeneratorConfigBuilder builder = new SchemaGeneratorConfigBuilder(MAPPER, SchemaVersion.DRAFT_7, OptionPreset.PLAIN_JSON)
             .with(new JacksonModule());
+        // the main schema is inlined, so its name is never written; a name of its own keeps it apart from a plugin
+        // class of the same simple name (the model Flow and the subflow task Flow)
+        SchemaDefinitionNamingStrategy naming = new DefaultSchemaDefinitionNamingStrategy();
+        builder.forTypesInGeneral().withDefinitionNamingStrategy((key, context) -> key.getType().getErasedType() == cls
+            ? cls.getName()
+            : naming.getDefinitionNameForKey(key, context));
+        // the texts of a property are those of its @Schema
+        builder.forFields()
+            .withTitleResolver(field -> schemaText(field.getAnnotationConsideringFieldAndGetter(Schema.class), Schema::title))
+            .withDescriptionResolver(field -> schemaText(field.getAnnotationConsideringFieldAndGetter(Schema.class), Schema::description));
         builder.forTypesInGeneral().withSubtypeResolver((declaredType, context) -> {
             Class<?> erased = declaredType.getErasedType();
             if (!POLYMORPHIC.contains(erased)) {
