@@ -183,6 +183,9 @@ class WebApiTest {
         assertTrue(log.path("schema").path("definitions").has("Level"), log.toString());
         JsonNode all = json(HttpRequest.GET("/api/v1/plugins/io.calneno.core.tasks.log.Log?all=true"), 200);
         assertTrue(all.path("schema").path("properties").has("id"), all.toString());
+        // a flowable task is among the subtypes of its own subtasks
+        JsonNode flowable = json(HttpRequest.GET("/api/v1/plugins/io.calneno.core.tasks.flows.If"), 200);
+        assertTrue(flowable.path("schema").path("properties").has("then"), flowable.toString());
         JsonNode returned = json(HttpRequest.GET("/api/v1/plugins/io.calneno.core.tasks.debugs.Return"), 200);
         assertTrue(returned.path("schema").path("outputs").has("value"), returned.toString());
 

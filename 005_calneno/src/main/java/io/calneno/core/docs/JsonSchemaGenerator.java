@@ -131,12 +131,14 @@ public class JsonSchemaGenerator {
     private Map<String, Object> generate(Class<?> cls) {
         SchemaGeneratorConfigBuilder builder = new SchemaGeneratorConfigBuilder(MAPPER, SchemaVersion.DRAFT_7, OptionPreset.PLAIN_JSON)
             .with(new JacksonModule());
-        // the main schema is inlined, so its name is never written; a name of its own keeps it apart from a plugin
-        // class of the same simple name (the model Flow and the subflow task Flow)
+        // the main schema is inlined, so its name is never written, yet it counts among the names that must differ: a
+        // name of its own keeps it apart from one other class of the same simple name (the model Flow and the subflow
+        // task Flow) or from its own definition as a subtype (a flowable task among its own subtasks)
         SchemaDefinitionNamingStrategy naming = new DefaultSchemaDefinitionNamingStrategy();
-        builder.forTypesInGeneral().withDefinitionNamingStrategy((key, context) -> key.getType().getErasedType() == cls
-            ? cls.getName()
-            : naming.getDefinitionNameForKey(key, context));
+        builder.forTypesInGeneral().withDefinitionNamingStrategy((key, context) ->
+            key.getType().getErasedType() == cls && key.getIgnoredDefinitionProvider() == null
+                ? cls.getName()
+                : naming.getDefinitionNameForKey(key, context));
         // the texts of a property are those of its @Schema
         builder.forFields()
             .withTitleResolver(field -> schemaText(field.getAnnotationConsideringFieldAndGetter(Schema.class), Schema::title))
