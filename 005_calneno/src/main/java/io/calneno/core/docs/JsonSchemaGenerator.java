@@ -83,14 +83,12 @@ public class JsonSchemaGenerator {
     @SuppressWarnings("unchecked")
     public Map<String, Object> properties(@Nullable Class<?> base, Class<?> cls) {
         Map<String, Object> schema = new LinkedHashMap<>(generate(cls));
-        // a subtype of a polymorphic type (task, trigger, input...) comes as "allOf" its properties and its type
-        if (schema.remove("allOf") instanceof List<?> parts) {
+        // a subtype of a polymorphic type (task, trigger, input...) comes as "allOf" its properties (or a reference to
+        // them, when the class is among its own subtypes) and its type
+        if (schema.containsKey("allOf")) {
             Map<String, Object> merged = new LinkedHashMap<>();
-            parts.forEach(part -> {
-                if (part instanceof Map<?, ?> map && map.get("properties") instanceof Map<?, ?> partProperties) {
-                    merged.putAll((Map<String, Object>) partProperties);
-                }
-            });
+            collectProperties(schema, (Map<String, Object>) schema.get("definitions"), merged);
+            schema.remove("allOf");
             schema.put("properties", merged);
         }
         if (base != null && schema.get("properties") instanceof Map<?, ?> properties) {
@@ -101,6 +99,22 @@ public class JsonSchemaGenerator {
             schema.put("properties", own);
         }
         return schema;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void collectProperties(Object schema, @Nullable Map<String, Object> definitions, Map<String, Object> merged) {
+        if (!(schema instanceof Map<?, ?> map)) {
+            return;
+        }
+        if (map.get("$ref") instanceof String ref && ref.startsWith("#/definitions/") && definitions != null) {
+            collectProperties(definitions.get(ref.substring("#/definitions/".length())), definitions, merged);
+        }
+        if (map.get("allOf") instanceof List<?> parts) {
+            parts.forEach(part -> collectProperties(part, definitions, merged));
+        }
+        if (map.get("properties") instanceof Map<?, ?> properties) {
+            merged.putAll((Map<String, Object>) properties);
+        }
     }
 
     /**
