@@ -24,6 +24,7 @@ import io.calneno.core.scheduler.events.TriggerEvent;
 import io.calneno.core.scheduler.queue.TriggerEventQueue;
 import io.calneno.core.utils.Disposable;
 import io.calneno.core.repositories.*;
+import io.calneno.core.runners.FlowRunnerTestSupport;
 import io.calneno.core.server.Service;
 import io.calneno.core.server.ServiceInstance;
 import io.calneno.core.server.ServiceType;
@@ -71,13 +72,13 @@ abstract class BackendTest {
 
     ApplicationContext ctx;
 
-    /** The server database of a MariaDB or PostgreSQL backend, dropped at the end. */
-    TestDatabase database;
+    /** The server databases of a MariaDB or PostgreSQL backend, dropped at the end. */
+    final List<TestDatabase> databases = new ArrayList<>();
 
     /** calneno.repository.type and calneno.queue.type. */
     abstract String type();
 
-    /** The data source of a JDBC backend. */
+    /** The data source of a JDBC backend: a new, empty database at each call. */
     Map<String, Object> datasource() {
         return Map.of();
     }
@@ -97,8 +98,8 @@ abstract class BackendTest {
         if (this.ctx != null) {
             this.ctx.close();
         }
-        if (this.database != null) {
-            this.database.drop();
+        for (TestDatabase database : this.databases) {
+            database.drop();
         }
     }
 
@@ -161,6 +162,39 @@ abstract class BackendTest {
         assertEquals(4, flows.create(this.flow(FLOW)).getRevision(), "a flow created again continues the revisions");
         assertEquals(List.of(1, 2, 3, 4), take(emitted, 4), "create, update and delete are sent on the flow queue");
         cancel.run();
+    }
+
+    @Test
+    void aFlowRunsThroughTheQueuesAndRepositories() throws Exception {
+        Map<String, Object> properties = new HashMap<>(this.datasource());
+        properties.put("calneno.repository.type", this.type());
+        properties.put("calneno.queue.type", this.type());
+        try (FlowRunnerTestSupport runner = FlowRunnerTestSupport.start(properties)) {
+            Execution execution = runner.run("""
+                id: run
+                namespace: io.calneno.runs
+                tasks:
+                  - id: parallel
+                    type: io.calneno.core.tasks.flows.Parallel
+                    tasks:
+                      - id: log
+                        type: io.calneno.core.tasks.log.Log
+                        message: "ran {{ flow.id }}"
+                      - id: ret
+                        type: io.calneno.core.tasks.debugs.Return
+                        format: "{{ flow.namespace }}"
+                """);
+            assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
+            assertEquals("io.calneno.runs", FlowRunnerTestSupport.outputs(execution, "ret").get("value"));
+
+            LogRepositoryInterface logs = runner.bean(LogRepositoryInterface.class);
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (logs.findByExecutionIdAndTaskId(null, execution.getId(), "log", Level.INFO).stream().noneMatch(l -> l.getMessage().contains("ran run"))) {
+                assertTrue(System.currentTimeMillis() < deadline, "the task's log line is not stored");
+                Thread.sleep(50);
+            }
+            assertEquals(State.Type.SUCCESS, runner.bean(ExecutionRepositoryInterface.class).findById(null, execution.getId()).orElseThrow().getState().getCurrent());
+        }
     }
 
     @Test

@@ -4,10 +4,6 @@ import java.util.Map;
 
 /** On MariaDB (the MySQL backend); fails when no server answers: .ci/databases starts one. */
 class MysqlBackendTest extends BackendTest {
-    MysqlBackendTest() {
-        this.database = TestDatabase.mysql();
-    }
-
     @Override
     String type() {
         return "mysql";
@@ -15,6 +11,8 @@ class MysqlBackendTest extends BackendTest {
 
     @Override
     Map<String, Object> datasource() {
-        return this.database.datasource("org.mariadb.jdbc.Driver");
+        TestDatabase database = TestDatabase.mysql();
+        this.databases.add(database);
+        return database.datasource("org.mariadb.jdbc.Driver");
     }
 }
