@@ -25,6 +25,7 @@ import io.calneno.core.scheduler.queue.TriggerEventQueue;
 import io.calneno.core.utils.Disposable;
 import io.calneno.core.repositories.*;
 import io.calneno.core.runners.FlowRunnerTestSupport;
+import io.calneno.core.runners.RunnerUtils;
 import io.calneno.core.server.Service;
 import io.calneno.core.server.ServiceInstance;
 import io.calneno.core.server.ServiceType;
@@ -46,6 +47,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.Consumer;
@@ -72,6 +74,8 @@ abstract class BackendTest {
 
     ApplicationContext ctx;
 
+    FlowRunnerTestSupport runner;
+
     /** The server databases of a MariaDB or PostgreSQL backend, dropped at the end. */
     final List<TestDatabase> databases = new ArrayList<>();
 
@@ -95,6 +99,9 @@ abstract class BackendTest {
 
     @AfterAll
     void stop() throws Exception {
+        if (this.runner != null) {
+            this.runner.close();
+        }
         if (this.ctx != null) {
             this.ctx.close();
         }
@@ -164,37 +171,73 @@ abstract class BackendTest {
         cancel.run();
     }
 
+    /** Executor, worker, indexer and scheduler on this backend, in a context and database of their own (started once). */
+    FlowRunnerTestSupport runner() {
+        if (this.runner == null) {
+            Map<String, Object> properties = new HashMap<>(this.datasource());
+            properties.put("calneno.repository.type", this.type());
+            properties.put("calneno.queue.type", this.type());
+            this.runner = FlowRunnerTestSupport.start(properties);
+        }
+        return this.runner;
+    }
+
     @Test
     void aFlowRunsThroughTheQueuesAndRepositories() throws Exception {
-        Map<String, Object> properties = new HashMap<>(this.datasource());
-        properties.put("calneno.repository.type", this.type());
-        properties.put("calneno.queue.type", this.type());
-        try (FlowRunnerTestSupport runner = FlowRunnerTestSupport.start(properties)) {
-            Execution execution = runner.run("""
-                id: run
-                namespace: io.calneno.runs
+        FlowRunnerTestSupport runner = this.runner();
+        Execution execution = runner.run("""
+            id: run
+            namespace: io.calneno.runs
+            tasks:
+              - id: parallel
+                type: io.calneno.core.tasks.flows.Parallel
                 tasks:
-                  - id: parallel
-                    type: io.calneno.core.tasks.flows.Parallel
-                    tasks:
-                      - id: log
-                        type: io.calneno.core.tasks.log.Log
-                        message: "ran {{ flow.id }}"
-                      - id: ret
-                        type: io.calneno.core.tasks.debugs.Return
-                        format: "{{ flow.namespace }}"
-                """);
-            assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
-            assertEquals("io.calneno.runs", FlowRunnerTestSupport.outputs(execution, "ret").get("value"));
+                  - id: log
+                    type: io.calneno.core.tasks.log.Log
+                    message: "ran {{ flow.id }}"
+                  - id: ret
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: "{{ flow.namespace }}"
+            """);
+        assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
+        assertEquals("io.calneno.runs", FlowRunnerTestSupport.outputs(execution, "ret").get("value"));
 
-            LogRepositoryInterface logs = runner.bean(LogRepositoryInterface.class);
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (logs.findByExecutionIdAndTaskId(null, execution.getId(), "log", Level.INFO).stream().noneMatch(l -> l.getMessage().contains("ran run"))) {
-                assertTrue(System.currentTimeMillis() < deadline, "the task's log line is not stored");
-                Thread.sleep(50);
-            }
-            assertEquals(State.Type.SUCCESS, runner.bean(ExecutionRepositoryInterface.class).findById(null, execution.getId()).orElseThrow().getState().getCurrent());
+        LogRepositoryInterface logs = runner.bean(LogRepositoryInterface.class);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (logs.findByExecutionIdAndTaskId(null, execution.getId(), "log", Level.INFO).stream().noneMatch(l -> l.getMessage().contains("ran run"))) {
+            assertTrue(System.currentTimeMillis() < deadline, "the task's log line is not stored");
+            Thread.sleep(50);
         }
+        assertEquals(State.Type.SUCCESS, runner.bean(ExecutionRepositoryInterface.class).findById(null, execution.getId()).orElseThrow().getState().getCurrent());
+    }
+
+    @Test
+    void aScheduleFiresForItsMissedDate() throws Exception {
+        FlowRunnerTestSupport runner = this.runner();
+        ZonedDateTime missed = ZonedDateTime.now().truncatedTo(ChronoUnit.MINUTES).minusMinutes(1);
+        runner.bean(TriggerRepositoryInterface.class).save(Trigger.builder().namespace("io.calneno.runs").flowId("scheduled").triggerId("minutely")
+            .date(missed).nextExecutionDate(missed).build());
+
+        Execution execution = runner.context().getBean(RunnerUtils.class).awaitExecution(
+            e -> e.getFlowId().equals("scheduled") && e.getState().isTerminated(),
+            () -> runner.deploy("""
+                id: scheduled
+                namespace: io.calneno.runs
+                triggers:
+                  - id: minutely
+                    type: io.calneno.core.models.triggers.types.Schedule
+                    cron: "* * * * *"
+                tasks:
+                  - id: ret
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: "{{ trigger.date }}"
+                """),
+            FlowRunnerTestSupport.TIMEOUT);
+
+        assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
+        assertEquals(missed.toInstant(), ZonedDateTime.parse((String) FlowRunnerTestSupport.outputs(execution, "ret").get("value")).toInstant());
+        Trigger state = runner.bean(TriggerRepositoryInterface.class).findByFlow(null, "io.calneno.runs", "scheduled").get(0);
+        assertTrue(state.getNextExecutionDate().isAfter(missed), "the trigger state moves to the next date: " + state.getNextExecutionDate());
     }
 
     @Test
