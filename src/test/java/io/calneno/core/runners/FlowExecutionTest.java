@@ -234,4 +234,51 @@ class FlowExecutionTest {
             assertEquals(State.Type.SUCCESS, state(execution, "ret"));
         }
     }
+
+    @Test
+    void pluginDefaultsFillTasks() {
+        Execution execution = runner.run("""
+            id: plugin-defaults
+            namespace: io.calneno.tests
+            tasks:
+              - id: ret
+                type: io.calneno.core.tasks.debugs.Return
+            pluginDefaults:
+              - type: io.calneno.core.tasks.debugs.Return
+                values:
+                  format: "from defaults"
+            """);
+
+        assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
+        assertEquals("from defaults", outputs(execution, "ret").get("value"));
+    }
+
+    @Test
+    void concurrencyLimitQueuesTheNextExecution() {
+        FlowWithSource flow = runner.deploy("""
+            id: concurrency
+            namespace: io.calneno.tests
+            concurrency:
+              limit: 1
+              behavior: QUEUE
+            tasks:
+              - id: pause
+                type: io.calneno.core.tasks.flows.Pause
+                tasks:
+                  - id: after
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: after
+            """);
+        ExecutionService executionService = runner.bean(ExecutionService.class);
+
+        Execution first = runner.runUntil(flow, Map.of(), execution -> execution.getState().isPaused());
+        Execution second = runner.runUntil(flow, Map.of(), execution -> execution.getState().getCurrent() == State.Type.QUEUED);
+        assertTrue(second.getTaskRunList() == null || second.getTaskRunList().isEmpty());
+
+        // the first ends: the second runs, up to its own pause
+        Execution resumed = executionService.resume(first, flow, State.Type.RUNNING);
+        Execution secondPaused = runner.await(second.getId(), execution -> execution.getState().isPaused(),
+            () -> executionService.submit(resumed));
+        assertEquals(State.Type.PAUSED, state(secondPaused, "pause"));
+    }
 }

@@ -16,7 +16,10 @@ import io.calneno.core.repositories.FlowRepositoryInterface;
 import io.calneno.core.server.Service;
 import io.calneno.core.server.ServiceStateChangeEvent;
 import io.calneno.core.server.ServiceType;
+import io.calneno.core.services.ConcurrencyLimitService;
 import io.calneno.core.services.FlowTriggerService;
+import io.calneno.core.services.PluginDefaultService;
+import io.calneno.core.services.SkipExecutionService;
 import io.calneno.core.utils.IdUtils;
 import io.micronaut.context.event.ApplicationEventPublisher;
 import jakarta.annotation.Nullable;
@@ -28,6 +31,7 @@ import lombok.extern.slf4j.Slf4j;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -74,6 +78,18 @@ public class DefaultExecutor implements ExecutorInterface, Service {
     @Inject
     @Nullable
     ApplicationEventPublisher<ServiceStateChangeEvent> eventPublisher;
+
+    @Inject
+    @Nullable
+    PluginDefaultService pluginDefaultService;
+
+    @Inject
+    @Nullable
+    SkipExecutionService skipExecutionService;
+
+    @Inject
+    @Nullable
+    ConcurrencyLimitService concurrencyLimitService;
 
     private final String id = IdUtils.create();
     private volatile ServiceState state = ServiceState.CREATED;
@@ -142,11 +158,20 @@ public class DefaultExecutor implements ExecutorInterface, Service {
      * it (for the indexer) even when processing changes nothing.
      */
     private void take(Execution execution, boolean store) {
+        if (skipExecutionService != null && skipExecutionService.skipExecution(execution)) {
+            log.warn("Execution '{}' skipped (skipped executions, flows or namespaces)", execution.getId());
+            return;
+        }
         synchronized (lock(execution.getId())) {
             if (execution.getState().isTerminated()) {
                 running.remove(execution.getId());
                 if (store) {
+                    // ended elsewhere (a paused or queued execution killed): stored, and the next queued one runs
+                    if (concurrencyLimitService != null) {
+                        concurrencyLimitService.unqueue(execution);
+                    }
                     send(execution);
+                    ended(execution);
                 }
                 return;
             }
@@ -159,6 +184,9 @@ public class DefaultExecutor implements ExecutorInterface, Service {
 
     private void onWorkerTaskResult(WorkerTaskResult result) {
         TaskRun taskRun = result.getTaskRun();
+        if (skipExecutionService != null && skipExecutionService.skipExecution(taskRun)) {
+            return;
+        }
         synchronized (lock(taskRun.getExecutionId())) {
             Execution execution = running.get(taskRun.getExecutionId());
             if (execution == null && executionRepository != null) {
@@ -235,12 +263,24 @@ public class DefaultExecutor implements ExecutorInterface, Service {
      */
     private boolean process(String executionId, List<WorkerTaskResult> results) {
         Execution execution = running.get(executionId);
-        Optional<Flow> flow = flowRepository.findById(execution.getTenantId(), execution.getNamespace(), execution.getFlowId(), Optional.ofNullable(execution.getFlowRevision()));
+        Optional<Flow> flow = flowOf(execution);
         if (flow.isEmpty()) {
             Execution failed = executorService.failedExecution(execution, new IllegalStateException(
                 "The flow '" + execution.getNamespace() + "." + execution.getFlowId() + "' (revision " + execution.getFlowRevision() + ") does not exist"));
             send(failed);
-            onSubflowEnded(failed);
+            ended(failed);
+            return true;
+        }
+
+        if (execution.getState().isCreated() && concurrencyLimitService != null
+            && concurrencyLimitService.isLimitReached(flow.get(), runningCount(execution))) {
+            // past the flow's concurrency limit: queued (run once another ends), cancelled or failed
+            Execution limited = concurrencyLimitService.onLimitReached(flow.get(), execution);
+            send(limited);
+            running.remove(executionId);
+            if (limited.getState().isTerminated()) {
+                ended(limited);
+            }
             return true;
         }
 
@@ -275,10 +315,45 @@ public class DefaultExecutor implements ExecutorInterface, Service {
         if (updated) {
             send(execution);
             if (execution.getState().isTerminated()) {
-                onSubflowEnded(execution);
+                ended(execution);
             }
         }
         return updated;
+    }
+
+    /**
+     * The flow of an execution, its plugin defaults applied.
+     */
+    private Optional<Flow> flowOf(Execution execution) {
+        Optional<Flow> flow = flowRepository.findById(execution.getTenantId(), execution.getNamespace(), execution.getFlowId(), Optional.ofNullable(execution.getFlowRevision()));
+        if (pluginDefaultService == null) {
+            return flow;
+        }
+        return flow.map(found -> pluginDefaultService.injectDefaults(found, execution));
+    }
+
+    /**
+     * How many executions of the execution's flow run now (the execution aside).
+     */
+    private long runningCount(Execution execution) {
+        return running.values().stream()
+            .filter(other -> !other.getId().equals(execution.getId()))
+            .filter(other -> Objects.equals(other.getTenantId(), execution.getTenantId())
+                && other.getNamespace().equals(execution.getNamespace())
+                && other.getFlowId().equals(execution.getFlowId()))
+            .filter(other -> !other.getState().isTerminated() && !other.getState().getCurrent().isQueued())
+            .count();
+    }
+
+    /**
+     * After an execution ended: the subflow task waiting for it takes its result, and the next execution queued by
+     * its flow's concurrency limit runs.
+     */
+    private void ended(Execution execution) {
+        onSubflowEnded(execution);
+        if (concurrencyLimitService != null) {
+            concurrencyLimitService.releaseNext(execution).ifPresent(next -> take(next, true));
+        }
     }
 
     /**
@@ -299,7 +374,7 @@ public class DefaultExecutor implements ExecutorInterface, Service {
             if (parent == null || parent.getState().isTerminated()) {
                 return;
             }
-            Optional<Flow> flow = flowRepository.findById(parent.getTenantId(), parent.getNamespace(), parent.getFlowId(), Optional.ofNullable(parent.getFlowRevision()));
+            Optional<Flow> flow = flowOf(parent);
             if (flow.isEmpty()) {
                 return;
             }
