@@ -123,15 +123,17 @@ public class DefaultExecutor implements ExecutorInterface, Service {
     public void run() {
         cancellations.add(executionQueue.receive(DefaultExecutor.class, this::onExecution));
         cancellations.add(workerTaskResultQueue.receive(DefaultExecutor.class, this::onWorkerTaskResult));
-        cancellations.add(killQueue.receive(DefaultExecutor.class, this::onKill));
         if (executionCommandQueue != null) {
             cancellations.add(executionCommandQueue.subscribe(this::onCommand)::dispose);
         }
         if (loopExecutionEventQueue != null) {
             cancellations.add(loopExecutionEventQueue.subscribe(this::onLoop)::dispose);
         }
+        // the kill broadcast, when there is one, is the executionKilledQueue itself: one subscription, one kill
         if (killBroadcastQueue != null) {
             cancellations.add(killBroadcastQueue.subscribe(this::onKill)::dispose);
+        } else {
+            cancellations.add(killQueue.receive(DefaultExecutor.class, this::onKill));
         }
         ticker = Executors.newSingleThreadScheduledExecutor(runnable -> new Thread(runnable, "executor-ticker"));
         ticker.scheduleWithFixedDelay(this::tick, 1, 1, TimeUnit.SECONDS);
