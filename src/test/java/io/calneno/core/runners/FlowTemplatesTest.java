@@ -1,25 +1,27 @@
-package io.calneno.core.runners.pebble.functions;
+package io.calneno.core.runners;
 
 import io.calneno.core.exceptions.ResourceExpiredException;
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.flows.State;
-import io.calneno.core.runners.FlowRunnerTestSupport;
-import io.calneno.core.runners.RunContextFactory;
 import io.calneno.core.storages.InternalNamespace;
 import io.calneno.core.storages.StorageInterface;
 import io.calneno.core.storages.kv.KVMetadata;
+import io.calneno.core.storages.kv.KVPurgeCleaner;
 import io.calneno.core.storages.kv.KVStore;
+import io.calneno.core.storages.kv.KVValue;
 import io.calneno.core.storages.kv.KVValueAndMetadata;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import static io.calneno.core.runners.FlowRunnerTestSupport.outputs;
 import static io.calneno.core.runners.FlowRunnerTestSupport.state;
@@ -28,15 +30,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * The template functions that reach the program's stores, used from flows: KV values, namespace files, subflow outputs.
+ * Templates of flows: the variables of their run contexts, and the template functions that reach the program's stores
+ * (KV values, namespace files, subflow outputs). The surefire configuration gives the environment variable
+ * {@code ENV_CALNENO_TEST}.
  */
-class FunctionsTest {
+class FlowTemplatesTest {
     static FlowRunnerTestSupport runner;
 
     @BeforeAll
     static void start() {
         // the subflow function exists on the servers that run executions
-        runner = FlowRunnerTestSupport.start(Map.of("calneno.server-type", "STANDALONE"));
+        runner = FlowRunnerTestSupport.start(Map.of("calneno.server-type", "STANDALONE", "calneno.variables.globals.team", "data"));
     }
 
     @AfterAll
@@ -53,6 +57,30 @@ class FunctionsTest {
                 type: io.calneno.core.tasks.debugs.Return
                 format: "%s"
             """.formatted(namespace, format));
+    }
+
+    @Test
+    void runContextVariables() {
+        Execution execution = runner.run("""
+            id: variables
+            namespace: io.calneno.tests
+            variables:
+              greeting: Hello
+            tasks:
+              - id: each
+                type: io.calneno.core.tasks.flows.EachSequential
+                value: ["a", "b"]
+                tasks:
+                  - id: inner
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: "{{ vars.greeting }} {{ taskrun.value }} {{ parent.taskrun.value ?? '-' }}"
+              - id: last
+                type: io.calneno.core.tasks.debugs.Return
+                format: "{{ outputs.inner.b.value }}|{{ envs.calneno_test }}|{{ globals.team }}|{{ flow.id }}|{{ execution.id }}|{{ task.id }}"
+            """);
+
+        assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
+        assertEquals("Hello b -|from-env|data|variables|" + execution.getId() + "|last", outputs(execution, "last").get("value"));
     }
 
     @Test
@@ -76,6 +104,12 @@ class FunctionsTest {
 
         assertEquals(State.Type.FAILED, state(returning("io.calneno.kv", "{{ kv('expired') }}"), "return"));
         assertEquals(State.Type.FAILED, state(returning("io.calneno.kv", "{{ kv('unknown') }}"), "return"));
+
+        // the executor's scheduled purge removes the expired entries only
+        runner.bean(KVPurgeCleaner.class).purgeExpired();
+        assertEquals(List.of(), runner.bean(StorageInterface.class).allByPrefix(URI.create("calneno:///io/calneno/kv/_kv/expired.json")));
+        assertEquals(Optional.empty(), store.getValue("expired"));
+        assertEquals(Optional.of(new KVValue(42)), store.getValue("number"));
     }
 
     @Test
