@@ -1,7 +1,16 @@
 package io.calneno.cli;
 
+import io.calneno.core.models.executions.Execution;
+import io.calneno.core.models.flows.Flow;
+import io.calneno.core.models.flows.FlowWithSource;
+import io.calneno.core.models.flows.State;
+import io.calneno.core.models.triggers.Trigger;
+import io.calneno.core.repositories.ExecutionRepositoryInterface;
+import io.calneno.core.repositories.FlowRepositoryInterface;
 import io.calneno.core.repositories.LogDataStoreInterface;
 import io.calneno.core.repositories.ServiceInstanceRepositoryInterface;
+import io.calneno.core.repositories.TriggerRepositoryInterface;
+import io.calneno.core.serializers.YamlFlowParser;
 import io.calneno.core.server.LocalServiceState;
 import io.calneno.core.server.Service;
 import io.calneno.core.server.ServiceInstance;
@@ -12,6 +21,7 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.env.Environment;
 import io.micronaut.runtime.server.EmbeddedServer;
 import org.junit.jupiter.api.DynamicTest;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestFactory;
 import org.junit.jupiter.api.io.TempDir;
 import picocli.CommandLine;
@@ -24,11 +34,18 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -62,24 +79,13 @@ class ServerCommandsTest {
 
     private static DynamicTest server(Set<ServiceType> services, boolean schedulerEndpoint, boolean workerEndpoint, String type, String... options) {
         return DynamicTest.dynamicTest(type, () -> {
-            String[] args = Stream.concat(Stream.of("server", type, "--port", "-1"), Stream.of(options)).toArray(String[]::new);
-
-            Map<String, Object> properties = new HashMap<>();
-            properties.put("calneno.repository.type", "memory");
-            properties.put("calneno.queue.type", "memory");
-            properties.put("calneno.storage.type", "local");
-            properties.put("calneno.storage.local.base-path", Files.createDirectories(temp.resolve("storage")).toString());
-            properties.putAll(App.propertiesOverrides(App.class, args));
-
-            ApplicationContext context = ApplicationContext.builder(App.class, Environment.CLI, Environment.TEST).properties(properties).start();
-            CompletableFuture<Integer> command = CompletableFuture.supplyAsync(() -> new CommandLine(App.class, new MicronautFactory(context)).execute(args));
-
-            String url = awaitServer(context, command);
+            Server server = start(memory(), type, options);
+            ApplicationContext context = server.context();
             ServiceRegistry registry = context.getBean(ServiceRegistry.class);
             try {
-                assertEquals(200, get(url + "/health").statusCode());
-                assertEquals(schedulerEndpoint ? 200 : 404, get(url + "/scheduler").statusCode());
-                HttpResponse<String> worker = get(url + "/worker");
+                assertEquals(200, get(server.url() + "/health").statusCode());
+                assertEquals(schedulerEndpoint ? 200 : 404, get(server.url() + "/scheduler").statusCode());
+                HttpResponse<String> worker = get(server.url() + "/worker");
                 assertEquals(workerEndpoint ? 200 : 404, worker.statusCode(), worker.body());
                 if (workerEndpoint) {
                     assertTrue(worker.body().contains("\"numThreads\":3"), worker.body());
@@ -87,40 +93,119 @@ class ServerCommandsTest {
                 assertEquals(!type.equals("worker"), context.containsBean(LogDataStoreInterface.class), "log store");
                 // the liveness manager stores the state changes as the services publish them
                 ServiceInstanceRepositoryInterface instances = context.getBean(ServiceInstanceRepositoryInterface.class);
-                Instant end = Instant.now().plusSeconds(10);
-                Set<ServiceType> running;
-                do {
-                    running = instances.findAllInstancesInStates(Set.of(Service.ServiceState.RUNNING)).stream().map(ServiceInstance::type).collect(Collectors.toSet());
-                } while (!running.equals(services) && Instant.now().isBefore(end) && sleep());
-                assertEquals(services, running);
+                assertEquals(services, await(() -> Optional.of(instances.findAllInstancesInStates(Set.of(Service.ServiceState.RUNNING)).stream()
+                    .map(ServiceInstance::type).collect(Collectors.toSet())).filter(services::equals)));
             } finally {
                 context.close();
             }
 
-            assertEquals(0, command.get(20, TimeUnit.SECONDS));
+            assertEquals(0, server.command().get(20, TimeUnit.SECONDS));
             assertEquals(services, registry.all().stream().map(LocalServiceState::service)
                 .filter(service -> service.getState() == Service.ServiceState.TERMINATED_GRACEFULLY).map(Service::getType).collect(Collectors.toSet()));
         });
     }
 
-    private static String awaitServer(ApplicationContext context, CompletableFuture<Integer> command) throws Exception {
+    @Test
+    void splitServersRunAScheduledFlowThroughTheJdbcQueuesOfOneDatabase() throws Exception {
+        Map<String, Object> h2 = new HashMap<>();
+        h2.put("calneno.repository.type", "h2");
+        h2.put("calneno.queue.type", "h2");
+        h2.put("calneno.storage.type", "local");
+        h2.put("calneno.storage.local.base-path", Files.createDirectories(temp.resolve("split-storage")).toString());
+        h2.put("datasources.h2.url", "jdbc:h2:mem:split-servers;DB_CLOSE_DELAY=-1");
+        h2.put("datasources.h2.username", "sa");
+        h2.put("datasources.h2.password", "");
+        h2.put("datasources.h2.driver-class-name", "org.h2.Driver");
+
+        List<Server> servers = new ArrayList<>();
+        try {
+            servers.add(start(h2, "scheduler"));
+            ApplicationContext scheduler = servers.get(0).context();
+            // a schedule due a minute ago, as a scheduler stopped for a while leaves it
+            ZonedDateTime due = ZonedDateTime.now().truncatedTo(ChronoUnit.MINUTES).minusMinutes(1);
+            scheduler.getBean(TriggerRepositoryInterface.class).save(Trigger.builder()
+                .namespace("io.calneno.tests.servers").flowId("split").triggerId("schedule")
+                .date(due).nextExecutionDate(due)
+                .build());
+            String source = """
+                id: split
+                namespace: io.calneno.tests.servers
+                triggers:
+                  - id: schedule
+                    type: io.calneno.plugin.core.trigger.Schedule
+                    cron: "* * * * *"
+                tasks:
+                  - id: date
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: "{{ trigger.date }}"
+                """;
+            scheduler.getBean(FlowRepositoryInterface.class)
+                .create(FlowWithSource.of(scheduler.getBean(YamlFlowParser.class).parse(source, Flow.class), source));
+
+            servers.add(start(h2, "executor"));
+            servers.add(start(h2, "worker", "--thread", "2"));
+
+            ExecutionRepositoryInterface executions = servers.get(2).context().getBean(ExecutionRepositoryInterface.class);
+            Execution execution = await(() -> executions.findAll(null, "io.calneno.tests.servers", "split", null, null, null).stream()
+                .filter(e -> e.getState().isTerminated()).findFirst());
+
+            assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
+            assertEquals(due.toInstant(), execution.getScheduleDate());
+            assertEquals(execution.getTrigger().getVariables().get("date"), execution.getTaskRunList().get(0).getOutputs().get("value"));
+        } finally {
+            Collections.reverse(servers);
+            for (Server server : servers) {
+                server.context().close();
+                assertEquals(0, server.command().get(20, TimeUnit.SECONDS));
+            }
+        }
+    }
+
+    private record Server(ApplicationContext context, CompletableFuture<Integer> command, String url) {
+    }
+
+    /**
+     * Starts {@code server TYPE OPTIONS} on a random port as {@link App} does: the context with the command's
+     * properties over the given ones, then the command line on it (in another thread: it runs until the context closes).
+     */
+    private static Server start(Map<String, Object> backends, String type, String... options) throws Exception {
+        String[] args = Stream.concat(Stream.of("server", type, "--port", "-1"), Stream.of(options)).toArray(String[]::new);
+
+        Map<String, Object> properties = new HashMap<>(backends);
+        properties.putAll(App.propertiesOverrides(App.class, args));
+
+        ApplicationContext context = ApplicationContext.builder(App.class, Environment.CLI, Environment.TEST).properties(properties).start();
+        CompletableFuture<Integer> command = CompletableFuture.supplyAsync(() -> new CommandLine(App.class, new MicronautFactory(context)).execute(args));
+
+        EmbeddedServer server = context.getBean(EmbeddedServer.class);
+        await(() -> {
+            if (command.isDone()) {
+                throw new AssertionError("the server command ended with " + command.join());
+            }
+            return Optional.of(server).filter(EmbeddedServer::isRunning);
+        });
+        return new Server(context, command, "http://localhost:" + server.getPort());
+    }
+
+    private static Map<String, Object> memory() throws Exception {
+        Map<String, Object> properties = new HashMap<>();
+        properties.put("calneno.repository.type", "memory");
+        properties.put("calneno.queue.type", "memory");
+        properties.put("calneno.storage.type", "local");
+        properties.put("calneno.storage.local.base-path", Files.createDirectories(temp.resolve("storage")).toString());
+        return properties;
+    }
+
+    private static <T> T await(Supplier<Optional<T>> condition) throws InterruptedException {
         Instant end = Instant.now().plus(Duration.ofSeconds(30));
         while (Instant.now().isBefore(end)) {
-            if (command.isDone()) {
-                throw new AssertionError("the server command ended with " + command.get());
-            }
-            EmbeddedServer server = context.findBean(EmbeddedServer.class).orElseThrow();
-            if (server.isRunning()) {
-                return "http://localhost:" + server.getPort();
+            Optional<T> value = condition.get();
+            if (value.isPresent()) {
+                return value.get();
             }
             Thread.sleep(100);
         }
-        throw new AssertionError("the server did not start within 30s");
-    }
-
-    private static boolean sleep() throws InterruptedException {
-        Thread.sleep(100);
-        return true;
+        throw new AssertionError("not reached within 30s");
     }
 
     private static HttpResponse<String> get(String url) throws Exception {
