@@ -38,5 +38,6 @@ class PluginListDocCommandTest {
         String markdown = Files.readString(tmp.resolve("docs/my-plugin/tasks/" + Return.class.getName() + ".md"));
         assertTrue(markdown.startsWith("# Return\n"), markdown);
         assertTrue(markdown.contains("type: \"" + Return.class.getName() + "\""), markdown);
+        assertTrue(markdown.contains("## Properties\n\n### `format`\n"), markdown);
     }
 }
