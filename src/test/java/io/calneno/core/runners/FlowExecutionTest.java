@@ -53,6 +53,9 @@ class FlowExecutionTest {
         Execution execution = runner.run("""
             id: hello
             namespace: io.calneno.tests
+            labels:
+              team: data
+              env: dev
             inputs:
               - id: name
                 type: STRING
@@ -80,7 +83,7 @@ class FlowExecutionTest {
         assertEquals(State.Type.SUCCESS, state(execution, "log"));
         assertEquals("world x3", outputs(execution, "ret").get("value"));
         assertEquals(Map.of("greeting", "world x3"), execution.getOutputs());
-        assertEquals(List.of(new Label("env", "world")), execution.getLabels());
+        assertEquals(List.of(new Label("team", "data"), new Label("env", "world")), execution.getLabels());
     }
 
     @Test

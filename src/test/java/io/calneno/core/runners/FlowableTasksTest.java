@@ -304,4 +304,133 @@ class FlowableTasksTest {
         assertEquals(State.Type.SUCCESS, state(ended, "after"));
     }
 
+    @Test
+    void loopUntilAndWaitForIterate() {
+        Execution execution = runner.run("""
+            id: loops
+            namespace: io.calneno.tests
+            tasks:
+              - id: until
+                type: io.calneno.plugin.core.flow.LoopUntil
+                condition: "{{ outputs.until_ret is defined }}"
+                checkFrequency:
+                  interval: PT0.1S
+                tasks:
+                  - id: until_ret
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: "{{ taskrun.iteration }}"
+              - id: wait
+                type: io.calneno.plugin.core.flow.WaitFor
+                condition: "false"
+                checkFrequency:
+                  interval: PT0.1S
+                  maxIterations: 3
+                tasks:
+                  - id: wait_ret
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: "{{ taskrun.iteration }}"
+            """);
+
+        assertEquals(State.Type.WARNING, current(execution), execution.toString());
+        assertEquals(State.Type.SUCCESS, state(execution, "until"));
+        assertEquals(1, taskRuns(execution, "until_ret").size());
+        assertEquals(State.Type.WARNING, state(execution, "wait"));
+        assertEquals(3, taskRuns(execution, "wait_ret").size());
+    }
+
+    @Test
+    void workingDirectoryChildrenShareOneFolder() {
+        Execution execution = runner.run("""
+            id: working-directory
+            namespace: io.calneno.tests
+            tasks:
+              - id: wd
+                type: io.calneno.plugin.core.flow.WorkingDirectory
+                tasks:
+                  - id: write
+                    type: io.calneno.core.tasks.storages.LocalFiles
+                    inputs:
+                      hello.txt: "Hello"
+                  - id: read
+                    type: io.calneno.core.tasks.storages.LocalFiles
+                    outputs:
+                      - hello.txt
+            """);
+
+        assertEquals(State.Type.SUCCESS, current(execution), execution.toString());
+        assertTrue(((Map<?, ?>) outputs(execution, "read").get("outputFiles")).containsKey("hello.txt"), execution.toString());
+    }
+
+    @Test
+    void subflowRunsAnotherFlowAndReadsItsOutputs() {
+        runner.deploy("""
+            id: child
+            namespace: io.calneno.tests
+            inputs:
+              - id: name
+                type: STRING
+            tasks:
+              - id: ret
+                type: io.calneno.core.tasks.debugs.Return
+                format: "child of {{ inputs.name }}"
+            outputs:
+              - id: greeting
+                type: STRING
+                value: "{{ outputs.ret.value }}"
+            """);
+        Execution execution = runner.run("""
+            id: parent
+            namespace: io.calneno.tests
+            tasks:
+              - id: call
+                type: io.calneno.core.tasks.flows.Subflow
+                namespace: io.calneno.tests
+                flowId: child
+                inputs:
+                  name: "{{ flow.id }}"
+              - id: after
+                type: io.calneno.core.tasks.debugs.Return
+                format: "{{ outputs.call.outputs.greeting }}"
+            """);
+
+        assertEquals(State.Type.SUCCESS, current(execution), execution.toString());
+        assertEquals("SUCCESS", outputs(execution, "call").get("state"));
+        assertEquals("child of parent", outputs(execution, "after").get("value"));
+    }
+
+    @Test
+    void forEachItemStartsOneSubflowPerBatch() {
+        runner.deploy("""
+            id: item
+            namespace: io.calneno.tests
+            inputs:
+              - id: items
+                type: STRING
+            tasks:
+              - id: ret
+                type: io.calneno.core.tasks.debugs.Return
+                format: "{{ inputs.items }}"
+            """);
+        Execution execution = runner.run("""
+            id: for-each-item
+            namespace: io.calneno.tests
+            tasks:
+              - id: files
+                type: io.calneno.core.tasks.storages.LocalFiles
+                inputs:
+                  items.txt: "a\\nb\\nc"
+                outputs:
+                  - items.txt
+              - id: each
+                type: io.calneno.core.tasks.flows.ForEachItem
+                items: "{{ outputs.files.outputFiles['items.txt'] }}"
+                namespace: io.calneno.tests
+                flowId: item
+                inputs:
+                  items: "{{ taskrun.items }}"
+            """);
+
+        assertEquals(State.Type.SUCCESS, current(execution), execution.toString());
+        assertEquals(3, outputs(execution, "each_items").get("numberOfBatches"), execution.toString());
+    }
 }
