@@ -9,9 +9,12 @@ import io.calneno.core.models.flows.FlowInterface;
 import io.calneno.core.models.flows.Input;
 import io.calneno.core.models.flows.Output;
 import io.calneno.core.models.flows.Type;
+import io.calneno.core.models.flows.input.ArrayInput;
+import io.calneno.core.models.flows.input.SecretInput;
 import io.calneno.core.serializers.JacksonMapper;
 import io.calneno.core.storages.StorageContext;
 import io.calneno.core.storages.StorageInterface;
+import io.calneno.core.tasks.TruthUtils;
 import jakarta.inject.Provider;
 import jakarta.validation.ConstraintViolationException;
 
@@ -23,6 +26,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,10 +70,15 @@ public class FlowInputOutput {
             : reusableInputsExpander.expand(flow);
         for (Input<?> input : inputs) {
             String id = input.getId() != null ? input.getId() : input.getName();
+            // conditions and defaults see the inputs read before this one
+            Execution withInputs = execution.withInputs(new LinkedHashMap<>(result));
+            if (!isShown(flow, withInputs, input)) {
+                continue;
+            }
             Object value = in == null ? null : in.get(id);
             if (value == null && input.getDefaults() != null) {
                 try {
-                    RunContext runContext = runContextFactory.get().of(flow, execution);
+                    RunContext runContext = runContextFactory.get().of(flow, withInputs);
                     value = input.getDefaults().as(runContext, Object.class);
                 } catch (IllegalVariableEvaluationException e) {
                     throw new ConstraintViolationException("Invalid default of input '" + id + "': " + e.getMessage(), Set.of());
@@ -81,11 +90,40 @@ public class FlowInputOutput {
                 }
                 continue;
             }
-            Object typed = convert(id, input.getType(), value, execution);
-            validate(input, typed);
+            Object typed = input instanceof ArrayInput<?> array
+                ? convertItems(id, array.getItemType(), convert(id, Type.ARRAY, value, execution), execution)
+                : convert(id, input.getType(), value, execution);
+            if (input instanceof SecretInput secret) {
+                // the value as given is checked: a SECRET input is no EncryptedString yet
+                secret.validateValue((String) typed);
+            } else {
+                validate(input, typed);
+            }
             result.put(id, typed);
         }
         return result;
+    }
+
+    /**
+     * Whether the input is asked for: the condition of its {@code dependsOn}, if any, holds.
+     */
+    private boolean isShown(FlowInterface flow, Execution execution, Input<?> input) {
+        if (input.getDependsOn() == null || input.getDependsOn().condition() == null) {
+            return true;
+        }
+        try {
+            return TruthUtils.isTruthy(runContextFactory.get().of(flow, execution).render(input.getDependsOn().condition()));
+        } catch (IllegalVariableEvaluationException e) {
+            throw new ConstraintViolationException("Invalid condition of input '" + input.getId() + "': " + e.getMessage(), Set.of());
+        }
+    }
+
+    private List<Object> convertItems(String id, Type itemType, Object list, Execution execution) {
+        List<Object> items = new ArrayList<>();
+        for (Object item : (List<?>) list) {
+            items.add(itemType == null || item == null ? item : convert(id, itemType, item, execution));
+        }
+        return items;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -119,13 +157,13 @@ public class FlowInputOutput {
             return switch (type) {
                 case STRING, ENUM, SELECT, EMAIL, SECRET -> value.toString();
                 case INT -> value instanceof Number number ? Integer.valueOf(number.intValue()) : Integer.valueOf(value.toString().trim());
-                case FLOAT -> value instanceof Number number ? Double.valueOf(number.doubleValue()) : Double.valueOf(value.toString().trim());
+                case FLOAT -> value instanceof Number number ? Float.valueOf(number.floatValue()) : Float.valueOf(value.toString().trim());
                 case BOOLEAN, BOOL -> value instanceof Boolean bool ? bool : Boolean.valueOf(value.toString().trim());
                 case DATETIME -> value instanceof Instant instant ? instant : parseInstant(value.toString().trim());
                 case DATE -> value instanceof LocalDate date ? date : LocalDate.parse(value.toString().trim());
                 case TIME -> value instanceof LocalTime time ? time : LocalTime.parse(value.toString().trim());
                 case DURATION -> value instanceof Duration duration ? duration : Duration.parse(value.toString().trim());
-                case URI -> value instanceof URI uri ? uri : URI.create(value.toString().trim());
+                case URI -> value.toString().trim();
                 case JSON -> value instanceof String json ? JacksonMapper.ofJson().readValue(json, Object.class) : value;
                 case YAML -> value instanceof String yaml ? JacksonMapper.ofYaml().readValue(yaml, Object.class) : value;
                 case ARRAY, MULTISELECT -> value instanceof Collection<?> collection ? List.copyOf(collection) : JacksonMapper.toList(value.toString());
