@@ -15,6 +15,7 @@ import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.ExecutionTrigger;
 import io.calneno.core.models.flows.FlowInterface;
 import io.calneno.core.models.flows.State;
+import io.calneno.core.models.property.Property;
 import io.calneno.core.models.triggers.AbstractTrigger;
 import io.calneno.core.models.triggers.PollingTriggerInterface;
 import io.calneno.core.models.triggers.TriggerContext;
@@ -155,7 +156,9 @@ public class Schedule extends AbstractTrigger implements PollingTriggerInterface
         this.previousDate(date).ifPresent(previous -> variables.put("previous", format(previous)));
 
         FlowInterface flow = conditionContext.getFlow();
-        Map<String, Object> inputs = this.inputs == null ? null : conditionContext.getRunContext().render(this.inputs);
+        // the inputs may use the schedule dates ({{ trigger.date }}...)
+        Map<String, Object> inputs = this.inputs == null ? null : Property.ofValue(this.inputs)
+            .asMap(conditionContext.getRunContext(), String.class, Object.class, Map.of("trigger", variables));
 
         return Optional.of(Execution.builder()
             .id(Execution.newIdentifier())
