@@ -64,6 +64,8 @@ class FlowTemplatesTest {
         Execution execution = runner.run("""
             id: variables
             namespace: io.calneno.tests
+            labels:
+              owner: me
             variables:
               greeting: Hello
             tasks:
@@ -76,11 +78,11 @@ class FlowTemplatesTest {
                     format: "{{ vars.greeting }} {{ taskrun.value }} {{ parent.taskrun.value ?? '-' }}"
               - id: last
                 type: io.calneno.core.tasks.debugs.Return
-                format: "{{ outputs.inner.b.value }}|{{ envs.calneno_test }}|{{ globals.team }}|{{ flow.id }}|{{ execution.id }}|{{ task.id }}"
+                format: "{{ outputs.inner.b.value }}|{{ labels.owner }}|{{ envs.calneno_test }}|{{ globals.team }}|{{ flow.id }}|{{ execution.id }}|{{ task.id }}"
             """);
 
         assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
-        assertEquals("Hello b -|from-env|data|variables|" + execution.getId() + "|last", outputs(execution, "last").get("value"));
+        assertEquals("Hello b -|me|from-env|data|variables|" + execution.getId() + "|last", outputs(execution, "last").get("value"));
     }
 
     @Test

@@ -58,10 +58,10 @@ class StorageTasksTest {
                 inputs:
                   a.txt: "a1\\na2\\n"
                   sub/a.txt: "b1\\nb2\\nb3\\n"
-                  my items.jsonl: |
-                    {"id":1,"v":"x"}
+                  my items.ion: |
+                    {id:1,v:"x"}
                     {"id":2,"v":"y"}
-                    {"id":1,"v":"z"}
+                    {id:1,v:"z",at:2024-01-01T00:00:00Z}
                 outputs: ["**"]
               - id: concat
                 type: io.calneno.core.tasks.storages.Concat
@@ -81,11 +81,11 @@ class StorageTasksTest {
                 uri: "{{ outputs.concat.uri }}"
               - id: dedup
                 type: io.calneno.core.tasks.storages.DeduplicateItems
-                from: "{{ outputs.files.outputFiles['my items.jsonl'] }}"
+                from: "{{ outputs.files.outputFiles['my items.ion'] }}"
                 expr: "{{ id }}"
               - id: filter
                 type: io.calneno.core.tasks.storages.FilterItems
-                from: "{{ outputs.files.outputFiles['my items.jsonl'] }}"
+                from: "{{ outputs.files.outputFiles['my items.ion'] }}"
                 filterCondition: "{{ v == 'y' }}"
                 filterType: EXCLUDE
               - id: read
@@ -99,7 +99,7 @@ class StorageTasksTest {
         assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
 
         Map<String, Object> files = (Map<String, Object>) outputs(execution, "files").get("outputFiles");
-        assertEquals(java.util.Set.of("a.txt", "sub/a.txt", "my items.jsonl"), files.keySet());
+        assertEquals(java.util.Set.of("a.txt", "sub/a.txt", "my items.ion"), files.keySet());
         assertEquals("b1\nb2\nb3\n", read(files.get("sub/a.txt")), "a file of a sub-folder keeps its own name");
 
         Object concat = outputs(execution, "concat").get("uri");
@@ -114,12 +114,14 @@ class StorageTasksTest {
 
         assertEquals(15, ((Number) outputs(execution, "size").get("size")).intValue());
 
+        // item files: Ion text (a JSON line is Ion too), one item a line
         Map<String, Object> dedup = outputs(execution, "dedup");
-        assertEquals("{\"id\":2,\"v\":\"y\"}\n{\"id\":1,\"v\":\"z\"}\n", read(dedup.get("uri")));
+        assertTrue(String.valueOf(dedup.get("uri")).endsWith(".ion"), String.valueOf(dedup.get("uri")));
+        assertEquals("{id:2,v:\"y\"}\n{id:1,v:\"z\",at:2024-01-01T00:00:00Z}\n", read(dedup.get("uri")));
         assertEquals(1, ((Number) dedup.get("droppedItemsTotal")).intValue());
 
         Map<String, Object> filter = outputs(execution, "filter");
-        assertEquals("{\"id\":1,\"v\":\"x\"}\n{\"id\":1,\"v\":\"z\"}\n", read(filter.get("uri")));
+        assertEquals("{id:1,v:\"x\"}\n{id:1,v:\"z\",at:2024-01-01T00:00:00Z}\n", read(filter.get("uri")));
         assertEquals(1, ((Number) filter.get("droppedItemsTotal")).intValue());
 
         assertEquals("b3\nb2\nb1\na2\na1|15|false", outputs(execution, "read").get("value"));

@@ -83,7 +83,7 @@ public class DeduplicateItems extends Task implements RunnableTask<DeduplicateIt
         }
 
         // second pass: keep only those items
-        Path tempFile = runContext.workingDir().createTempFile(Reverse.extensionOf(fromUri));
+        Path tempFile = runContext.workingDir().createTempFile(ItemsFiles.EXTENSION);
         AtomicLong current = new AtomicLong();
         AtomicLong kept = new AtomicLong();
         java.util.Set<Long> keptPositions = new java.util.HashSet<>(lastPositions.values());

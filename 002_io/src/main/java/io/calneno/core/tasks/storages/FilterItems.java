@@ -86,7 +86,7 @@ public class FilterItems extends Task implements RunnableTask<FilterItems.Output
     public FilterItems.Output run(RunContext runContext) throws Exception {
         URI fromUri = URI.create(runContext.render(this.from));
 
-        Path tempFile = runContext.workingDir().createTempFile(Reverse.extensionOf(fromUri));
+        Path tempFile = runContext.workingDir().createTempFile(ItemsFiles.EXTENSION);
         AtomicLong processed = new AtomicLong();
         AtomicLong dropped = new AtomicLong();
 

@@ -2,7 +2,8 @@ package io.calneno.core.tasks.storages;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import io.calneno.core.serializers.JacksonMapper;
+import com.fasterxml.jackson.dataformat.ion.IonObjectMapper;
+import com.fasterxml.jackson.dataformat.ion.ionvalue.IonValueModule;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -14,10 +15,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Files of items in the internal storage: one JSON value per line.
+ * Files of items in the internal storage: one Amazon Ion text value per line (a JSON line is one too), written as
+ * Ion text in {@value #EXTENSION} files.
  */
 final class ItemsFiles {
-    private static final ObjectMapper MAPPER = JacksonMapper.ofJson();
+    static final String EXTENSION = ".ion";
+
+    private static final ObjectMapper MAPPER = new IonObjectMapper().registerModule(new IonValueModule());
 
     private ItemsFiles() {
     }
