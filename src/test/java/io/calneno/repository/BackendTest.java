@@ -123,9 +123,9 @@ abstract class BackendTest {
         return FlowWithSource.of(this.bean(YamlFlowParser.class).parse(source, Flow.class), source);
     }
 
-    static Execution execution(String id, String flowId, State.Type type, Instant start, String label) {
+    static Execution execution(String namespace, String id, String flowId, State.Type type, Instant start, String label) {
         State state = new State(type, List.of(new State.History(State.Type.CREATED, start), new State.History(type, start.plusSeconds(10))));
-        return Execution.builder().id(id).namespace("io.calneno.executions").flowId(flowId).flowRevision(1).state(state)
+        return Execution.builder().id(id).namespace(namespace).flowId(flowId).flowRevision(1).state(state)
             .labels(List.of(new Label("team", label))).build();
     }
 
@@ -245,10 +245,10 @@ abstract class BackendTest {
         ExecutionRepositoryInterface executions = this.bean(ExecutionRepositoryInterface.class);
         ZonedDateTime midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault());
         Instant today = midnight.toInstant().plusSeconds(1);
-        executions.save(execution("e1", "stats", State.Type.SUCCESS, today.minus(Duration.ofDays(1)), "a"));
-        executions.save(execution("e2", "stats", State.Type.FAILED, today, "b"));
-        executions.save(execution("e3", "stats", State.Type.SUCCESS, today.plusSeconds(1), "a"));
-        executions.save(execution("e4", "other", State.Type.SUCCESS, today, "a"));
+        executions.save(execution("io.calneno.executions", "e1", "stats", State.Type.SUCCESS, today.minus(Duration.ofDays(1)), "a"));
+        executions.save(execution("io.calneno.executions", "e2", "stats", State.Type.FAILED, today, "b"));
+        executions.save(execution("io.calneno.executions", "e3", "stats", State.Type.SUCCESS, today.plusSeconds(1), "a"));
+        executions.save(execution("io.calneno.executions", "e4", "other", State.Type.SUCCESS, today, "a"));
 
         assertEquals("stats", executions.findById(null, "e1").orElseThrow().getFlowId());
         ArrayListTotal<Execution> page = executions.find(Pageable.from(0, 2, Sort.of(Sort.Order.desc("state.startDate"))),
@@ -460,7 +460,7 @@ abstract class BackendTest {
         );
         List<String> ids = IntStream.range(0, 5).mapToObj(i -> "q" + i).toList();
         for (String id : ids) {
-            queue.emit(execution(id, "queue", State.Type.RUNNING, Instant.now(), "a"));
+            queue.emit(execution("io.calneno.queues", id, "queue", State.Type.RUNNING, Instant.now(), "a"));
         }
 
         assertEquals(ids, take(first, 5), "every broadcast receiver gets every message, in order");
@@ -485,7 +485,7 @@ abstract class BackendTest {
         BlockingQueue<String> dispatched = new LinkedBlockingQueue<>();
         List<Disposable> subscriptions = List.of(commands.subscribe(c -> dispatched.add(c.getExecutionId())), commands.subscribe(c -> dispatched.add(c.getExecutionId())));
         for (String id : List.of("c1", "c2", "c3")) {
-            commands.emit(ExecutionCommand.create(execution(id, "dispatch", State.Type.CREATED, Instant.now(), "a")));
+            commands.emit(ExecutionCommand.create(execution("io.calneno.queues", id, "dispatch", State.Type.CREATED, Instant.now(), "a")));
         }
         assertEquals(Set.of("c1", "c2", "c3"), new HashSet<>(take(dispatched, 3)), "a dispatched message reaches one subscriber");
         subscriptions.forEach(Disposable::dispose);

@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
@@ -52,7 +53,9 @@ public class MemoryQueue<T> implements QueueInterface<T> {
             List<Subscription> current = new ArrayList<>(members);
             if (!current.isEmpty()) {
                 int turn = Math.floorMod(this.groupTurns.computeIfAbsent(group, k -> new AtomicInteger()).getAndIncrement(), current.size());
-                current.get(turn).deliver(message);
+                // a member that is leaving refuses the message: the next one takes it
+                for (int i = 0; i < current.size() && !current.get((turn + i) % current.size()).deliver(message); i++) {
+                }
             }
         });
     }
@@ -130,23 +133,30 @@ public class MemoryQueue<T> implements QueueInterface<T> {
             });
         }
 
-        void deliver(T message) {
-            if (this.executor.isShutdown()) {
-                return;
+        /** Hands the message to the delivery thread; false when the subscription is closed (or closing). */
+        boolean deliver(T message) {
+            if (this.cancelled) {
+                return false;
             }
 
-            this.executor.execute(() -> {
-                try {
-                    awaitResumed();
-                    if (!this.cancelled) {
-                        this.consumer.accept(message);
+            try {
+                this.executor.execute(() -> {
+                    try {
+                        awaitResumed();
+                        if (!this.cancelled) {
+                            this.consumer.accept(message);
+                        }
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    } catch (Throwable e) {
+                        log.error("Consumer of the {} queue failed on a message", cls.getSimpleName(), e);
                     }
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                } catch (Throwable e) {
-                    log.error("Consumer of the {} queue failed on a message", cls.getSimpleName(), e);
-                }
-            });
+                });
+                return true;
+            } catch (RejectedExecutionException e) {
+                // closed since the check above
+                return false;
+            }
         }
 
         void close() {
