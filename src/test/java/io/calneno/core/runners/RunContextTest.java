@@ -17,6 +17,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -80,6 +82,13 @@ class RunContextTest {
         assertTrue(missing.getMessage().contains("unknown"), missing.getMessage());
         assertEquals("none 1 world", runContext.render("{{ inputs.unknown ?? 'none' }} {{ (inputs.count ?? 0) + 1 }} {{ inputs.name ?? 'none' }}"));
         assertEquals("yes", runContext.render("{{ inputs.name == 'world' ? 'yes' : 'no' }}"));
+
+        // now() (the date conditions' default), dateAdd and json (as the Purge and ForEachItem examples use them)
+        assertEquals(LocalDate.now().toString(), runContext.render("{{ now(format='iso_local_date') }}"));
+        assertTrue(OffsetDateTime.parse(runContext.render("{{ now() | dateAdd(-1, 'MONTHS') }}")).isBefore(OffsetDateTime.now().minusDays(27)));
+        assertEquals("2024-02-29T10:00Z", runContext.render("{{ '2024-01-31T10:00:00Z' | dateAdd(1, 'MONTHS') }}"));
+        assertEquals("2", runContext.render("{{ json('{\"a\": [1, 2]}').a[1] }}"));
+        assertThrows(IllegalVariableEvaluationException.class, () -> runContext.render("{{ now() | dateAdd(1, 'FORTNIGHTS') }}"));
 
         // a value holding an expression is not rendered again, unless asked through render()/renderOnce()
         assertEquals("Hello {{ inputs.name }}", runContext.render("{{ inputs.template }}"));

@@ -10,7 +10,9 @@ import io.pebbletemplates.pebble.cache.template.NoOpTemplateCache;
 import io.pebbletemplates.pebble.error.AttributeNotFoundException;
 import io.pebbletemplates.pebble.error.PebbleException;
 import io.pebbletemplates.pebble.extension.AbstractExtension;
+import io.pebbletemplates.pebble.extension.Filter;
 import io.pebbletemplates.pebble.extension.Function;
+import io.pebbletemplates.pebble.extension.NamedArguments;
 import io.pebbletemplates.pebble.loader.StringLoader;
 import io.pebbletemplates.pebble.operator.Associativity;
 import io.pebbletemplates.pebble.operator.BinaryOperator;
@@ -34,8 +36,8 @@ import java.util.Map;
 
 /**
  * Renders templated values ({@code {{ expression }}}, Pebble syntax) with a map of variables.
- * The template functions are the beans of type {@link Function} of the application context; {@code a ?? b} gives b
- * when a is null or undefined.
+ * The template functions and filters are the beans of type {@link Function} and {@link Filter} of the application
+ * context; {@code a ?? b} gives b when a is null or undefined.
  */
 @Singleton
 public class VariableRenderer {
@@ -70,9 +72,13 @@ public class VariableRenderer {
 
     private PebbleEngine buildEngine() {
         Map<String, Function> functions = new HashMap<>();
+        Map<String, Filter> filters = new HashMap<>();
         if (applicationContext != null) {
             for (Function function : applicationContext.getBeansOfType(Function.class)) {
                 functions.put(functionName(function), function);
+            }
+            for (Filter filter : applicationContext.getBeansOfType(Filter.class)) {
+                filters.put(functionName(filter), filter);
             }
         }
 
@@ -89,6 +95,11 @@ public class VariableRenderer {
                 @Override
                 public Map<String, Function> getFunctions() {
                     return functions;
+                }
+
+                @Override
+                public Map<String, Filter> getFilters() {
+                    return filters;
                 }
 
                 @Override
@@ -109,17 +120,20 @@ public class VariableRenderer {
     }
 
     /**
-     * The name a function is called by in templates: its class name without the "Function" suffix,
-     * first letter lower-cased ({@code FileSizeFunction} → {@code fileSize}); {@code ReadFileFunction} is {@code read}.
+     * The name a function or filter is called by in templates: its class name without the "Function" or "Filter"
+     * suffix, first letter lower-cased ({@code FileSizeFunction} → {@code fileSize}, {@code DateAddFilter} →
+     * {@code dateAdd}); {@code ReadFileFunction} is {@code read}.
      */
-    static String functionName(Function function) {
+    static String functionName(NamedArguments function) {
         String name = function.getClass().getSimpleName();
         int proxy = name.indexOf('$');
         if (proxy > 0) {
             name = name.substring(0, proxy);
         }
-        if (name.endsWith("Function")) {
-            name = name.substring(0, name.length() - "Function".length());
+        for (String suffix : List.of("Function", "Filter")) {
+            if (name.endsWith(suffix)) {
+                name = name.substring(0, name.length() - suffix.length());
+            }
         }
         if (name.equals("ReadFile")) {
             return "read";
