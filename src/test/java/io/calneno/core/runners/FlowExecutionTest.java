@@ -284,4 +284,83 @@ class FlowExecutionTest {
             () -> executionService.submit(resumed));
         assertEquals(State.Type.PAUSED, state(secondPaused, "pause"));
     }
+
+    @Test
+    void afterExecutionTasksAndMatchingListenersRunAtTheEnd() {
+        Execution execution = runner.run("""
+            id: after-execution
+            namespace: io.calneno.tests
+            tasks:
+              - id: boom
+                type: io.calneno.core.tasks.executions.Fail
+            finally:
+              - id: always
+                type: io.calneno.core.tasks.debugs.Return
+                format: always
+            afterExecution:
+              - id: after
+                type: io.calneno.core.tasks.executions.Fail
+            listeners:
+              - conditions:
+                  - type: io.calneno.core.models.conditions.types.ExecutionStatusCondition
+                    in: [FAILED]
+                tasks:
+                  - id: on_failed
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: failed
+              - conditions:
+                  - type: io.calneno.core.models.conditions.types.ExecutionStatusCondition
+                    in: [SUCCESS]
+                tasks:
+                  - id: on_success
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: success
+            """);
+
+        assertEquals(State.Type.FAILED, execution.getState().getCurrent(), execution.toString());
+        assertTrue(index(execution, "always") < index(execution, "after"));
+        assertEquals(State.Type.FAILED, state(execution, "after"));
+        assertEquals(State.Type.SUCCESS, state(execution, "on_failed"));
+        assertTrue(taskRuns(execution, "on_success").isEmpty());
+    }
+
+    @Test
+    void violatedSlasFailTheExecution() {
+        Execution tooLong = runner.run("""
+            id: sla-duration
+            namespace: io.calneno.tests
+            sla:
+              - id: quick
+                type: MAX_DURATION
+                duration: PT0.5S
+                labels:
+                  sla: missed
+            tasks:
+              - id: pause
+                type: io.calneno.core.tasks.flows.Pause
+                delay: PT5S
+                tasks:
+                  - id: after
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: after
+            """);
+        assertEquals(State.Type.FAILED, tooLong.getState().getCurrent(), tooLong.toString());
+        assertEquals(State.Type.KILLED, state(tooLong, "pause"));
+        assertEquals(List.of(new Label("sla", "missed")), tooLong.getLabels());
+
+        Execution asserted = runner.run("""
+            id: sla-assert
+            namespace: io.calneno.tests
+            sla:
+              - id: value
+                type: EXECUTION_ASSERTION
+                assert: "{{ outputs.ret.value == 'expected' }}"
+                behavior: CANCEL
+            tasks:
+              - id: ret
+                type: io.calneno.core.tasks.debugs.Return
+                format: other
+            """);
+        assertEquals(State.Type.CANCELLED, asserted.getState().getCurrent(), asserted.toString());
+    }
 }

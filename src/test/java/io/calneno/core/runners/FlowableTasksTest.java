@@ -4,6 +4,8 @@ import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.TaskRun;
 import io.calneno.core.models.flows.FlowWithSource;
 import io.calneno.core.models.flows.State;
+import io.calneno.core.repositories.TemplateRepositoryInterface;
+import io.calneno.core.serializers.JacksonMapper;
 import io.calneno.core.services.ExecutionService;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -26,7 +28,7 @@ class FlowableTasksTest {
 
     @BeforeAll
     static void start() {
-        runner = FlowRunnerTestSupport.start();
+        runner = FlowRunnerTestSupport.start(Map.of("calneno.templates.enabled", true));
     }
 
     @AfterAll
@@ -432,5 +434,33 @@ class FlowableTasksTest {
 
         assertEquals(State.Type.SUCCESS, current(execution), execution.toString());
         assertEquals(3, outputs(execution, "each_items").get("numberOfBatches"), execution.toString());
+    }
+
+    @Test
+    void templateRunsTheStoredTemplateWithItsArgs() {
+        runner.bean(TemplateRepositoryInterface.class).create(JacksonMapper.ofYaml().convertValue(Map.of(
+            "id", "greeting",
+            "namespace", "io.calneno.tests",
+            "tasks", List.of(Map.of(
+                "id", "in_template",
+                "type", "io.calneno.core.tasks.debugs.Return",
+                "format", "{{ parent.outputs.args.name }}"
+            ))
+        ), io.calneno.core.models.templates.Template.class));
+
+        Execution execution = runner.run("""
+            id: template
+            namespace: io.calneno.tests
+            tasks:
+              - id: template
+                type: io.calneno.core.tasks.flows.Template
+                namespace: io.calneno.tests
+                templateId: greeting
+                args:
+                  name: "{{ flow.id }}"
+            """);
+
+        assertEquals(State.Type.SUCCESS, current(execution), execution.toString());
+        assertEquals("template", outputs(execution, "in_template").get("value"));
     }
 }

@@ -11,6 +11,7 @@ import io.calneno.core.models.executions.SubflowExecutionResult;
 import io.calneno.core.models.executions.TaskRun;
 import io.calneno.core.models.flows.Flow;
 import io.calneno.core.models.flows.State;
+import io.calneno.core.models.flows.sla.SLA;
 import io.calneno.core.models.tasks.ExecutableTask;
 import io.calneno.core.models.tasks.FlowableTask;
 import io.calneno.core.models.tasks.Output;
@@ -106,6 +107,10 @@ public class ExecutorService {
                 return executor.withExecution(killed(execution), "kill");
             }
 
+            execution = handleMaxDurations(executor, flow, execution);
+            if (execution.getState().isTerminated()) {
+                return executor;
+            }
             execution = handleRetries(executor, flow, execution);
             execution = handlePauses(executor, flow, execution);
             if (execution.getState().isPaused()) {
@@ -143,6 +148,20 @@ public class ExecutorService {
             );
             if (finalState.isPresent() && !hasRunning(execution)) {
                 State.Type state = finalState.get();
+                List<NextTaskRun> afterNexts = FlowableUtils.resolveSequentialNexts(execution, ResolvedTask.of(orEmpty(flow.getAfterExecution())), List.of(), List.of(), null);
+                if (afterNexts.isEmpty() && flow.getListeners() != null && !flow.getListeners().isEmpty()) {
+                    afterNexts = FlowableUtils.resolveSequentialNexts(execution, conditionService.findValidListeners(flow, execution.withState(state)), List.of(), List.of(), null);
+                }
+                if (!afterNexts.isEmpty()) {
+                    // the afterExecution tasks (and the listeners whose conditions hold) run once the state is known
+                    List<TaskRun> added = afterNexts.stream().map(NextTaskRun::getTaskRun).toList();
+                    for (TaskRun taskRun : added) {
+                        execution = execution.withTaskRun(taskRun);
+                    }
+                    executor.withTaskRun(added, "afterExecution").withExecution(execution, "afterExecution");
+                    return executor;
+                }
+                state = assertionsState(flow, execution, state);
                 if (state == State.Type.SUCCESS || state == State.Type.WARNING) {
                     try {
                         execution = execution.withOutputs(flowOutputs(flow, execution));
@@ -182,13 +201,17 @@ public class ExecutorService {
     }
 
     private static Execution killed(Execution execution) {
+        return withTaskRunsKilled(execution).withState(State.Type.KILLED);
+    }
+
+    private static Execution withTaskRunsKilled(Execution execution) {
         List<TaskRun> taskRuns = new ArrayList<>();
         if (execution.getTaskRunList() != null) {
             for (TaskRun taskRun : execution.getTaskRunList()) {
                 taskRuns.add(taskRun.getState().isTerminated() ? taskRun : taskRun.withState(State.Type.KILLED));
             }
         }
-        return execution.withTaskRunList(taskRuns).withState(State.Type.KILLED);
+        return execution.withTaskRunList(taskRuns);
     }
 
     private static boolean hasRunning(Execution execution) {
@@ -436,6 +459,77 @@ public class ExecutorService {
                 merged.put(String.valueOf(map.get("key")), String.valueOf(map.get("value")));
             }
         }
+        return execution.withLabels(merged.entrySet().stream().map(entry -> new Label(entry.getKey(), entry.getValue())).toList());
+    }
+
+    /**
+     * The flow's MAX_DURATION SLAs: a violated one fails or cancels the execution (its task runs still going are
+     * killed) and adds its labels.
+     */
+    private Execution handleMaxDurations(Executor executor, Flow flow, Execution execution) {
+        if (flow.getSla() == null || slaService == null) {
+            return execution;
+        }
+        for (SLA sla : flow.getSla()) {
+            Optional<SLAService.Violation> violation = slaService.evaluateMaxDuration(sla, execution, Instant.now());
+            if (violation.isEmpty()) {
+                continue;
+            }
+            Execution violated = withViolation(flow, slaService.processViolation(execution, violation.get()), violation.get());
+            if (violated.getState().isTerminated()) {
+                violated = withTaskRunsKilled(violated);
+                if (killQueue != null) {
+                    killQueue.emit(ExecutionKilled.builder().executionId(execution.getId()).build());
+                }
+            }
+            if (!violated.equals(execution)) {
+                execution = violated;
+                executor.withExecution(execution, "sla");
+            }
+            if (execution.getState().isTerminated()) {
+                break;
+            }
+        }
+        return execution;
+    }
+
+    /**
+     * The state an ending execution takes after the flow's EXECUTION_ASSERTION SLAs (evaluated as if it had ended in
+     * {@code state}): a violated one fails or cancels it.
+     */
+    private State.Type assertionsState(Flow flow, Execution execution, State.Type state) throws IllegalVariableEvaluationException {
+        if (flow.getSla() == null || slaService == null) {
+            return state;
+        }
+        Execution ending = execution.withState(state);
+        for (SLA sla : flow.getSla()) {
+            if (sla.getType() != SLA.Type.EXECUTION_ASSERTION) {
+                continue;
+            }
+            Optional<SLAService.Violation> violation = slaService.evaluateExecutionChangedSLA(runContextFactory.of(flow, ending), sla, ending);
+            if (violation.isPresent()) {
+                Execution violated = withViolation(flow, slaService.processViolation(execution, violation.get()), violation.get());
+                if (violated.getState().isTerminated()) {
+                    state = violated.getState().getCurrent();
+                }
+            }
+        }
+        return state;
+    }
+
+    /**
+     * The execution with the labels of a violated SLA; the violation is written to its logs.
+     */
+    private Execution withViolation(Flow flow, Execution execution, SLAService.Violation violation) {
+        runContextFactory.of(flow, execution).logger().warn("SLA '{}' violated: {}", violation.slaId(), violation.reason());
+        if (violation.labels() == null || violation.labels().isEmpty()) {
+            return execution;
+        }
+        Map<String, String> merged = new LinkedHashMap<>();
+        if (execution.getLabels() != null) {
+            execution.getLabels().forEach(label -> merged.put(label.key(), label.value()));
+        }
+        violation.labels().forEach((key, value) -> merged.put(key, String.valueOf(value)));
         return execution.withLabels(merged.entrySet().stream().map(entry -> new Label(entry.getKey(), entry.getValue())).toList());
     }
 
