@@ -1,13 +1,17 @@
 package io.calneno.core.schedulers;
 
+import io.calneno.core.models.Label;
 import io.calneno.core.models.conditions.ConditionContext;
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.flows.Flow;
+import io.calneno.core.models.flows.State;
 import io.calneno.core.models.triggers.AbstractTrigger;
+import io.calneno.core.models.triggers.Backfill;
 import io.calneno.core.models.triggers.PollingTriggerInterface;
 import io.calneno.core.models.triggers.Trigger;
 import io.calneno.core.models.triggers.TriggerContext;
 import io.calneno.core.models.triggers.TriggerEvaluationResult;
+import io.calneno.core.queues.QueueInterface;
 import io.calneno.core.runners.RunContextFactory;
 import io.calneno.core.scheduler.service.TriggerExecutionPublisher;
 import io.calneno.core.server.Service;
@@ -22,8 +26,11 @@ import io.micronaut.inject.qualifiers.Qualifiers;
 import lombok.extern.slf4j.Slf4j;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -50,6 +57,7 @@ public abstract class AbstractScheduler implements Runnable, AutoCloseable, Serv
     private final Map<String, Trigger> lastTriggers = new ConcurrentHashMap<>();
     private volatile ServiceState state = ServiceState.CREATED;
     private ScheduledExecutorService scheduleExecutor;
+    private Runnable triggerQueueCancellation;
 
     protected AbstractScheduler(ApplicationContext applicationContext, FlowListenersInterface flowListeners) {
         this.applicationContext = applicationContext;
@@ -60,11 +68,16 @@ public abstract class AbstractScheduler implements Runnable, AutoCloseable, Serv
      * Starts evaluating the triggers every second.
      */
     @Override
+    @SuppressWarnings("unchecked")
     public synchronized void run() {
         if (scheduleExecutor != null) {
             return;
         }
         flowListeners.run();
+        // trigger states changed elsewhere (unlocked, toggled, restored) are stored for the next rounds
+        applicationContext.findBean(QueueInterface.class, Qualifiers.byName("triggerQueue")).ifPresent(queue ->
+            triggerQueueCancellation = ((QueueInterface<Trigger>) queue).receive(AbstractScheduler.class, triggerState::save)
+        );
         scheduleExecutor = Executors.newSingleThreadScheduledExecutor(runnable -> {
             Thread thread = new Thread(runnable, "scheduler");
             thread.setDaemon(true);
@@ -124,7 +137,9 @@ public abstract class AbstractScheduler implements Runnable, AutoCloseable, Serv
                 return;
             }
             Trigger reset = last.resetExecution();
-            if (execution.isPresent() && last.getStopAfter() != null && last.getStopAfter().contains(execution.get().getState().getCurrent())) {
+            // the flow's trigger says when to stop (a stored state may predate its stopAfter)
+            List<State.Type> stopAfter = abstractTrigger.getStopAfter();
+            if (execution.isPresent() && stopAfter != null && stopAfter.contains(execution.get().getState().getCurrent())) {
                 reset = reset.withDisabled(true);
             }
             last = triggerState.save(reset);
@@ -134,11 +149,17 @@ public abstract class AbstractScheduler implements Runnable, AutoCloseable, Serv
             }
         }
 
+        TriggerExecutionPublisher publisher = applicationContext.getBean(TriggerExecutionPublisher.class);
+
+        if (last.getBackfill() != null) {
+            handleBackfill(pollingTrigger, conditionContext, last, publisher, now);
+            return;
+        }
+
         if (last.getNextExecutionDate() != null && now.isBefore(last.getNextExecutionDate())) {
             return;
         }
 
-        TriggerExecutionPublisher publisher = applicationContext.getBean(TriggerExecutionPublisher.class);
         Trigger saved;
         try {
             Optional<Execution> execution = pollingTrigger.evaluate(conditionContext, last);
@@ -155,6 +176,59 @@ public abstract class AbstractScheduler implements Runnable, AutoCloseable, Serv
             saved = triggerState.save(Trigger.of(last, next));
         }
         lastTriggers.put(saved.uid(), saved);
+    }
+
+    /**
+     * One date of a backfill: the dates from its start to its end (or now) are evaluated in turn, with the inputs and
+     * labels of the backfill, while the schedule's own next date waits; once past its end, the backfill is removed and
+     * the schedule goes on from the next date it had before the backfill.
+     */
+    private void handleBackfill(PollingTriggerInterface pollingTrigger, ConditionContext conditionContext, Trigger last,
+                                TriggerExecutionPublisher publisher, ZonedDateTime now) throws Exception {
+        Backfill backfill = last.getBackfill();
+        if (Boolean.TRUE.equals(backfill.getPaused())) {
+            return;
+        }
+
+        ZonedDateTime date = backfill.getCurrentDate() != null ? backfill.getCurrentDate() : backfill.getStart();
+        ZonedDateTime end = backfill.getEnd() != null && backfill.getEnd().isBefore(now) ? backfill.getEnd() : now;
+        if (date == null || date.isAfter(end)) {
+            Trigger ended = last.toBuilder()
+                .backfill(null)
+                .nextExecutionDate(backfill.getPreviousNextExecutionDate() != null ? backfill.getPreviousNextExecutionDate() : last.getNextExecutionDate())
+                .updatedDate(Instant.now())
+                .build();
+            lastTriggers.put(ended.uid(), triggerState.save(ended));
+            return;
+        }
+
+        Trigger dated = last.toBuilder().nextExecutionDate(date).build();
+        Optional<Execution> evaluated = pollingTrigger.evaluate(conditionContext, dated);
+        ZonedDateTime next = pollingTrigger.nextEvaluationDate(conditionContext, Optional.of(dated));
+        Trigger progressed = last.toBuilder()
+            .backfill(backfill.toBuilder()
+                .currentDate(next)
+                .previousNextExecutionDate(backfill.getPreviousNextExecutionDate() != null ? backfill.getPreviousNextExecutionDate() : last.getNextExecutionDate())
+                .build())
+            .updatedDate(Instant.now())
+            .build();
+
+        if (evaluated.isPresent()) {
+            Execution execution = evaluated.get();
+            Map<String, Object> inputs = new HashMap<>(execution.getInputs() != null ? execution.getInputs() : Map.of());
+            if (backfill.getInputs() != null) {
+                inputs.putAll(backfill.getInputs());
+            }
+            List<Label> labels = new ArrayList<>(execution.getLabels() != null ? execution.getLabels() : List.of());
+            if (backfill.getLabels() != null) {
+                labels.addAll(backfill.getLabels());
+            }
+            execution = execution.toBuilder().inputs(inputs).labels(labels).build();
+
+            publisher.send(last, TriggerEvaluationResult.fired(execution, next));
+            progressed = progressed.toBuilder().executionId(execution.getId()).build();
+        }
+        lastTriggers.put(progressed.uid(), triggerState.save(progressed));
     }
 
     /**
@@ -196,6 +270,9 @@ public abstract class AbstractScheduler implements Runnable, AutoCloseable, Serv
             return;
         }
         setState(ServiceState.TERMINATING);
+        if (triggerQueueCancellation != null) {
+            triggerQueueCancellation.run();
+        }
         scheduleExecutor.shutdown();
         try {
             if (!scheduleExecutor.awaitTermination(30, TimeUnit.SECONDS)) {
