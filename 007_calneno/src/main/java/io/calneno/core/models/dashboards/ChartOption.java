@@ -1,5 +1,6 @@
 package io.calneno.core.models.dashboards;
 
+import io.micronaut.core.annotation.Introspected;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.experimental.SuperBuilder;
@@ -10,6 +11,7 @@ import lombok.experimental.SuperBuilder;
 @SuperBuilder(toBuilder = true)
 @Getter
 @NoArgsConstructor
+@Introspected
 public class ChartOption {
     private String displayName;
 

@@ -1,5 +1,6 @@
 package io.calneno.core.models.dashboards;
 
+import io.micronaut.core.annotation.Introspected;
 import io.calneno.core.validations.DashboardWindowValidation;
 
 import java.time.Duration;
@@ -17,6 +18,7 @@ import lombok.AllArgsConstructor;
 @NoArgsConstructor
 @AllArgsConstructor
 @DashboardWindowValidation
+@Introspected
 public class TimeWindow {
     @Builder.Default
     private Duration defaultDuration = Duration.ofDays(30);

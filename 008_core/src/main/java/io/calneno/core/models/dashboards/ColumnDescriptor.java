@@ -1,5 +1,6 @@
 package io.calneno.core.models.dashboards;
 
+import io.micronaut.core.annotation.Introspected;
 import jakarta.validation.constraints.NotNull;
 
 import lombok.Getter;
@@ -12,6 +13,7 @@ import lombok.experimental.SuperBuilder;
 @SuperBuilder(toBuilder = true)
 @Getter
 @NoArgsConstructor
+@Introspected
 public class ColumnDescriptor<F extends Enum<F>> {
     @NotNull
     private F field;

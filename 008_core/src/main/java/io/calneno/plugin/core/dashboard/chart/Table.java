@@ -1,5 +1,6 @@
 package io.calneno.plugin.core.dashboard.chart;
 
+import io.micronaut.core.annotation.Introspected;
 import io.calneno.core.models.dashboards.ChartOption;
 import io.calneno.core.models.dashboards.DataFilter;
 import io.calneno.core.models.dashboards.charts.DataChart;
@@ -20,5 +21,6 @@ import lombok.experimental.SuperBuilder;
 @NoArgsConstructor
 @Schema(title = "Show data in a table.")
 @TableChartValidation
+@Introspected
 public class Table<F extends Enum<F>, D extends DataFilter<F, ? extends TableColumnDescriptor<F>>> extends DataChart<ChartOption, D> {
 }

@@ -1,5 +1,6 @@
 package io.calneno.plugin.core.dashboard.data;
 
+import io.micronaut.core.annotation.Introspected;
 import io.calneno.core.models.dashboards.ColumnDescriptor;
 import io.calneno.core.models.dashboards.DataFilter;
 import io.calneno.core.validations.ExecutionsDataFilterValidation;
@@ -18,6 +19,7 @@ import lombok.experimental.SuperBuilder;
 @NoArgsConstructor
 @Schema(title = "Display Execution data in a dashboard chart.")
 @ExecutionsDataFilterValidation
+@Introspected
 public class Executions<C extends ColumnDescriptor<IExecutions.Fields>> extends DataFilter<IExecutions.Fields, C> implements IExecutions {
     @Override
     public Class<Fields> fieldsType() {

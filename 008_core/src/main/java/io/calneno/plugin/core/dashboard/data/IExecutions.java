@@ -1,9 +1,12 @@
 package io.calneno.plugin.core.dashboard.data;
 
+import io.micronaut.core.annotation.Introspected;
+
 /**
  * The executions as a dashboard data source: the fields it offers.
  */
 public interface IExecutions {
+    @Introspected
     enum Fields {
         ID,
         NAMESPACE,
