@@ -29,5 +29,7 @@ class AppPropertiesOverridesTest {
     void otherCommandsAndInvalidInputGiveNothing() {
         assertTrue(App.propertiesOverrides(App.class, "configs", "properties").isEmpty());
         assertTrue(App.propertiesOverrides(App.class, "server", "worker", "--unknown-option").isEmpty());
+        // help starts no server: no database files for it
+        assertTrue(App.propertiesOverrides(App.class, "server", "local", "--help").isEmpty());
     }
 }

@@ -87,6 +87,7 @@ public class App implements Callable<Integer> {
     /**
      * @return the {@link AbstractCommand#propertiesOverrides()} of the commands the arguments select (a subcommand's
      * over its parent's), or none when the arguments do not parse (picocli reports that when the command line runs)
+     * or ask for help or the version
      */
     static Map<String, Object> propertiesOverrides(Class<?> cls, String... args) {
         Map<String, Object> properties = new HashMap<>();
@@ -95,6 +96,10 @@ public class App implements Callable<Integer> {
             List<CommandLine> parsed = new CommandLine(cls).parseArgs(args).asCommandLineList();
 
             for (CommandLine commandLine : parsed) {
+                // help and version only print: they start no server, so they need none of its settings
+                if (commandLine.isUsageHelpRequested() || commandLine.isVersionHelpRequested()) {
+                    return Map.of();
+                }
                 if (commandLine.getCommand() instanceof AbstractCommand) {
                     properties.putAll(((AbstractCommand) commandLine.getCommand()).propertiesOverrides());
                 }
