@@ -185,6 +185,23 @@ class FlowExecutionTest {
         assertEquals(State.Type.FAILED, boom.getState().getCurrent());
         assertEquals(3, boom.getAttempts().size());
         assertTrue(taskRuns(execution, "never").isEmpty());
+
+        // the flow's retry applies to its tasks; a success after a retry is a warning when the policy says so
+        Execution flowRetry = runner.run("""
+            id: flow-retry
+            namespace: io.calneno.tests
+            retry:
+              type: constant
+              interval: PT0.1S
+              maxAttempts: 2
+              warningOnRetry: true
+            tasks:
+              - id: second_time
+                type: io.calneno.core.tasks.executions.Fail
+                condition: "{{ taskrun.attemptsCount == 0 }}"
+            """);
+        assertEquals(State.Type.WARNING, flowRetry.getState().getCurrent(), flowRetry.toString());
+        assertEquals(2, taskRuns(flowRetry, "second_time").get(0).getAttempts().size());
     }
 
     @Test

@@ -16,6 +16,7 @@ import io.calneno.core.models.tasks.ExecutableTask;
 import io.calneno.core.models.tasks.FlowableTask;
 import io.calneno.core.models.tasks.Output;
 import io.calneno.core.models.tasks.ResolvedTask;
+import io.calneno.core.models.tasks.retrys.AbstractRetry;
 import io.calneno.core.models.tasks.RunnableTask;
 import io.calneno.core.models.tasks.Task;
 import io.calneno.core.queues.QueueInterface;
@@ -97,7 +98,7 @@ public class ExecutorService {
 
             for (WorkerTaskResult result : executor.getWorkerTaskResults()) {
                 if (execution.hasTaskRunJoinable(result.getTaskRun())) {
-                    execution = execution.withTaskRun(result.getTaskRun());
+                    execution = execution.withTaskRun(withRetryWarning(flow, result.getTaskRun()));
                     execution = mergeLabels(flow, execution, result.getTaskRun());
                     executor.withExecution(execution, "workerTaskResult");
                 }
@@ -241,13 +242,13 @@ public class ExecutorService {
             if (current != State.Type.FAILED && current != State.Type.RETRYING) {
                 continue;
             }
-            Task task = findTask(flow, taskRun);
-            if (task.getRetry() == null || taskRun.getAttempts() == null || taskRun.getAttempts().isEmpty()) {
+            AbstractRetry retry = retryOf(flow, findTask(flow, taskRun));
+            if (retry == null || taskRun.getAttempts() == null || taskRun.getAttempts().isEmpty()) {
                 continue;
             }
             Instant first = taskRun.getAttempts().get(0).getState().getStartDate();
             Instant last = taskRun.getAttempts().get(taskRun.getAttempts().size() - 1).getState().maxDate();
-            Optional<Instant> next = task.getRetry().nextRetryDate(taskRun.attemptNumber(), first, last);
+            Optional<Instant> next = retry.nextRetryDate(taskRun.attemptNumber(), first, last);
             if (next.isEmpty()) {
                 if (current == State.Type.RETRYING) {
                     execution = execution.withTaskRun(taskRun.withState(State.Type.FAILED));
@@ -264,6 +265,24 @@ public class ExecutorService {
             }
         }
         return execution;
+    }
+
+    /**
+     * The retry policy of a task: its own, else the flow's.
+     */
+    private static AbstractRetry retryOf(Flow flow, Task task) {
+        return task.getRetry() != null ? task.getRetry() : flow.getRetry();
+    }
+
+    /**
+     * A task run that succeeded after a retry ends in WARNING when its retry policy says so.
+     */
+    private static TaskRun withRetryWarning(Flow flow, TaskRun taskRun) {
+        if (taskRun.getState().getCurrent() != State.Type.SUCCESS || taskRun.attemptNumber() < 2) {
+            return taskRun;
+        }
+        AbstractRetry retry = flow.findTaskByTaskId(taskRun.getTaskId()).map(task -> retryOf(flow, task)).orElse(null);
+        return retry != null && Boolean.TRUE.equals(retry.getWarningOnRetry()) ? taskRun.withState(State.Type.WARNING) : taskRun;
     }
 
     /**

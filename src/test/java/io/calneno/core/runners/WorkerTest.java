@@ -1,0 +1,106 @@
+package io.calneno.core.runners;
+
+import io.calneno.core.models.executions.ExecutionKilled;
+import io.calneno.core.models.executions.TaskRun;
+import io.calneno.core.models.flows.State;
+import io.calneno.core.models.property.Property;
+import io.calneno.core.models.tasks.RunnableTask;
+import io.calneno.core.models.tasks.Task;
+import io.calneno.core.models.tasks.VoidOutput;
+import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.utils.IdUtils;
+import io.micronaut.inject.qualifiers.Qualifiers;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * The worker's rules for a task that takes long: its timeout, a kill of its execution.
+ */
+class WorkerTest {
+    static FlowRunnerTestSupport runner;
+
+    @BeforeAll
+    static void start() {
+        runner = FlowRunnerTestSupport.start();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        runner.close();
+    }
+
+    /** A task that sleeps (no such task ships). */
+    static class Sleep extends Task implements RunnableTask<VoidOutput> {
+        Sleep(Duration timeout, boolean allowFailure) {
+            this.id = "sleep";
+            this.type = Sleep.class.getName();
+            this.timeout = timeout == null ? null : Property.ofValue(timeout);
+            this.allowFailure = allowFailure;
+        }
+
+        @Override
+        public VoidOutput run(RunContext runContext) throws Exception {
+            Thread.sleep(10_000);
+            return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> QueueInterface<T> queue(String name) {
+        return runner.context().getBean(QueueInterface.class, Qualifiers.byName(name));
+    }
+
+    /** Sends the task to the worker and returns the first state of its task run matching {@code until}. */
+    static TaskRun run(Task task, Predicate<TaskRun> until) throws Exception {
+        TaskRun taskRun = TaskRun.builder()
+            .id(IdUtils.create())
+            .executionId(IdUtils.create())
+            .namespace("io.calneno.tests")
+            .flowId("worker")
+            .taskId(task.getId())
+            .state(new State().withState(State.Type.SUBMITTED))
+            .build();
+        CompletableFuture<TaskRun> result = new CompletableFuture<>();
+        Runnable cancel = WorkerTest.<WorkerTaskResult>queue("workerTaskResultQueue").receive(received -> {
+            TaskRun current = received.getTaskRun();
+            if (current.getId().equals(taskRun.getId()) && until.test(current)) {
+                result.complete(current);
+            }
+        });
+        try {
+            WorkerTest.<WorkerJob>queue("workerJobQueue").emit(WorkerTask.builder().taskRun(taskRun).task(task).variables(Map.of()).build());
+            return result.get(5, TimeUnit.SECONDS);
+        } finally {
+            cancel.run();
+        }
+    }
+
+    @Test
+    void aTaskPastItsTimeoutFailsOrWarnsWhenFailureIsAllowed() throws Exception {
+        TaskRun failed = run(new Sleep(Duration.ofMillis(200), false), taskRun -> taskRun.getState().isTerminated());
+        assertEquals(State.Type.FAILED, failed.getState().getCurrent());
+
+        TaskRun warning = run(new Sleep(Duration.ofMillis(200), true), taskRun -> taskRun.getState().isTerminated());
+        assertEquals(State.Type.WARNING, warning.getState().getCurrent());
+    }
+
+    @Test
+    void aKilledExecutionStopsItsRunningTask() throws Exception {
+        TaskRun killed = run(new Sleep(null, false), taskRun -> {
+            if (taskRun.getState().isRunning()) {
+                WorkerTest.<ExecutionKilled>queue("executionKilledQueue").emit(ExecutionKilled.builder().executionId(taskRun.getExecutionId()).build());
+            }
+            return taskRun.getState().isTerminated();
+        });
+        assertEquals(State.Type.KILLED, killed.getState().getCurrent());
+    }
+}
