@@ -137,6 +137,8 @@ class FlowValidationTest {
                 type: io.calneno.core.tasks.flows.Subflow
                 namespace: io.calneno.unknown
                 flowId: any
+              - type: io.calneno.core.tasks.log.Log
+                message: no id
             triggers:
               - id: twice
                 type: io.calneno.core.models.triggers.types.Schedule
@@ -149,7 +151,8 @@ class FlowValidationTest {
             "duplicate trigger id(s) [twice]",
             "duplicate input id(s) [same]",
             "task 'itself' calls the flow itself",
-            "task 'elsewhere' calls a flow of namespace 'io.calneno.unknown', which doesn't exist"
+            "task 'elsewhere' calls a flow of namespace 'io.calneno.unknown', which doesn't exist",
+            "tasks[4].id: must not be null"
         );
     }
 

@@ -178,6 +178,7 @@ public class Flow extends AbstractFlow {
     public List<String> duplicateTaskIds() {
         return this.allTasksWithChilds().stream()
             .map(Task::getId)
+            .filter(Objects::nonNull)
             .collect(Collectors.groupingBy(id -> id, Collectors.counting()))
             .entrySet().stream()
             .filter(e -> e.getValue() > 1)

@@ -153,9 +153,10 @@ class FlowInputsTest {
             - {id: rendered, type: STRING, defaults: "{{ flow.namespace }}-{{ inputs.given }}"}
             - {id: typed, type: INT, defaults: 7}
             - {id: optional, type: STRING, required: false}
+            - {name: legacy, type: STRING, defaults: old}
             """, Map.of("given", "x"));
 
-        assertEquals(Map.of("given", "x", "rendered", "io.calneno.tests-x", "typed", 7), read);
+        assertEquals(Map.of("given", "x", "rendered", "io.calneno.tests-x", "typed", 7, "legacy", "old"), read);
         assertEquals("Missing required input value 'needed'", violation("- {id: needed, type: STRING}", Map.of()));
     }
 
