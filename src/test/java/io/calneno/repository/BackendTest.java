@@ -6,6 +6,7 @@ import io.calneno.core.models.Label;
 import io.calneno.core.models.Setting;
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.ExecutionKilled;
+import io.calneno.core.models.executions.ExecutionTrigger;
 import io.calneno.core.models.executions.LogEntry;
 import io.calneno.core.models.executions.MetricEntry;
 import io.calneno.core.models.executions.TaskRun;
@@ -248,7 +249,9 @@ abstract class BackendTest {
         executions.save(execution("io.calneno.executions", "e1", "stats", State.Type.SUCCESS, today.minus(Duration.ofDays(1)), "a"));
         executions.save(execution("io.calneno.executions", "e2", "stats", State.Type.FAILED, today, "b"));
         executions.save(execution("io.calneno.executions", "e3", "stats", State.Type.SUCCESS, today.plusSeconds(1), "a"));
-        executions.save(execution("io.calneno.executions", "e4", "other", State.Type.SUCCESS, today, "a"));
+        Execution e4 = execution("io.calneno.executions", "e4", "other", State.Type.SUCCESS, today, "a");
+        executions.save(e4.toBuilder().taskRunList(List.of(TaskRun.of(e4, "t", null, null).withState(State.Type.FAILED)))
+            .trigger(ExecutionTrigger.builder().id("subflow").type("subflow").variables(Map.of("executionId", "e1")).build()).build());
 
         assertEquals("stats", executions.findById(null, "e1").orElseThrow().getFlowId());
         ArrayListTotal<Execution> page = executions.find(Pageable.from(0, 2, Sort.of(Sort.Order.desc("state.startDate"))),
@@ -261,6 +264,9 @@ abstract class BackendTest {
             midnight, null, List.of(State.Type.SUCCESS), Map.of("team", "a"), null)
             .stream().map(Execution::getId).toList());
         assertEquals(2, executions.count(null, "io.calneno.executions", "stats", List.of(State.Type.SUCCESS), null, null));
+        assertEquals(List.of("e4"), executions.findAllByTriggerExecutionId(null, "e1").stream().map(Execution::getId).toList());
+        assertEquals(List.of("t"), executions.findTaskRun(Pageable.from(0, 10), null, null, "io.calneno.executions", null, null, null, List.of(State.Type.FAILED))
+            .stream().map(TaskRun::getTaskId).toList());
 
         ZonedDateTime from = midnight.minusDays(1);
         List<DailyExecutionStatistics> daily = executions.dailyStatistics(null, null, "io.calneno.executions", "stats", from, ZonedDateTime.now(), false);
@@ -302,6 +308,8 @@ abstract class BackendTest {
         assertEquals(2, logs.findByExecutionId(null, "l1", null).size());
         assertEquals(1, logs.purge(Execution.builder().id("l2").namespace("io.calneno.tests").flowId("logs").build()));
         assertTrue(logs.findByExecutionId(null, "l2", null).isEmpty());
+        assertEquals(1, logs.deleteByQuery(null, "io.calneno.tests", "logs", List.of(Level.ERROR), null, ZonedDateTime.now().plusMinutes(1)));
+        assertEquals(List.of("started"), logs.findByExecutionId(null, "l1", null).stream().map(LogEntry::getMessage).toList());
     }
 
     @Test
@@ -320,6 +328,8 @@ abstract class BackendTest {
         assertEquals(List.of("bytes", "rows"), metrics.flowMetrics(null, "io.calneno.tests", "metrics"));
         assertEquals(List.of("rows"), metrics.taskMetrics(null, "io.calneno.tests", "metrics", "b"));
         assertEquals(List.of("a", "b"), metrics.tasksWithMetrics(null, "io.calneno.tests", "metrics"));
+        metrics.save(metric.executionId("m2").taskId("c").name("old").timestamp(Instant.now().minus(Duration.ofDays(2))).build());
+        assertEquals(1, metrics.purge(null, "io.calneno.tests", "metrics", null, ZonedDateTime.now().minusDays(1)), "metrics up to a date");
         assertEquals(3, metrics.purge(Execution.builder().id("m1").namespace("io.calneno.tests").flowId("metrics").build()));
         assertEquals(0, metrics.findByExecutionId(null, "m1", Pageable.UNPAGED).getTotal());
     }
