@@ -204,12 +204,13 @@ abstract class BackendTest {
         assertEquals("io.calneno.runs", FlowRunnerTestSupport.outputs(execution, "ret").get("value"));
 
         LogRepositoryInterface logs = runner.bean(LogRepositoryInterface.class);
+        ExecutionRepositoryInterface executions = runner.bean(ExecutionRepositoryInterface.class);
         long deadline = System.currentTimeMillis() + 10_000;
-        while (logs.findByExecutionIdAndTaskId(null, execution.getId(), "log", Level.INFO).stream().noneMatch(l -> l.getMessage().contains("ran run"))) {
-            assertTrue(System.currentTimeMillis() < deadline, "the task's log line is not stored");
+        while (logs.findByExecutionIdAndTaskId(null, execution.getId(), "log", Level.INFO).stream().noneMatch(l -> l.getMessage().contains("ran run"))
+            || executions.findById(null, execution.getId()).filter(e -> e.getState().isSuccess()).isEmpty()) {
+            assertTrue(System.currentTimeMillis() < deadline, "the task's log line and the ended execution are not stored");
             Thread.sleep(50);
         }
-        assertEquals(State.Type.SUCCESS, runner.bean(ExecutionRepositoryInterface.class).findById(null, execution.getId()).orElseThrow().getState().getCurrent());
     }
 
     @Test
