@@ -152,6 +152,11 @@ class ServerCommandsTest {
             assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
             assertEquals(due.toInstant(), execution.getScheduleDate());
             assertEquals(execution.getTrigger().getVariables().get("date"), execution.getTaskRunList().get(0).getOutputs().get("value"));
+
+            // the scheduler endpoint shows the trigger state it keeps
+            HttpResponse<String> schedulerEndpoint = get(servers.get(0).url() + "/scheduler");
+            assertTrue(schedulerEndpoint.body().contains("\"schedulableCount\":1"), schedulerEndpoint.body());
+            assertTrue(schedulerEndpoint.body().contains("\"flowId\":\"split\""), schedulerEndpoint.body());
         } finally {
             Collections.reverse(servers);
             for (Server server : servers) {
