@@ -4,6 +4,8 @@ import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.TaskRun;
 import io.calneno.core.models.flows.FlowWithSource;
 import io.calneno.core.models.flows.State;
+import io.calneno.core.models.Label;
+import io.calneno.core.repositories.ExecutionRepositoryInterface;
 import io.calneno.core.repositories.TemplateRepositoryInterface;
 import io.calneno.core.serializers.JacksonMapper;
 import io.calneno.core.services.ExecutionService;
@@ -368,13 +370,21 @@ class FlowableTasksTest {
         runner.deploy("""
             id: child
             namespace: io.calneno.tests
+            labels:
+              kind: child
             inputs:
               - id: name
                 type: STRING
+              - id: fail
+                type: BOOLEAN
+                defaults: false
             tasks:
               - id: ret
                 type: io.calneno.core.tasks.debugs.Return
                 format: "child of {{ inputs.name }}"
+              - id: maybe_fail
+                type: io.calneno.core.tasks.executions.Fail
+                condition: "{{ inputs.fail }}"
             outputs:
               - id: greeting
                 type: STRING
@@ -390,14 +400,30 @@ class FlowableTasksTest {
                 flowId: child
                 inputs:
                   name: "{{ flow.id }}"
+                labels:
+                  from: "{{ flow.id }}"
               - id: after
                 type: io.calneno.core.tasks.debugs.Return
                 format: "{{ outputs.call.outputs.greeting }}"
+              - id: failing_call
+                type: io.calneno.core.tasks.flows.Subflow
+                namespace: io.calneno.tests
+                flowId: child
+                transmitFailed: true
+                inputs:
+                  name: again
+                  fail: true
             """);
 
-        assertEquals(State.Type.SUCCESS, current(execution), execution.toString());
+        assertEquals(State.Type.FAILED, current(execution), execution.toString());
         assertEquals("SUCCESS", outputs(execution, "call").get("state"));
         assertEquals("child of parent", outputs(execution, "after").get("value"));
+        assertEquals(State.Type.FAILED, state(execution, "failing_call"));
+
+        Execution child = runner.bean(ExecutionRepositoryInterface.class)
+            .findById(null, (String) outputs(execution, "call").get("executionId")).orElseThrow();
+        assertEquals(List.of(new Label("kind", "child"), new Label("from", "parent")), child.getLabels());
+        assertEquals(execution.getId(), child.getTrigger().getVariables().get("executionId"));
     }
 
     @Test

@@ -319,6 +319,9 @@ public class ExecutorService {
                         current = current.withState(State.Type.PAUSED);
                         execution = execution.withTaskRun(current).withState(State.Type.PAUSED);
                         changed = true;
+                        Execution paused = execution;
+                        TaskRun pausedTaskRun = current;
+                        applicationContext.findBean(PausedTaskNotifier.class).ifPresent(notifier -> notifier.notify(paused, pausedTaskRun));
                         continue;
                     }
                     execution = execution.withTaskRun(current);

@@ -98,8 +98,14 @@ final class SubflowExecutions {
         Map<String, Object> extraVariables
     ) throws IllegalVariableEvaluationException {
         List<Label> newLabels = new ArrayList<>();
+        if (subflow.getLabels() != null) {
+            newLabels.addAll(subflow.getLabels());
+        }
         if (inheritLabels && currentExecution.getLabels() != null) {
-            newLabels.addAll(currentExecution.getLabels());
+            for (Label label : currentExecution.getLabels()) {
+                newLabels.removeIf(existing -> existing.key().equals(label.key()));
+                newLabels.add(label);
+            }
         }
         if (labels != null) {
             for (Map.Entry<String, String> entry : labels.entrySet()) {
