@@ -106,6 +106,7 @@ class FlowTemplatesTest {
 
         assertEquals(State.Type.FAILED, state(returning("io.calneno.kv", "{{ kv('expired') }}"), "return"));
         assertEquals(State.Type.FAILED, state(returning("io.calneno.kv", "{{ kv('unknown') }}"), "return"));
+        assertEquals(State.Type.FAILED, state(returning("io.calneno.other", "{{ kv('number', namespace='io.calneno.nowhere') }}"), "return"));
 
         // the executor's scheduled purge removes the expired entries only
         runner.bean(KVPurgeCleaner.class).purgeExpired();

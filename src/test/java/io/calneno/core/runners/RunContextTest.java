@@ -7,6 +7,7 @@ import io.calneno.core.models.executions.TaskRun;
 import io.calneno.core.models.flows.Flow;
 import io.calneno.core.models.flows.State;
 import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.serializers.JacksonMapper;
 import io.calneno.core.serializers.YamlFlowParser;
 import io.calneno.core.utils.IdUtils;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -88,6 +89,7 @@ class RunContextTest {
         assertTrue(OffsetDateTime.parse(runContext.render("{{ now() | dateAdd(-1, 'MONTHS') }}")).isBefore(OffsetDateTime.now().minusDays(27)));
         assertEquals("2024-02-29T10:00Z", runContext.render("{{ '2024-01-31T10:00:00Z' | dateAdd(1, 'MONTHS') }}"));
         assertEquals("2", runContext.render("{{ json('{\"a\": [1, 2]}').a[1] }}"));
+        assertEquals(Map.of("id", "hello", "namespace", "io.calneno.tests"), JacksonMapper.toMap(runContext.render("{{ printContext() }}")).get("flow"));
         assertThrows(IllegalVariableEvaluationException.class, () -> runContext.render("{{ now() | dateAdd(1, 'FORTNIGHTS') }}"));
 
         // a value holding an expression is not rendered again, unless asked through render()/renderOnce()

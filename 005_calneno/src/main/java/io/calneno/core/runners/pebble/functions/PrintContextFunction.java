@@ -21,7 +21,10 @@ public class PrintContextFunction extends AbstractFunction {
     @Override
     public Object execute(Map<String, Object> args, PebbleTemplate self, EvaluationContext context, int lineNumber) {
         try {
-            return JacksonMapper.ofJson().writerWithDefaultPrettyPrinter().writeValueAsString(new TreeMap<>(variables(context)));
+            Map<String, Object> variables = new TreeMap<>(variables(context));
+            // Pebble's own view of the scopes, not a variable of the run
+            variables.remove("_context");
+            return JacksonMapper.ofJson().writerWithDefaultPrettyPrinter().writeValueAsString(variables);
         } catch (JsonProcessingException e) {
             throw error(e, "Unable to print the context: " + e.getMessage(), self, lineNumber);
         }
