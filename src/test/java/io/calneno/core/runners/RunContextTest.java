@@ -98,6 +98,8 @@ class RunContextTest {
         assertEquals("Hello {{ inputs.name }}", runContext.render("{{ renderOnce(inputs.nested) }}"));
 
         assertEquals(Map.of("world", List.of("Hello world", 1)), runContext.render(Map.of("{{ inputs.name }}", List.of("Hello {{ inputs.name }}", 1))));
+        // a printed list or map is JSON, to be read back as such
+        assertEquals("[\"a\",\"b\"] {\"k\":[1]} 1.5", runContext.render("{{ ['a', 'b'] }} {{ {'k': [1]} }} {{ 1.5 }}"));
     }
 
     @Test

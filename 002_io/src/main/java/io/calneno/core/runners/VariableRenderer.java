@@ -2,6 +2,8 @@ package io.calneno.core.runners;
 
 import io.calneno.core.exceptions.IllegalVariableEvaluationException;
 import io.calneno.core.runners.pebble.expression.NullCoalescingExpression;
+import io.calneno.core.serializers.JacksonMapper;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.pebbletemplates.pebble.PebbleEngine;
@@ -13,6 +15,7 @@ import io.pebbletemplates.pebble.extension.AbstractExtension;
 import io.pebbletemplates.pebble.extension.Filter;
 import io.pebbletemplates.pebble.extension.Function;
 import io.pebbletemplates.pebble.extension.NamedArguments;
+import io.pebbletemplates.pebble.extension.writer.SpecializedWriter;
 import io.pebbletemplates.pebble.loader.StringLoader;
 import io.pebbletemplates.pebble.operator.Associativity;
 import io.pebbletemplates.pebble.operator.BinaryOperator;
@@ -25,7 +28,6 @@ import jakarta.inject.Singleton;
 import lombok.Getter;
 
 import java.io.IOException;
-import java.io.StringWriter;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +39,7 @@ import java.util.Map;
 /**
  * Renders templated values ({@code {{ expression }}}, Pebble syntax) with a map of variables.
  * The template functions and filters are the beans of type {@link Function} and {@link Filter} of the application
- * context; {@code a ?? b} gives b when a is null or undefined.
+ * context; {@code a ?? b} gives b when a is null or undefined. A printed map or list is written as JSON.
  */
 @Singleton
 public class VariableRenderer {
@@ -180,7 +182,7 @@ public class VariableRenderer {
 
         try {
             PebbleTemplate template = getPebbleEngine().getTemplate(inline);
-            Writer writer = new StringWriter();
+            Writer writer = new OutputWriter();
             template.evaluate(writer, variables == null ? new HashMap<>() : new HashMap<>(variables));
             return writer.toString();
         } catch (AttributeNotFoundException e) {
@@ -235,6 +237,85 @@ public class VariableRenderer {
             result.add(this.render(item, variables));
         }
         return result;
+    }
+
+    /**
+     * What a template prints: maps and collections as JSON (so that a rendered list can be read back as a JSON array),
+     * other values as Pebble prints them.
+     */
+    private static class OutputWriter extends Writer implements SpecializedWriter {
+        private final StringBuilder buffer = new StringBuilder();
+
+        @Override
+        public void write(Object value) {
+            if (value instanceof Map<?, ?> || value instanceof Collection<?>) {
+                try {
+                    buffer.append(JacksonMapper.ofJson().writeValueAsString(value));
+                } catch (JsonProcessingException e) {
+                    throw new PebbleException(e, "Unable to print a value as JSON: " + e.getOriginalMessage());
+                }
+            } else {
+                SpecializedWriter.super.write(value);
+            }
+        }
+
+        @Override
+        public void writeSpecialized(int i) {
+            buffer.append(i);
+        }
+
+        @Override
+        public void writeSpecialized(long l) {
+            buffer.append(l);
+        }
+
+        @Override
+        public void writeSpecialized(double d) {
+            buffer.append(d);
+        }
+
+        @Override
+        public void writeSpecialized(float f) {
+            buffer.append(f);
+        }
+
+        @Override
+        public void writeSpecialized(short s) {
+            buffer.append(s);
+        }
+
+        @Override
+        public void writeSpecialized(byte b) {
+            buffer.append(b);
+        }
+
+        @Override
+        public void writeSpecialized(char c) {
+            buffer.append(c);
+        }
+
+        @Override
+        public void writeSpecialized(String text) {
+            buffer.append(text);
+        }
+
+        @Override
+        public void write(char[] chars, int offset, int length) {
+            buffer.append(chars, offset, length);
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+
+        @Override
+        public String toString() {
+            return buffer.toString();
+        }
     }
 
     private static boolean isTemplate(String inline) {

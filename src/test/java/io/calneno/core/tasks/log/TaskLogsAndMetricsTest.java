@@ -20,6 +20,8 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import static io.calneno.core.runners.FlowRunnerTestSupport.outputs;
@@ -40,6 +42,16 @@ class TaskLogsAndMetricsTest {
     @AfterAll
     static void stop() throws Exception {
         runner.close();
+    }
+
+    static <T> T eventually(Supplier<T> read, Predicate<T> done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        T value = read.get();
+        while (!done.test(value) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            value = read.get();
+        }
+        return value;
     }
 
     @Test
@@ -67,16 +79,17 @@ class TaskLogsAndMetricsTest {
             """);
         assertEquals(State.Type.SUCCESS, logged.getState().getCurrent(), logged.toString());
 
-        List<LogEntry> logs = runner.bean(LogRepositoryInterface.class).findByExecutionId(null, logged.getId(), Level.INFO).stream()
+        // the indexer stores log lines and metrics from their own queues: wait for them
+        List<LogEntry> logs = eventually(() -> runner.bean(LogRepositoryInterface.class).findByExecutionId(null, logged.getId(), Level.INFO).stream()
             .filter(entry -> entry.getTaskId() != null)
-            .toList();
+            .toList(), found -> found.size() >= 3);
         assertEquals(List.of("log:first logs", "log:second", "warn:careful"),
             logs.stream().map(entry -> entry.getTaskId() + ":" + entry.getMessage()).toList());
         assertEquals(logged.findTaskRunsByTaskId("log").get(0).getId(), logs.get(0).getTaskRunId());
 
-        Map<String, Double> metrics = runner.bean(MetricRepositoryInterface.class)
+        Map<String, Double> metrics = eventually(() -> runner.bean(MetricRepositoryInterface.class)
             .findByExecutionIdAndTaskId(null, logged.getId(), "return", Pageable.UNPAGED).stream()
-            .collect(Collectors.toMap(metric -> metric.getType() + ":" + metric.getName(), MetricEntry::getValue));
+            .collect(Collectors.toMap(metric -> metric.getType() + ":" + metric.getName(), MetricEntry::getValue)), found -> found.size() >= 2);
         assertEquals(java.util.Set.of("counter:length", "timer:duration"), metrics.keySet());
         assertEquals(5.0, metrics.get("counter:length"));
 

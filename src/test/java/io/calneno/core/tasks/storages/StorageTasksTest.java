@@ -76,6 +76,9 @@ class StorageTasksTest {
                 type: io.calneno.core.tasks.storages.Split
                 from: "{{ outputs.concat.uri }}"
                 rows: 2
+              - id: concatSplits
+                type: io.calneno.core.tasks.storages.Concat
+                files: "{{ outputs.split.uris }}"
               - id: size
                 type: io.calneno.core.tasks.storages.Size
                 uri: "{{ outputs.concat.uri }}"
@@ -112,6 +115,7 @@ class StorageTasksTest {
         assertEquals("a1\na2\n", read(splits.get(0)));
         assertEquals("b3\n", read(splits.get(2)));
 
+        assertEquals(read(concat), read(outputs(execution, "concatSplits").get("uri")), "files given as a JSON array text");
         assertEquals(15, ((Number) outputs(execution, "size").get("size")).intValue());
 
         // item files: Ion text (a JSON line is Ion too), one item a line

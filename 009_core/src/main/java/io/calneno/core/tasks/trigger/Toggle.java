@@ -103,7 +103,7 @@ public class Toggle extends Task implements RunnableTask<VoidOutput> {
             Qualifiers.byName("triggerQueue")
         ).map(queue -> (QueueInterface<Trigger>) queue);
 
-        // stored here: nothing stores what goes through the trigger queue, its listeners only follow the change
+        // stored here too: the trigger queue reaches the schedulers only while one runs
         triggerRepository.save(updated);
         triggerQueue.ifPresent(queue -> queue.emit(updated));
 
