@@ -125,6 +125,7 @@ class ConditionsTest {
             """;
         assertTrue(onDate(dateTime, "2024-01-01T10:00:00+01:00"));
         assertFalse(onDate(dateTime, "2024-01-01T08:30:00+01:00"));
+        assertTrue(onDate("type: io.calneno.core.models.conditions.types.DateTimeBetweenCondition\nafter: \"2024-01-01T00:00:00Z\"", "unused: the date defaults to now()"));
     }
 
     @Test
