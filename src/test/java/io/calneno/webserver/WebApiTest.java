@@ -180,6 +180,7 @@ class WebApiTest {
         JsonNode log = json(HttpRequest.GET("/api/v1/plugins/io.calneno.core.tasks.log.Log"), 200);
         assertEquals(Set.of("level", "message"), fieldNames(log.path("schema").path("properties")));
         assertTrue(log.path("markdown").asText().contains("One or more message(s) to be sent to the backend as logs."), log.toString());
+        assertTrue(log.path("markdown").asText().contains("> The log level."), "title of a property of an enum type: " + log);
         assertTrue(log.path("schema").path("definitions").has("Level"), log.toString());
         JsonNode all = json(HttpRequest.GET("/api/v1/plugins/io.calneno.core.tasks.log.Log?all=true"), 200);
         assertTrue(all.path("schema").path("properties").has("id"), all.toString());

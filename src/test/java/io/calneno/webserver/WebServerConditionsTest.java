@@ -92,6 +92,12 @@ class WebServerConditionsTest {
     }
 
     @Test
+    void blueprintsWithoutTheApiAddressAnswerBadGateway() {
+        // no micronaut.http.services.api.url here
+        assertEquals(502, status(HttpRequest.GET("/api/v1/blueprints/community/tags")));
+    }
+
+    @Test
     void managementEndpointsNeedTheConfiguredCredentials() {
         assertEquals(401, status(HttpRequest.GET("/health")));
         assertEquals(401, status(HttpRequest.GET("/health").basicAuth("admin", "wrong")));

@@ -2,6 +2,7 @@ package io.calneno.webserver.controllers;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import io.calneno.webserver.responses.PagedResults;
+import io.micronaut.discovery.exceptions.NoAvailableServiceException;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpStatus;
@@ -115,7 +116,7 @@ public class BlueprintController {
                 throw new HttpStatusException(HttpStatus.NOT_FOUND, "Blueprint not found");
             }
             throw new HttpStatusException(HttpStatus.BAD_GATEWAY, "Blueprint API answered " + e.code() + ": " + e.getMessage());
-        } catch (HttpClientException e) {
+        } catch (HttpClientException | NoAvailableServiceException e) {
             throw new HttpStatusException(HttpStatus.BAD_GATEWAY, "Blueprint API unreachable: " + e.getMessage());
         }
     }

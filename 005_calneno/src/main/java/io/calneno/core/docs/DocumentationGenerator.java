@@ -3,6 +3,8 @@ package io.calneno.core.docs;
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -54,7 +56,12 @@ public class DocumentationGenerator {
         markdown.append("## ").append(heading).append("\n\n");
         ((Map<String, Object>) properties).forEach((name, property) -> {
             markdown.append("### `").append(name).append("`\n\n");
-            if (property instanceof Map<?, ?> definition) {
+            if (property instanceof Map<?, ?> given) {
+                // a property of a referenced type has its texts in a part of its "allOf"
+                Map<Object, Object> definition = new HashMap<>(given);
+                if (given.get("allOf") instanceof List<?> parts) {
+                    parts.forEach(part -> ((Map<?, ?>) part).forEach(definition::putIfAbsent));
+                }
                 if (definition.get("title") != null) {
                     markdown.append("> ").append(definition.get("title")).append("\n\n");
                 }
