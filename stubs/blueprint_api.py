@@ -1,10 +1,12 @@
 #!/usr/bin/env python3
 """Stand-in for the remote blueprint API the web server's /api/v1/blueprints/community routes read.
 
-Serves two fixed blueprints on this machine only. Run: python3 stubs/blueprint_api.py [PORT] (default 8099), then
+Serves a small catalogue of two blueprints on this machine only (search, tags, paging, each flow's
+task graph in sequence). Run: python3 stubs/blueprint_api.py [PORT] (default 8099), then
 start the server with MICRONAUT_HTTP_SERVICES_API_URL=http://127.0.0.1:PORT (setting micronaut.http.services.api.url).
 """
 import json
+import re
 import sys
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlparse
@@ -48,7 +50,9 @@ class Handler(BaseHTTPRequestHandler):
         if rest[1:] == ["flow"]:
             return self.answer(200, blueprint["flow"], "application/yaml")
         if rest[1:] == ["graph"]:
-            return self.answer(200, {"nodes": [{"uid": "root"}], "edges": [], "clusters": []})
+            ids = re.findall(r"^  - id: (\S+)$", blueprint["flow"], re.M)
+            edges = [{"source": a, "target": b} for a, b in zip(ids, ids[1:])]
+            return self.answer(200, {"nodes": [{"uid": i} for i in ids], "edges": edges, "clusters": []})
         return self.answer(200, blueprint) if len(rest) == 1 else self.answer(404, None)
 
     def answer(self, status, body, content_type="application/json"):
