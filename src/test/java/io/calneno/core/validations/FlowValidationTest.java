@@ -186,12 +186,22 @@ class FlowValidationTest {
                 key: "a key/with slashes"
               - id: after
                 type: io.calneno.plugin.core.trigger.Flow
+              - id: old-after
+                type: io.calneno.core.models.triggers.types.Flow
+                conditions:
+                  - type: io.calneno.core.models.conditions.types.ExecutionFlowCondition
+                    namespace: io.calneno.tests
+              - id: long
+                type: io.calneno.core.models.triggers.types.Webhook
+                key: "%s"
             pluginDefaults:
               - type: io.calneno.core.tasks.log.Log
                 values: {}
-            """,
+            """.formatted("k".repeat(257)),
             "triggers[0]: invalid webhook: 'key' may hold letters, digits",
             "triggers[1]: invalid Flow trigger: at least one condition is required",
+            "triggers[2].conditions[0].flowId: must not be null",
+            "triggers[3].key: size must be between 0 and 256",
             "pluginDefaults[0]: invalid plugin default: 'values' must hold at least one property"
         );
     }

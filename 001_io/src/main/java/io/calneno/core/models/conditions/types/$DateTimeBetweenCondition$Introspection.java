@@ -23,7 +23,7 @@ final class $DateTimeBetweenCondition$Introspection extends AbstractInitializabl
             new BeanPropertyRef<>(Argument.of(String.class, "date", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "lombok.Generated", Collections.EMPTY_MAP
             ), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
-                "javax.validation.Constraint", AnnotationUtil.mapOf(
+                "jakarta.validation.Constraint", AnnotationUtil.mapOf(
                 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
             )
             ), (Map) AnnotationUtil.mapOf(
@@ -34,14 +34,14 @@ final class $DateTimeBetweenCondition$Introspection extends AbstractInitializabl
                 "description", "Can be any variable or any valid ISO 8601 datetime, default will use `{{ now() }}`",
                 "title", "The date to test"
             ),
-                "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf(
+                "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf(
                 "value", new AnnotationValue[] {
-                        new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull"))
                 }
             ),
                 "lombok.Generated", Collections.EMPTY_MAP
             ), (Map) AnnotationUtil.mapOf(
-                "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull")
+                "jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull")
             ), false, true), null), 0, -1, 1, true, false),
             new BeanPropertyRef<>(Argument.of(ZonedDateTime.class, "after", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "lombok.Generated", Collections.EMPTY_MAP
@@ -64,25 +64,25 @@ final class $DateTimeBetweenCondition$Introspection extends AbstractInitializabl
             new BeanPropertyRef<>(Argument.of(String.class, "type", new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf(
                 "lombok.Generated", Collections.EMPTY_MAP
             ), Collections.EMPTY_MAP, (Map) AnnotationUtil.mapOf(
-                "javax.validation.Constraint", AnnotationUtil.mapOf(
+                "jakarta.validation.Constraint", AnnotationUtil.mapOf(
                 "validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY
             )
             ), (Map) AnnotationUtil.mapOf(
-                "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf(
+                "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf(
                 "value", new AnnotationValue[] {
-                        new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))
+                        new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull"))
                 }
             ),
-                "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf(
+                "jakarta.validation.constraints.Pattern$List", AnnotationUtil.mapOf(
                 "value", new AnnotationValue[] {
-                        new AnnotationValue("javax.validation.constraints.Pattern", (java.util.Map) AnnotationUtil.mapOf(
+                        new AnnotationValue("jakarta.validation.constraints.Pattern", (java.util.Map) AnnotationUtil.mapOf(
                             "regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"
-                        ), AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))
+                        ), AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Pattern"))
                 }
             ),
                 "lombok.Generated", Collections.EMPTY_MAP
             ), (Map) AnnotationUtil.mapOf(
-                "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.Pattern")
+                "jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.Pattern")
             ), false, true), null), 6, -1, 7, true, false)
     };
 
@@ -163,7 +163,7 @@ final class $DateTimeBetweenCondition$Introspection extends AbstractInitializabl
 
     @Override
     public final BeanProperty findIndexedProperty(Class beanType, String name) {
-        if(beanType.getName().equals("javax.validation.Constraint") && name == null) {
+        if(beanType.getName().equals("jakarta.validation.Constraint") && name == null) {
             return getPropertyByIndex(3);
         }
         return null;
@@ -171,7 +171,7 @@ final class $DateTimeBetweenCondition$Introspection extends AbstractInitializabl
 
     @Override
     public final Collection getIndexedProperties(Class beanType) {
-        if(beanType.getName().equals("javax.validation.Constraint")) {
+        if(beanType.getName().equals("jakarta.validation.Constraint")) {
             return getBeanPropertiesIndexedSubset(INDEXED_PROPERTY_INDEXES);
         }
         return Collections.emptyList();

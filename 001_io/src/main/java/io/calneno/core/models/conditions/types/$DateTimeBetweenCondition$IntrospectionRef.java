@@ -20,9 +20,9 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.validation.Constraint;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Pattern;
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Pattern;
 
 /**
  * Reference for {@link DateTimeBetweenCondition}.
@@ -88,7 +88,7 @@ public final class $DateTimeBetweenCondition$IntrospectionRef extends AbstractBe
         DefaultAnnotationMetadata.registerAnnotationType(functionalInterfaceClass());
         DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass(), (java.util.Map) AnnotationUtil.mapOf(
                 "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
-                "message", "{javax.validation.constraints.NotNull.message}",
+                "message", "{jakarta.validation.constraints.NotNull.message}",
                 "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
         ));
         DefaultAnnotationMetadata.registerAnnotationDefaults(pluginPropertyClass(), (java.util.Map) AnnotationUtil.mapOf(
@@ -99,13 +99,13 @@ public final class $DateTimeBetweenCondition$IntrospectionRef extends AbstractBe
         DefaultAnnotationMetadata.registerAnnotationDefaults(patternClass(), (java.util.Map) AnnotationUtil.mapOf(
                 "flags", ArrayUtils.EMPTY_OBJECT_ARRAY,
                 "groups", ArrayUtils.EMPTY_OBJECT_ARRAY,
-                "message", "{javax.validation.constraints.Pattern.message}",
+                "message", "{jakarta.validation.constraints.Pattern.message}",
                 "payload", ArrayUtils.EMPTY_OBJECT_ARRAY
         ));
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
             (Map) AnnotationUtil.mapOf(
-                "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List",
-                "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List"));
+                "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List",
+                "jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Pattern$List"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.Plugin",
                         AnnotationUtil.mapOf(
@@ -201,7 +201,7 @@ public final class $DateTimeBetweenCondition$IntrospectionRef extends AbstractBe
         } catch (Throwable e) {
             // fallback to default
         }
-        return new AnnotationClassValue<>("javax.validation.constraints.NotNull");
+        return new AnnotationClassValue<>("jakarta.validation.constraints.NotNull");
     }
 
     static AnnotationClassValue pluginPropertyClass() {
@@ -228,7 +228,7 @@ public final class $DateTimeBetweenCondition$IntrospectionRef extends AbstractBe
         } catch (Throwable e) {
             // fallback to default
         }
-        return new AnnotationClassValue<>("javax.validation.Constraint");
+        return new AnnotationClassValue<>("jakarta.validation.Constraint");
     }
 
     static AnnotationClassValue patternClass() {
@@ -237,7 +237,7 @@ public final class $DateTimeBetweenCondition$IntrospectionRef extends AbstractBe
         } catch (Throwable e) {
             // fallback to default
         }
-        return new AnnotationClassValue<>("javax.validation.constraints.Pattern");
+        return new AnnotationClassValue<>("jakarta.validation.constraints.Pattern");
     }
 
     @Override

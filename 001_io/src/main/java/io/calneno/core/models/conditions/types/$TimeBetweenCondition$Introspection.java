@@ -30,7 +30,7 @@ final class $TimeBetweenCondition$Introspection
                               (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
                               Collections.emptyMap(),
                               (Map) AnnotationUtil.mapOf(
-                                  "javax.validation.Constraint",
+                                  "jakarta.validation.Constraint",
                                   AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
                               (Map) AnnotationUtil.mapOf(
                                   "io.calneno.core.models.annotations.PluginProperty",
@@ -41,21 +41,21 @@ final class $TimeBetweenCondition$Introspection
                                       "Can be any variable or any valid ISO 8601 time, default will use `{{ now(format='iso_offset_time') }}`",
                                       "title",
                                       "The date to test"),
-                                  "javax.validation.constraints.NotNull$List",
+                                  "jakarta.validation.constraints.NotNull$List",
                                   AnnotationUtil.mapOf(
                                       "value",
                                       new AnnotationValue[] {
                                         new AnnotationValue(
-                                            "javax.validation.constraints.NotNull",
+                                            "jakarta.validation.constraints.NotNull",
                                             Collections.EMPTY_MAP,
                                             AnnotationMetadataSupport.getDefaultValues(
-                                                "javax.validation.constraints.NotNull"))
+                                                "jakarta.validation.constraints.NotNull"))
                                       }),
                                   "lombok.Generated",
                                   Collections.EMPTY_MAP),
                               (Map) AnnotationUtil.mapOf(
-                                  "javax.validation.Constraint",
-                                  AnnotationUtil.internListOf("javax.validation.constraints.NotNull")),
+                                  "jakarta.validation.Constraint",
+                                  AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull")),
                               false,
                               true),
                           null),
@@ -120,38 +120,38 @@ final class $TimeBetweenCondition$Introspection
                               (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
                               Collections.emptyMap(),
                               (Map) AnnotationUtil.mapOf(
-                                  "javax.validation.Constraint",
+                                  "jakarta.validation.Constraint",
                                   AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
                               (Map) AnnotationUtil.mapOf(
-                                  "javax.validation.constraints.NotNull$List",
+                                  "jakarta.validation.constraints.NotNull$List",
                                   AnnotationUtil.mapOf(
                                       "value",
                                       new AnnotationValue[] {
                                         new AnnotationValue(
-                                            "javax.validation.constraints.NotNull",
+                                            "jakarta.validation.constraints.NotNull",
                                             Collections.EMPTY_MAP,
                                             AnnotationMetadataSupport.getDefaultValues(
-                                                "javax.validation.constraints.NotNull"))
+                                                "jakarta.validation.constraints.NotNull"))
                                       }),
-                                  "javax.validation.constraints.Pattern$List",
+                                  "jakarta.validation.constraints.Pattern$List",
                                   AnnotationUtil.mapOf(
                                       "value",
                                       new AnnotationValue[] {
                                         new AnnotationValue(
-                                            "javax.validation.constraints.Pattern",
+                                            "jakarta.validation.constraints.Pattern",
                                             (java.util.Map) AnnotationUtil.mapOf(
                                                 "regexp",
                                                 "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),
                                             AnnotationMetadataSupport.getDefaultValues(
-                                                "javax.validation.constraints.Pattern"))
+                                                "jakarta.validation.constraints.Pattern"))
                                       }),
                                   "lombok.Generated",
                                   Collections.EMPTY_MAP),
                               (Map) AnnotationUtil.mapOf(
-                                  "javax.validation.Constraint",
+                                  "jakarta.validation.Constraint",
                                   AnnotationUtil.internListOf(
-                                      "javax.validation.constraints.NotNull",
-                                      "javax.validation.constraints.Pattern")),
+                                      "jakarta.validation.constraints.NotNull",
+                                      "jakarta.validation.constraints.Pattern")),
                               false,
                               true),
                           null),
@@ -260,7 +260,7 @@ final class $TimeBetweenCondition$Introspection
 
   @Override
   public final BeanProperty findIndexedProperty(Class type, String name) {
-    if (type.getName().equals("javax.validation.Constraint") && name == null) {
+    if (type.getName().equals("jakarta.validation.Constraint") && name == null) {
       return getPropertyByIndex(3);
     }
     return null;
@@ -268,7 +268,7 @@ final class $TimeBetweenCondition$Introspection
 
   @Override
   public final Collection getIndexedProperties(Class type) {
-    if (type.getName().equals("javax.validation.Constraint")) {
+    if (type.getName().equals("jakarta.validation.Constraint")) {
       return getBeanPropertiesIndexedSubset(indexedPropertyIndexes);
     }
     return Collections.emptyList();

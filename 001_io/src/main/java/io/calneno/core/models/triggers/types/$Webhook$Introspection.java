@@ -22,17 +22,17 @@ final class $Webhook$Introspection
                                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("lombok.Generated", java.util.Collections.EMPTY_MAP),
                                         java.util.Collections.EMPTY_MAP,
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.mapOf("validatedBy", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("dynamic", Boolean.valueOf(true)), "io.swagger.v3.oas.annotations.media.Schema", io.micronaut.core.annotation.AnnotationUtil.mapOf("description", "The key is used for generating the url of the webhook.\n\n::alert{type=\"warning\"}\nTake care when using manual key, the key is the only security to protect your webhook and must be considered as a secret !\n::\n", "title", "The unique key that will be part of the url"), "javax.validation.constraints.NotNull$List", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
-                                                new io.micronaut.core.annotation.AnnotationValue("javax.validation.constraints.NotNull",
-                                                        java.util.Collections.EMPTY_MAP, $notNullDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}),
-                                                "javax.validation.constraints.Size$List",
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.mapOf("validatedBy", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("dynamic", Boolean.valueOf(true)), "io.swagger.v3.oas.annotations.media.Schema", io.micronaut.core.annotation.AnnotationUtil.mapOf("description", "The key is used for generating the url of the webhook.\n\n::alert{type=\"warning\"}\nTake care when using manual key, the key is the only security to protect your webhook and must be considered as a secret !\n::\n", "title", "The unique key that will be part of the url"), "jakarta.validation.constraints.NotNull$List", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
+                                                new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.NotNull",
+                                                        java.util.Collections.EMPTY_MAP, $notNullDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull"))}),
+                                                "jakarta.validation.constraints.Size$List",
                                                 io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
-                                                        new io.micronaut.core.annotation.AnnotationValue("javax.validation.constraints.Size",
+                                                        new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.Size",
                                                                 (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("max", Integer.valueOf(256)),
-                                                                $sizeDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Size"))}),
+                                                                $sizeDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Size"))}),
                                                         "lombok.Generated", java.util.Collections.EMPTY_MAP),
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.validation.constraints.Size", "javax.validation.constraints.NotNull")), false, true),
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.internListOf("jakarta.validation.constraints.Size", "jakarta.validation.constraints.NotNull")), false, true),
                                         null), 0, -1, 1, true, false),
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                         io.micronaut.core.type.Argument.of(java.lang.String.class,
@@ -40,20 +40,20 @@ final class $Webhook$Introspection
                                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("lombok.Generated", java.util.Collections.EMPTY_MAP),
                                         java.util.Collections.EMPTY_MAP,
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.mapOf("validatedBy", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.media.Schema", io.micronaut.core.annotation.AnnotationUtil.mapOf("title", "A unique id for the whole flow"), "javax.validation.constraints.NotBlank$List", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
-                                                        new io.micronaut.core.annotation.AnnotationValue("javax.validation.constraints.NotBlank",
-                                                                java.util.Collections.EMPTY_MAP, $notBlankDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}),
-                                                        "javax.validation.constraints.NotNull$List",
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.mapOf("validatedBy", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.media.Schema", io.micronaut.core.annotation.AnnotationUtil.mapOf("title", "A unique id for the whole flow"), "jakarta.validation.constraints.NotBlank$List", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
+                                                        new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.NotBlank",
+                                                                java.util.Collections.EMPTY_MAP, $notBlankDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank"))}),
+                                                        "jakarta.validation.constraints.NotNull$List",
                                                         io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
-                                                                new io.micronaut.core.annotation.AnnotationValue("javax.validation.constraints.NotNull", java.util.Collections.EMPTY_MAP,
-                                                                        $notNullDefaults)}), "javax.validation.constraints.Pattern$List",
+                                                                new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.NotNull", java.util.Collections.EMPTY_MAP,
+                                                                        $notNullDefaults)}), "jakarta.validation.constraints.Pattern$List",
                                                                 io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
-                                                                        new io.micronaut.core.annotation.AnnotationValue("javax.validation.constraints.Pattern",
+                                                                        new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.Pattern",
                                                                                 (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("regexp", "[a-zA-Z0-9_-]+"),
-                                                                                $patternDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))}),
+                                                                                $patternDefaults = io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Pattern"))}),
                                                                 "lombok.Generated", java.util.Collections.EMPTY_MAP),
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), false, true),
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")), false, true),
                                         null), 2, -1, 3, true, false),
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                         io.micronaut.core.type.Argument.of(java.lang.String.class,
@@ -61,17 +61,17 @@ final class $Webhook$Introspection
                                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("lombok.Generated", java.util.Collections.EMPTY_MAP),
                                         java.util.Collections.EMPTY_MAP,
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.mapOf("validatedBy", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.media.Schema", io.micronaut.core.annotation.AnnotationUtil.mapOf("title", "The class name for this current trigger"), "javax.validation.constraints.NotBlank$List", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
-                                                        new io.micronaut.core.annotation.AnnotationValue("javax.validation.constraints.NotBlank",
-                                                                java.util.Collections.EMPTY_MAP, $notBlankDefaults)}), "javax.validation.constraints.NotNull$List",
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.mapOf("validatedBy", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.media.Schema", io.micronaut.core.annotation.AnnotationUtil.mapOf("title", "The class name for this current trigger"), "jakarta.validation.constraints.NotBlank$List", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
+                                                        new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.NotBlank",
+                                                                java.util.Collections.EMPTY_MAP, $notBlankDefaults)}), "jakarta.validation.constraints.NotNull$List",
                                                         io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
-                                                                new io.micronaut.core.annotation.AnnotationValue("javax.validation.constraints.NotNull", java.util.Collections.EMPTY_MAP, $notNullDefaults)}),
-                                                        "javax.validation.constraints.Pattern$List",
+                                                                new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.NotNull", java.util.Collections.EMPTY_MAP, $notNullDefaults)}),
+                                                        "jakarta.validation.constraints.Pattern$List",
                                                         io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
-                                                                new io.micronaut.core.annotation.AnnotationValue("javax.validation.constraints.Pattern", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("regexp",
+                                                                new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.Pattern", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("regexp",
                                                                         "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"), $patternDefaults)}), "lombok.Generated", java.util.Collections.EMPTY_MAP),
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), false, true),
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")), false, true),
                                         null), 4, -1, 5, true, false),
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                         io.micronaut.core.type.Argument.of(java.lang.String.class,
@@ -87,7 +87,7 @@ final class $Webhook$Introspection
                         io.micronaut.core.type.Argument.of(java.util.List.class, "conditions", new io.micronaut.inject.annotation.DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("lombok.Generated", java.util.Collections.EMPTY_MAP),
                                 java.util.Collections.EMPTY_MAP,
                                 java.util.Collections.EMPTY_MAP,
-                                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty", java.util.Collections.EMPTY_MAP, "io.swagger.v3.oas.annotations.media.Schema", io.micronaut.core.annotation.AnnotationUtil.mapOf("title", "List of Conditions in order to limit the flow trigger."), "javax.validation.Valid", java.util.Collections.EMPTY_MAP, "lombok.Generated",
+                                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty", java.util.Collections.EMPTY_MAP, "io.swagger.v3.oas.annotations.media.Schema", io.micronaut.core.annotation.AnnotationUtil.mapOf("title", "List of Conditions in order to limit the flow trigger."), "jakarta.validation.Valid", java.util.Collections.EMPTY_MAP, "io.micronaut.validation.annotation.ValidatedElement", java.util.Collections.EMPTY_MAP, "lombok.Generated",
                                         java.util.Collections.EMPTY_MAP), java.util.Collections.EMPTY_MAP, false, true),
                                         io.micronaut.core.type.Argument.ofTypeVariable(
                                                 io.calneno.core.models.conditions.Condition.class,                                                "E",
@@ -106,13 +106,13 @@ final class $Webhook$Introspection
                                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("lombok.Generated", java.util.Collections.EMPTY_MAP),
                                         java.util.Collections.EMPTY_MAP,
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.validation.Constraint",
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.validation.Constraint",
                                                 io.micronaut.core.annotation.AnnotationUtil.mapOf("validatedBy",
                                                         io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY)),
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.validation.constraints.NotNull$List", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
-                                                        new io.micronaut.core.annotation.AnnotationValue("javax.validation.constraints.NotNull", java.util.Collections.EMPTY_MAP, $notNullDefaults)}),
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.validation.constraints.NotNull$List", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
+                                                        new io.micronaut.core.annotation.AnnotationValue("jakarta.validation.constraints.NotNull", java.util.Collections.EMPTY_MAP, $notNullDefaults)}),
                                                         "lombok.Generated", java.util.Collections.EMPTY_MAP),
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.validation.constraints.NotNull")), false, true),
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.validation.Constraint", io.micronaut.core.annotation.AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull")), false, true),
                                         null), 10, -1, 11, true, false),
                 new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                         io.micronaut.core.type.Argument.of(io.calneno.core.models.tasks.WorkerGroup.class,                                "workerGroup",
@@ -120,7 +120,7 @@ final class $Webhook$Introspection
                                         (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("lombok.Generated", java.util.Collections.EMPTY_MAP),
                                         java.util.Collections.EMPTY_MAP,
                                         java.util.Collections.EMPTY_MAP,
-                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.validation.Valid",
+                                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.validation.Valid",
                                                 java.util.Collections.EMPTY_MAP, "lombok.Generated", java.util.Collections.EMPTY_MAP),
                                                 java.util.Collections.EMPTY_MAP, false, true), null), 12, -1, 13, true, false)};
         $INDEX_1 = new int[]{4, 6};
@@ -235,12 +235,12 @@ final class $Webhook$Introspection
     @Override
     public final io.micronaut.core.beans.BeanProperty findIndexedProperty(Class annotation, String member) {
         switch (annotation.getName()) {
-            case "javax.validation.Valid":
+            case "jakarta.validation.Valid":
                 if (member == null) {
                     return getPropertyByIndex(6);
                 }
                 break;
-            case "javax.validation.Constraint":
+            case "jakarta.validation.Constraint":
                 if (member == null) {
                     return getPropertyByIndex(5);
                 }
@@ -252,9 +252,9 @@ final class $Webhook$Introspection
     @Override
     public final java.util.Collection getIndexedProperties(Class annotation) {
         switch (annotation.getName()) {
-            case "javax.validation.Valid":
+            case "jakarta.validation.Valid":
                 return getBeanPropertiesIndexedSubset($INDEX_1);
-            case "javax.validation.Constraint":
+            case "jakarta.validation.Constraint":
                 return getBeanPropertiesIndexedSubset($INDEX_2);
         }
         return java.util.Collections.emptyList();
