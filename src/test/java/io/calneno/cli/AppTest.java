@@ -42,6 +42,16 @@ class AppTest {
         }
     }
 
+    @Test
+    void everyCommandPrintsTheVersion() {
+        Cli top = Cli.run("--version");
+        Cli sub = Cli.run("flow", "validate", "--version");
+
+        assertEquals(0, sub.exitCode(), sub.toString());
+        assertTrue(top.out().startsWith("calneno "), top.toString());
+        assertEquals(top.out(), sub.out());
+    }
+
     /**
      * Beans of every part that builds, from the context the program starts for {@code flow test} (memory
      * repositories and queues, local storage): each comes through its committed metadata and its injections.

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 @CommandLine.Command(
+    versionProvider = VersionProvider.class,
     mixinStandardHelpOptions = true
 )
 @Introspected

@@ -10,6 +10,7 @@ import com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
 import com.fasterxml.jackson.dataformat.yaml.YAMLGenerator;
 import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+import io.calneno.core.plugins.DefaultPluginRegistry;
 
 import java.util.List;
 import java.util.Map;
@@ -57,6 +58,7 @@ public final class JacksonMapper {
         return mapper
             .registerModule(new JavaTimeModule())
             .registerModule(new Jdk8Module())
+            .setTypeFactory(mapper.getTypeFactory().withClassLoader(DefaultPluginRegistry.CLASS_LOADER))
             .setSerializationInclusion(JsonInclude.Include.NON_NULL)
             .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
             .disable(SerializationFeature.WRITE_DURATIONS_AS_TIMESTAMPS)

@@ -19,6 +19,23 @@ import java.util.function.Predicate;
 public class DefaultPluginRegistry implements PluginRegistry {
     private static volatile DefaultPluginRegistry instance;
 
+    /**
+     * The class path, then the plugin classes of the plugin files registered in the shared registry: the mappers
+     * read a plugin's type (its class name) through it.
+     */
+    public static final ClassLoader CLASS_LOADER = new ClassLoader(DefaultPluginRegistry.class.getClassLoader()) {
+        @Override
+        protected Class<?> findClass(String name) throws ClassNotFoundException {
+            for (RegisteredPlugin plugin : getOrCreate().externalPlugins()) {
+                Class<? extends Plugin> clazz = plugin.findClass(name);
+                if (clazz != null && clazz.getName().equals(name)) {
+                    return clazz;
+                }
+            }
+            throw new ClassNotFoundException(name);
+        }
+    };
+
     private final PluginScanner scanner = new PluginScanner();
     private final Map<Path, RegisteredPlugin> externals = new ConcurrentHashMap<>();
     private volatile RegisteredPlugin core;
