@@ -259,8 +259,17 @@ class FlowValidationTest {
                   minInterval: PT10S
                   maxInterval: PT1S
                   maxDuration: PT1H
+              - id: former_dag
+                type: io.calneno.core.tasks.flows.Dag
+                tasks:
+                  - task:
+                      id: c
+                      type: io.calneno.core.tasks.log.Log
+                      message: c
+                    dependsOn: [c]
             """,
             "tasks[0]: invalid Dag task: task 'b' depends on 'missing', which is no task of the DAG, cyclic dependency",
+            "tasks[6]: invalid Dag task: task 'c' depends on itself",
             "tasks[1]: invalid Switch task: case 'empty' has no task",
             "tasks[2]: invalid WorkingDirectory task: task 'seq' of 'tasks' must be a runnable task",
             "tasks[3].retry: invalid constant retry: either 'maxAttempts' or 'maxDuration' must be set",

@@ -1,6 +1,7 @@
 package io.calneno.core.validations.validator;
 
 import io.calneno.core.validations.DagTaskValidation;
+import io.calneno.core.models.tasks.Task;
 import io.calneno.plugin.core.flow.Dag;
 
 import io.micronaut.core.annotation.AnnotationValue;
@@ -20,20 +21,25 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Checks a Dag task: unique task ids, dependencies on tasks of the same DAG only, and no cycle.
+ * Checks a Dag task (also under its former type io.calneno.core.tasks.flows.Dag, which carries the same
+ * constraint): unique task ids, dependencies on tasks of the same DAG only, and no cycle.
  */
 @Singleton
 @Introspected
-public class DagTaskValidator implements ConstraintValidator<DagTaskValidation, Dag> {
+public class DagTaskValidator implements ConstraintValidator<DagTaskValidation, Task> {
     @Override
-    public boolean isValid(@Nullable Dag value, @NonNull AnnotationValue<DagTaskValidation> annotationMetadata, @NonNull ConstraintValidatorContext context) {
-        if (value == null || value.getTasks() == null) {
+    public boolean isValid(@Nullable Task value, @NonNull AnnotationValue<DagTaskValidation> annotationMetadata, @NonNull ConstraintValidatorContext context) {
+        List<Dag.DagTask> tasks = value instanceof Dag dag ? dag.getTasks()
+            : value instanceof io.calneno.core.tasks.flows.Dag former && former.getTasks() != null
+            ? former.getTasks().stream().map(t -> t == null ? null : new Dag.DagTask(t.getTask(), t.getDependsOn())).toList()
+            : null;
+        if (tasks == null) {
             return true;
         }
 
         List<String> violations = new ArrayList<>();
         Map<String, List<String>> dependencies = new HashMap<>();
-        for (Dag.DagTask dagTask : value.getTasks()) {
+        for (Dag.DagTask dagTask : tasks) {
             if (dagTask == null || dagTask.getTask() == null) {
                 violations.add("each DAG entry needs a 'task'");
                 continue;
