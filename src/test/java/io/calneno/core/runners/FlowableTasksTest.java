@@ -239,6 +239,20 @@ class FlowableTasksTest {
                 tasks:
                   - id: fail
                     type: io.calneno.core.tasks.executions.Fail
+              - id: allowed_sequence
+                type: io.calneno.core.tasks.flows.Sequential
+                allowFailure: true
+                tasks:
+                  - id: fail_in_sequence
+                    type: io.calneno.core.tasks.executions.Fail
+              - id: allowed_timeout
+                type: io.calneno.core.tasks.flows.Pause
+                timeout: PT0.5S
+                allowFailure: true
+                tasks:
+                  - id: after_timeout
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: after
               - id: after
                 type: io.calneno.core.tasks.debugs.Return
                 format: after
@@ -247,6 +261,8 @@ class FlowableTasksTest {
         assertEquals(State.Type.WARNING, current(execution), execution.toString());
         assertEquals(State.Type.FAILED, state(execution, "fail"));
         assertEquals(State.Type.WARNING, state(execution, "allow"));
+        assertEquals(State.Type.WARNING, state(execution, "allowed_sequence"));
+        assertEquals(State.Type.WARNING, state(execution, "allowed_timeout"));
         assertEquals(State.Type.SUCCESS, state(execution, "after"));
     }
 

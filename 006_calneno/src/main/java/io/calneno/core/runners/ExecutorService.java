@@ -349,7 +349,8 @@ public class ExecutorService {
                         Map<String, Object> map = outputs.toMap();
                         ended = ended.withOutputs(map);
                     }
-                    ended = ended.withState(state.get());
+                    State.Type resolved = state.get() == State.Type.FAILED && task.isAllowFailure() ? State.Type.WARNING : state.get();
+                    ended = ended.withState(resolved == State.Type.WARNING && task.isAllowWarning() ? State.Type.SUCCESS : resolved);
                     execution = execution.withTaskRun(ended);
                     changed = true;
                     if (task instanceof io.calneno.plugin.core.flow.WorkingDirectory) {
@@ -390,7 +391,7 @@ public class ExecutorService {
                 resumed = true;
             } else if (timeout != null && !now.isBefore(pausedAt.plus(timeout))) {
                 runContext.logger().error("The pause timed out after {}", timeout);
-                execution = execution.withTaskRun(taskRun.withState(State.Type.FAILED));
+                execution = execution.withTaskRun(taskRun.withState(pause.isAllowFailure() ? State.Type.WARNING : State.Type.FAILED));
                 resumed = true;
             }
         }
