@@ -73,6 +73,9 @@ class TaskLogsAndMetricsTest {
                 type: io.calneno.core.tasks.log.Log
                 level: WARN
                 message: careful
+              - id: echo
+                type: io.calneno.core.tasks.debugs.Echo
+                format: "deprecated {{ task.id }}"
               - id: return
                 type: io.calneno.core.tasks.debugs.Return
                 format: "12345"
@@ -82,8 +85,8 @@ class TaskLogsAndMetricsTest {
         // the indexer stores log lines and metrics from their own queues: wait for them
         List<LogEntry> logs = eventually(() -> runner.bean(LogRepositoryInterface.class).findByExecutionId(null, logged.getId(), Level.INFO).stream()
             .filter(entry -> entry.getTaskId() != null)
-            .toList(), found -> found.size() >= 3);
-        assertEquals(List.of("log:first logs", "log:second", "warn:careful"),
+            .toList(), found -> found.size() >= 4);
+        assertEquals(List.of("log:first logs", "log:second", "warn:careful", "echo:deprecated echo"),
             logs.stream().map(entry -> entry.getTaskId() + ":" + entry.getMessage()).toList());
         assertEquals(logged.findTaskRunsByTaskId("log").get(0).getId(), logs.get(0).getTaskRunId());
 
