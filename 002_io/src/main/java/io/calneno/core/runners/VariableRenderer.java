@@ -6,6 +6,8 @@ import io.calneno.core.serializers.JacksonMapper;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.ConfigurationProperties;
+import io.micronaut.context.exceptions.BeanCreationException;
+import io.micronaut.inject.BeanDefinition;
 import io.pebbletemplates.pebble.PebbleEngine;
 import io.pebbletemplates.pebble.cache.template.CaffeineTemplateCache;
 import io.pebbletemplates.pebble.cache.template.NoOpTemplateCache;
@@ -26,6 +28,7 @@ import jakarta.annotation.Nullable;
 import jakarta.inject.Inject;
 import jakarta.inject.Singleton;
 import lombok.Getter;
+import lombok.extern.slf4j.Slf4j;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -42,6 +45,7 @@ import java.util.Map;
  * context; {@code a ?? b} gives b when a is null or undefined. A printed map or list is written as JSON.
  */
 @Singleton
+@Slf4j
 public class VariableRenderer {
     private static final int MAX_RECURSIVE_RENDERING = 100;
 
@@ -76,8 +80,14 @@ public class VariableRenderer {
         Map<String, Function> functions = new HashMap<>();
         Map<String, Filter> filters = new HashMap<>();
         if (applicationContext != null) {
-            for (Function function : applicationContext.getBeansOfType(Function.class)) {
-                functions.put(functionName(function), function);
+            for (BeanDefinition<Function> definition : applicationContext.getBeanDefinitions(Function.class)) {
+                try {
+                    Function function = applicationContext.getBean(definition);
+                    functions.put(functionName(function), function);
+                } catch (BeanCreationException e) {
+                    // a function needing what this context lacks (no storage or repository in 'flow validate') is left out
+                    log.debug("Template function {} left out: {}", definition.getBeanType().getName(), e.getMessage());
+                }
             }
             for (Filter filter : applicationContext.getBeansOfType(Filter.class)) {
                 filters.put(functionName(filter), filter);

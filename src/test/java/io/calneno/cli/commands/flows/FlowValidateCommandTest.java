@@ -15,6 +15,10 @@ class FlowValidateCommandTest {
     static final String VALID = """
         id: hello
         namespace: io.calneno.tests
+        inputs:
+          - id: when
+            type: DATETIME
+            defaults: "{{ now() }}"
         tasks:
           - id: return
             type: io.calneno.core.tasks.debugs.Return
