@@ -7,6 +7,9 @@ import io.calneno.core.models.tasks.FlowableTask;
 import io.calneno.core.models.tasks.Task;
 import io.calneno.core.models.triggers.AbstractTrigger;
 import io.calneno.core.serializers.YamlFlowParser;
+import io.calneno.core.tasks.flows.EachParallel;
+import io.calneno.core.tasks.flows.If;
+import io.calneno.core.tasks.flows.Parallel;
 import io.micronaut.context.ApplicationContext;
 
 import jakarta.inject.Inject;
@@ -16,7 +19,11 @@ import picocli.CommandLine;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 /**
  * Prints the graph of a flow file in the DOT language of Graphviz: its triggers, then its tasks in order from a start
@@ -118,7 +125,7 @@ public class FlowDotCommand extends AbstractCommand {
                 children.removeAll(errors);
                 children.removeAll(finallyTasks);
 
-                String lastChild = tasks(dot, indent + "  ", task.getId(), children, "");
+                String lastChild = children(dot, indent + "  ", task, children);
                 tasks(dot, indent + "  ", task.getId(), errors, ERROR_EDGE);
                 tasks(dot, indent + "  ", lastChild, finallyTasks, FINALLY_EDGE);
                 dot.append(indent).append("}\n");
@@ -132,6 +139,42 @@ public class FlowDotCommand extends AbstractCommand {
         }
 
         return previous;
+    }
+
+    /**
+     * Draws the children of a flowable task: side by side from it when they run at once (a DAG's task from the tasks
+     * it depends on), each branch from it when the task chooses one (If, Switch), else one after the other.
+     *
+     * @return the node the flowable task's finally branch starts from
+     */
+    private static String children(StringBuilder dot, String indent, Task task, List<Task> children) {
+        Map<String, List<String>> dependsOn = task instanceof Parallel || task instanceof EachParallel ? Map.of()
+            : task instanceof io.calneno.plugin.core.flow.Dag dag ? dag.dependencies()
+            : task instanceof io.calneno.core.tasks.flows.Dag dag && dag.getTasks() != null ? dag.getTasks().stream()
+                .collect(Collectors.toMap(dagTask -> dagTask.getTask().getId(), dagTask -> dagTask.getDependsOn() == null ? List.of() : dagTask.getDependsOn()))
+            : null;
+        Map<String, List<Task>> cases = task instanceof io.calneno.core.tasks.flows.Switch flowSwitch ? flowSwitch.getCases()
+            : task instanceof io.calneno.plugin.core.flow.Switch flowSwitch ? flowSwitch.getCases()
+            : null;
+        List<Task> defaults = task instanceof io.calneno.core.tasks.flows.Switch flowSwitch ? flowSwitch.getDefaults()
+            : task instanceof io.calneno.plugin.core.flow.Switch flowSwitch ? flowSwitch.getDefaults()
+            : null;
+
+        if (dependsOn != null) {
+            for (Task child : children) {
+                List<String> dependencies = dependsOn.getOrDefault(child.getId(), List.of());
+                tasks(dot, indent, dependencies.isEmpty() ? task.getId() : dependencies.get(0), List.of(child), "");
+                dependencies.stream().skip(1).forEach(dependency -> edge(dot, indent, dependency, child.getId(), ""));
+            }
+        } else if (task instanceof If || cases != null) {
+            List<List<Task>> branches = new ArrayList<>(task instanceof If flowIf ? Arrays.asList(flowIf.getThen(), flowIf.get_else()) : cases.values());
+            branches.add(defaults);
+            branches.stream().filter(Objects::nonNull).forEach(branch -> tasks(dot, indent, task.getId(), branch, ""));
+        } else {
+            return tasks(dot, indent, task.getId(), children, "");
+        }
+
+        return task.getId();
     }
 
     private static void node(StringBuilder dot, String indent, Task task) {
