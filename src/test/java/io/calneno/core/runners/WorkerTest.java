@@ -8,6 +8,7 @@ import io.calneno.core.models.tasks.RunnableTask;
 import io.calneno.core.models.tasks.Task;
 import io.calneno.core.models.tasks.VoidOutput;
 import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.server.Service;
 import io.calneno.core.utils.IdUtils;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import org.junit.jupiter.api.AfterAll;
@@ -17,13 +18,16 @@ import org.junit.jupiter.api.Test;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The worker's rules for a task that takes long: its timeout, a kill of its execution.
+ * The worker's rules for a task that takes long: its timeout, a kill of its execution, a stop of the worker.
  */
 class WorkerTest {
     static FlowRunnerTestSupport runner;
@@ -61,6 +65,11 @@ class WorkerTest {
 
     /** Sends the task to the worker and returns the first state of its task run matching {@code until}. */
     static TaskRun run(Task task, Predicate<TaskRun> until) throws Exception {
+        return run(runner, task, until);
+    }
+
+    @SuppressWarnings("unchecked")
+    static TaskRun run(FlowRunnerTestSupport runner, Task task, Predicate<TaskRun> until) throws Exception {
         TaskRun taskRun = TaskRun.builder()
             .id(IdUtils.create())
             .executionId(IdUtils.create())
@@ -70,14 +79,14 @@ class WorkerTest {
             .state(new State().withState(State.Type.SUBMITTED))
             .build();
         CompletableFuture<TaskRun> result = new CompletableFuture<>();
-        Runnable cancel = WorkerTest.<WorkerTaskResult>queue("workerTaskResultQueue").receive(received -> {
+        Runnable cancel = ((QueueInterface<WorkerTaskResult>) runner.context().getBean(QueueInterface.class, Qualifiers.byName("workerTaskResultQueue"))).receive(received -> {
             TaskRun current = received.getTaskRun();
             if (current.getId().equals(taskRun.getId()) && until.test(current)) {
                 result.complete(current);
             }
         });
         try {
-            WorkerTest.<WorkerJob>queue("workerJobQueue").emit(WorkerTask.builder().taskRun(taskRun).task(task).variables(Map.of()).build());
+            ((QueueInterface<WorkerJob>) runner.context().getBean(QueueInterface.class, Qualifiers.byName("workerJobQueue"))).emit(WorkerTask.builder().taskRun(taskRun).task(task).variables(Map.of()).build());
             return result.get(5, TimeUnit.SECONDS);
         } finally {
             cancel.run();
@@ -102,5 +111,30 @@ class WorkerTest {
             return taskRun.getState().isTerminated();
         });
         assertEquals(State.Type.KILLED, killed.getState().getCurrent());
+    }
+
+    @Test
+    void aStoppingWorkerInterruptsTheTasksStillRunningPastTheTerminationGracePeriod() throws Exception {
+        try (FlowRunnerTestSupport stopping = FlowRunnerTestSupport.start(Map.of("calneno.server.termination-grace-period", "200ms"))) {
+            Worker worker = stopping.bean(Worker.class);
+            CountDownLatch running = new CountDownLatch(1);
+            CompletableFuture<TaskRun> ended = CompletableFuture.supplyAsync(() -> {
+                try {
+                    return run(stopping, new Sleep(null, false), taskRun -> {
+                        running.countDown();
+                        return taskRun.getState().isTerminated();
+                    });
+                } catch (Exception e) {
+                    throw new CompletionException(e);
+                }
+            });
+            assertTrue(running.await(5, TimeUnit.SECONDS));
+
+            long start = System.nanoTime();
+            worker.close();
+            assertTrue(Duration.ofNanos(System.nanoTime() - start).compareTo(Duration.ofSeconds(4)) < 0, "the worker waited past its grace period");
+            assertEquals(Service.ServiceState.TERMINATED_FORCED, worker.getState());
+            assertEquals(State.Type.KILLED, ended.get(5, TimeUnit.SECONDS).getState().getCurrent());
+        }
     }
 }

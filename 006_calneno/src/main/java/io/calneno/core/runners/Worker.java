@@ -11,6 +11,7 @@ import io.calneno.core.models.tasks.RunnableTask;
 import io.calneno.core.models.tasks.Task;
 import io.calneno.core.queues.QueueInterface;
 import io.calneno.core.server.Metric;
+import io.calneno.core.server.ServerConfig;
 import io.calneno.core.server.Service;
 import io.calneno.core.server.ServiceStateChangeEvent;
 import io.calneno.core.server.ServiceType;
@@ -82,6 +83,10 @@ public class Worker implements Service, Runnable, AutoCloseable {
     @Nullable
     @Named("executionKilledQueue")
     QueueInterface<ExecutionKilled> executionKilledQueue;
+
+    @Inject
+    @Nullable
+    ServerConfig serverConfig;
 
     private final List<WorkerJob> workerThreadTasks = Collections.synchronizedList(new ArrayList<>());
     private final Map<Long, AtomicInteger> metricRunningCount = new ConcurrentHashMap<>();
@@ -300,10 +305,22 @@ public class Worker implements Service, Runnable, AutoCloseable {
         setState(ServiceState.TERMINATING);
         receiveCancellations.forEach(Runnable::run);
         receiveCancellations.clear();
+        boolean forced = false;
         if (executorService != null) {
-            ExecutorsUtils.shutdown(executorService);
+            // the running tasks may end within the termination grace period; past it they are interrupted
+            executorService.shutdown();
+            Duration grace = serverConfig == null ? Duration.ofSeconds(5) : serverConfig.terminationGracePeriod();
+            try {
+                forced = !executorService.awaitTermination(grace.toMillis(), TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                forced = true;
+            }
+            if (forced) {
+                executorService.shutdownNow();
+            }
         }
-        setState(ServiceState.TERMINATED_GRACEFULLY);
+        setState(forced ? ServiceState.TERMINATED_FORCED : ServiceState.TERMINATED_GRACEFULLY);
     }
 
     private synchronized void setState(ServiceState newState) {
