@@ -145,6 +145,13 @@ class FlowExecutionTest {
               - id: allowed
                 type: io.calneno.core.tasks.executions.Fail
                 allowFailure: true
+              - id: allowed_retried
+                type: io.calneno.core.tasks.executions.Fail
+                allowFailure: true
+                retry:
+                  type: constant
+                  interval: PT0.1S
+                  maxAttempts: 2
               - id: disabled
                 type: io.calneno.core.tasks.executions.Fail
                 disabled: true
@@ -158,6 +165,8 @@ class FlowExecutionTest {
 
         assertEquals(State.Type.WARNING, execution.getState().getCurrent(), execution.toString());
         assertEquals(State.Type.WARNING, state(execution, "allowed"));
+        assertEquals(State.Type.WARNING, state(execution, "allowed_retried"));
+        assertEquals(2, taskRuns(execution, "allowed_retried").get(0).getAttempts().size());
         assertTrue(taskRuns(execution, "disabled").isEmpty());
         assertEquals(State.Type.SKIPPED, state(execution, "skipped"));
         assertEquals(State.Type.SUCCESS, state(execution, "after"));

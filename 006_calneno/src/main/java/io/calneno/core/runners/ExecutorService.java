@@ -250,8 +250,9 @@ public class ExecutorService {
             Instant last = taskRun.getAttempts().get(taskRun.getAttempts().size() - 1).getState().maxDate();
             Optional<Instant> next = retry.nextRetryDate(taskRun.attemptNumber(), first, last);
             if (next.isEmpty()) {
-                if (current == State.Type.RETRYING) {
-                    execution = execution.withTaskRun(taskRun.withState(State.Type.FAILED));
+                boolean allowFailure = findTask(flow, taskRun).isAllowFailure();
+                if (current == State.Type.RETRYING || allowFailure) {
+                    execution = execution.withTaskRun(taskRun.withState(allowFailure ? State.Type.WARNING : State.Type.FAILED));
                     executor.withExecution(execution, "retryExhausted");
                 }
                 continue;
