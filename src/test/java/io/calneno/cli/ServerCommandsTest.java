@@ -26,10 +26,14 @@ import org.junit.jupiter.api.TestFactory;
 import org.junit.jupiter.api.io.TempDir;
 import picocli.CommandLine;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -163,6 +167,36 @@ class ServerCommandsTest {
                 server.context().close();
                 assertEquals(0, server.command().get(20, TimeUnit.SECONDS));
             }
+        }
+    }
+
+    @Test
+    void aServerSendsItsUsageReportWhenEnabled() throws Exception {
+        CompletableFuture<String> report = new CompletableFuture<>();
+        HttpServer receiver = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        receiver.createContext("/usage", exchange -> {
+            report.complete(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("{}".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        receiver.start();
+
+        Map<String, Object> properties = memory();
+        properties.put("calneno.anonymous-usage-report.enabled", "true");
+        properties.put("calneno.anonymous-usage-report.uri", "http://127.0.0.1:" + receiver.getAddress().getPort() + "/usage");
+        properties.put("calneno.anonymous-usage-report.initial-delay", "0s");
+        Server server = start(properties, "executor");
+        try {
+            String body = report.get(30, TimeUnit.SECONDS);
+            assertTrue(body.contains("\"serverType\":\"EXECUTOR\""), body);
+            assertTrue(body.contains("\"repositoryType\":\"memory\""), body);
+            assertTrue(body.contains("\"flows\":{\"count\":0"), body);
+        } finally {
+            server.context().close();
+            assertEquals(0, server.command().get(20, TimeUnit.SECONDS));
+            receiver.stop(0);
         }
     }
 
