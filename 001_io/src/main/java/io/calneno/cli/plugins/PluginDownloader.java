@@ -125,7 +125,7 @@ public class PluginDownloader {
             try {
                 response = this.httpClient.send(
                     this.request(repository, artifact.path()),
-                    HttpResponse.BodyHandlers.ofFile(Files.createTempFile("calneno-plugin-", ".download"))
+                    HttpResponse.BodyHandlers.ofFile(Files.createDirectories(file.getParent()).resolve(file.getFileName() + ".download"))
                 );
             } catch (IOException e) {
                 log.warn("Unable to reach the repository {}: {}", repository.url(), e.toString());

@@ -52,6 +52,11 @@ class PluginInstallCommandTest {
 
             assertEquals(0, exitCode);
             assertArrayEquals(jar, Files.readAllBytes(tmp.resolve("plugins/my-plugin-1.0.0.jar")));
+            // as readable as any file the user makes (not only by its owner, as a temporary file is)
+            assertEquals(
+                Files.getPosixFilePermissions(Files.createFile(tmp.resolve("any-file"))),
+                Files.getPosixFilePermissions(tmp.resolve("plugins/my-plugin-1.0.0.jar"))
+            );
         } finally {
             server.stop(0);
         }
