@@ -283,6 +283,25 @@ class FlowExecutionTest {
     }
 
     @Test
+    void globalTaskDefaultsFillTasks() throws Exception {
+        // as a YAML configuration file gives it
+        try (FlowRunnerTestSupport configured = FlowRunnerTestSupport.start(Map.of("calneno.tasks.defaults", List.of(
+            Map.of("type", "io.calneno.core.tasks.debugs.Return", "values", Map.of("format", "from global defaults"))
+        )))) {
+            Execution execution = configured.run("""
+                id: global-task-defaults
+                namespace: io.calneno.tests
+                tasks:
+                  - id: ret
+                    type: io.calneno.core.tasks.debugs.Return
+                """);
+
+            assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
+            assertEquals("from global defaults", outputs(execution, "ret").get("value"));
+        }
+    }
+
+    @Test
     void concurrencyLimitQueuesTheNextExecution() {
         FlowWithSource flow = runner.deploy("""
             id: concurrency

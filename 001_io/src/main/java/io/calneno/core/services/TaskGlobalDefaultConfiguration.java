@@ -1,6 +1,6 @@
 package io.calneno.core.services;
 
-import io.calneno.core.models.flows.TaskDefault;
+import io.calneno.core.models.flows.PluginDefault;
 import io.micronaut.context.annotation.ConfigurationProperties;
 
 import java.util.List;
@@ -11,7 +11,8 @@ import lombok.Getter;
 @Getter
 public class TaskGlobalDefaultConfiguration {
     /**
-     * Bound from calneno.tasks.defaults; stays null when nothing is configured.
+     * Bound from calneno.tasks.defaults (as plugin defaults, the form its bean definition binds); stays null when
+     * nothing is configured.
      */
-    List<TaskDefault> defaults;
+    List<PluginDefault> defaults;
 }

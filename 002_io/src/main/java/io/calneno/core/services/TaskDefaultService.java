@@ -3,7 +3,6 @@ package io.calneno.core.services;
 import io.calneno.core.models.executions.LogEntry;
 import io.calneno.core.models.flows.Flow;
 import io.calneno.core.models.flows.PluginDefault;
-import io.calneno.core.models.flows.TaskDefault;
 import io.calneno.core.queues.QueueInterface;
 import io.calneno.core.serializers.JacksonMapper;
 import io.calneno.core.serializers.YamlFlowParser;
@@ -41,7 +40,7 @@ public class TaskDefaultService {
             defaults.addAll(flow.allPluginDefaults());
         }
         if (globalDefault != null && globalDefault.getDefaults() != null) {
-            globalDefault.getDefaults().stream().map(TaskDefault::toPluginDefault).forEach(defaults::add);
+            defaults.addAll(globalDefault.getDefaults());
         }
         if (defaults.isEmpty()) {
             return flow;

@@ -4,7 +4,6 @@ import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.LogEntry;
 import io.calneno.core.models.flows.Flow;
 import io.calneno.core.models.flows.PluginDefault;
-import io.calneno.core.models.flows.TaskDefault;
 import io.calneno.core.plugins.PluginRegistry;
 import io.calneno.core.queues.QueueInterface;
 import io.calneno.core.serializers.JacksonMapper;
@@ -123,7 +122,7 @@ public class PluginDefaultService {
             globals.addAll(pluginGlobalDefault.getDefaults());
         }
         if (taskGlobalDefault != null && taskGlobalDefault.getDefaults() != null) {
-            taskGlobalDefault.getDefaults().stream().map(TaskDefault::toPluginDefault).forEach(globals::add);
+            globals.addAll(taskGlobalDefault.getDefaults());
         }
         return globals;
     }
