@@ -94,6 +94,12 @@ class FlowValidationTest {
                       type: io.calneno.core.tasks.log.Log
                       message: two
                     dependsOn: [first]
+              - id: seq
+                type: io.calneno.core.tasks.flows.Sequential
+                tasks:
+                  - id: inner
+                    type: io.calneno.core.tasks.log.Log
+                    message: inner
               - id: sub
                 type: io.calneno.core.tasks.flows.Subflow
                 namespace: io.calneno.tests
@@ -267,7 +273,11 @@ class FlowValidationTest {
                       type: io.calneno.core.tasks.log.Log
                       message: c
                     dependsOn: [c]
+              - id: former_sequential
+                type: io.calneno.core.tasks.flows.Sequential
+                tasks: []
             """,
+            "tasks[7].tasks: must not be empty",
             "tasks[0]: invalid Dag task: task 'b' depends on 'missing', which is no task of the DAG, cyclic dependency",
             "tasks[6]: invalid Dag task: task 'c' depends on itself",
             "tasks[1]: invalid Switch task: case 'empty' has no task",

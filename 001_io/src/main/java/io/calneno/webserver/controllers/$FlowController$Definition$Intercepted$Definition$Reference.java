@@ -373,7 +373,7 @@ public final class $FlowController$Definition$Intercepted$Definition$Reference e
       try {
          return new AnnotationClassValue(Valid.class);
       } catch (Throwable e) {
-         return new AnnotationClassValue("javax.validation.Valid");
+         return new AnnotationClassValue("jakarta.validation.Valid");
       }
    }
 

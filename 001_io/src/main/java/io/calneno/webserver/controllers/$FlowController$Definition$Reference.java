@@ -325,7 +325,7 @@ public final class $FlowController$Definition$Reference extends AbstractInitiali
         try {
             return new AnnotationClassValue<Valid>(Valid.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue<Valid>("javax.validation.Valid");
+            return new AnnotationClassValue<Valid>("jakarta.validation.Valid");
         }
     }
 

@@ -347,7 +347,7 @@ public final class $TemplateController$Definition$Intercepted$Definition$Referen
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.Valid.class);
         } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue("javax.validation.Valid");
+            return new io.micronaut.core.annotation.AnnotationClassValue("jakarta.validation.Valid");
         }
     }
 

@@ -243,7 +243,7 @@ public final class $TemplateController$Definition$Reference extends AbstractInit
     try {
       return new AnnotationClassValue(Valid.class);
     } catch (Throwable $t) {
-      return new AnnotationClassValue("javax.validation.Valid");
+      return new AnnotationClassValue("jakarta.validation.Valid");
     }
   }
 

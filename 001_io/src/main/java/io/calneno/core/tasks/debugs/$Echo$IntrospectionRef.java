@@ -187,12 +187,12 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY));
         DefaultAnnotationMetadata.registerAnnotationType(validClass());
         DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf(
-            "javax.validation.constraints.NotBlank",
-            "javax.validation.constraints.NotBlank$List",
-            "javax.validation.constraints.NotNull",
-            "javax.validation.constraints.NotNull$List",
-            "javax.validation.constraints.Pattern",
-            "javax.validation.constraints.Pattern$List"));
+            "jakarta.validation.constraints.NotBlank",
+            "jakarta.validation.constraints.NotBlank$List",
+            "jakarta.validation.constraints.NotNull",
+            "jakarta.validation.constraints.NotNull$List",
+            "jakarta.validation.constraints.Pattern",
+            "jakarta.validation.constraints.Pattern$List"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.mapOf(
                 "io.calneno.core.models.annotations.Plugin",
@@ -303,7 +303,7 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
         try {
             return new AnnotationClassValue(NotBlank.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("javax.validation.constraints.NotBlank");
+            return new AnnotationClassValue("jakarta.validation.constraints.NotBlank");
         }
     }
 
@@ -327,7 +327,7 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
         try {
             return new AnnotationClassValue(Constraint.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("javax.validation.Constraint");
+            return new AnnotationClassValue("jakarta.validation.Constraint");
         }
     }
 
@@ -351,7 +351,7 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
         try {
             return new AnnotationClassValue(NotNull.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("javax.validation.constraints.NotNull");
+            return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
         }
     }
 
@@ -359,7 +359,7 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
         try {
             return new AnnotationClassValue(Pattern.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("javax.validation.constraints.Pattern");
+            return new AnnotationClassValue("jakarta.validation.constraints.Pattern");
         }
     }
 
@@ -367,7 +367,7 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
         try {
             return new AnnotationClassValue(Valid.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("javax.validation.Valid");
+            return new AnnotationClassValue("jakarta.validation.Valid");
         }
     }
 

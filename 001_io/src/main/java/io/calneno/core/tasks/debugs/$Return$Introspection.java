@@ -45,30 +45,30 @@ final class $Return$Introspection extends AbstractInitializableBeanIntrospection
       new BeanPropertyRef<>(Argument.of(String.class,"format",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty", AnnotationUtil.mapOf("dynamic", Boolean.valueOf(true)),"io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "The templated string to render"),"lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false, true ),null),0,-1,1,true,false),
       new BeanPropertyRef<>(Argument.of(boolean.class,"flowable",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore")),false, true ),null),2,-1,3,true,false),
       new BeanPropertyRef<>(Argument.of(boolean.class,"sendToWorkerTask",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore")),false, true ),null),4,-1,5,true,false),
-      new BeanPropertyRef<>(Argument.of(String.class,"id",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),(Map)AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List",
+      new BeanPropertyRef<>(Argument.of(String.class,"id",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),(Map)AnnotationUtil.mapOf("jakarta.validation.constraints.NotBlank$List",
                                   AnnotationUtil.mapOf("value",
-                                    new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.NotBlank",Collections.EMPTY_MAP,AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}),"javax.validation.constraints.NotNull$List",
+                                    new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank",Collections.EMPTY_MAP,AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank"))}),"jakarta.validation.constraints.NotNull$List",
                                   AnnotationUtil.mapOf("value",
-                                    new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.NotNull",Collections.EMPTY_MAP,AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}),"javax.validation.constraints.Pattern$List",
+                                    new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.EMPTY_MAP,AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull"))}),"jakarta.validation.constraints.Pattern$List",
                                   AnnotationUtil.mapOf("value",
-                                    new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.Pattern",(Map)AnnotationUtil.mapOf("regexp", "[a-zA-Z0-9_-]+"),AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))}),"lombok.Generated", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull",
-                                    "javax.validation.constraints.NotBlank",
-                                    "javax.validation.constraints.Pattern")),false, true ),null),6,-1,7,true,false),
-      new BeanPropertyRef<>(Argument.of(String.class,"type",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),(Map)AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List",
+                                    new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.Pattern",(Map)AnnotationUtil.mapOf("regexp", "[a-zA-Z0-9_-]+"),AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Pattern"))}),"lombok.Generated", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull",
+                                    "jakarta.validation.constraints.NotBlank",
+                                    "jakarta.validation.constraints.Pattern")),false, true ),null),6,-1,7,true,false),
+      new BeanPropertyRef<>(Argument.of(String.class,"type",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),(Map)AnnotationUtil.mapOf("jakarta.validation.constraints.NotBlank$List",
                                   AnnotationUtil.mapOf("value",
-                                    new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.NotBlank",Collections.EMPTY_MAP,AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}),"javax.validation.constraints.NotNull$List",
+                                    new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotBlank",Collections.EMPTY_MAP,AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank"))}),"jakarta.validation.constraints.NotNull$List",
                                   AnnotationUtil.mapOf("value",
-                                    new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.NotNull",Collections.EMPTY_MAP,AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}),"javax.validation.constraints.Pattern$List",
+                                    new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",Collections.EMPTY_MAP,AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull"))}),"jakarta.validation.constraints.Pattern$List",
                                   AnnotationUtil.mapOf("value",
-                                    new AnnotationValue[] {new AnnotationValue("javax.validation.constraints.Pattern",(Map)AnnotationUtil.mapOf("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))}),"lombok.Generated", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull",
-                                    "javax.validation.constraints.NotBlank",
-                                    "javax.validation.constraints.Pattern")),false, true ),null),8,-1,9,true,false),
+                                    new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.Pattern",(Map)AnnotationUtil.mapOf("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Pattern"))}),"lombok.Generated", Collections.EMPTY_MAP),(Map)AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull",
+                                    "jakarta.validation.constraints.NotBlank",
+                                    "jakarta.validation.constraints.Pattern")),false, true ),null),8,-1,9,true,false),
       new BeanPropertyRef<>(Argument.of(String.class,"description",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false, true ),null),10,-1,11,true,false),
-      new BeanPropertyRef<>(Argument.of(AbstractRetry.class,"retry",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("javax.validation.Valid", Collections.EMPTY_MAP,
+      new BeanPropertyRef<>(Argument.of(AbstractRetry.class,"retry",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("jakarta.validation.Valid", Collections.EMPTY_MAP,
                                   "lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false, true ),null),12,-1,13,true,false),
       new BeanPropertyRef<>(Argument.of(Duration.class,"timeout",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false, true ),null),14,-1,15,true,false),
       new BeanPropertyRef<>(Argument.of(Boolean.class,"disabled",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false, true ),null),16,-1,17,true,false),
-      new BeanPropertyRef<>(Argument.of(WorkerGroup.class,"workerGroup",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("javax.validation.Valid", Collections.EMPTY_MAP,
+      new BeanPropertyRef<>(Argument.of(WorkerGroup.class,"workerGroup",new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map)AnnotationUtil.mapOf("jakarta.validation.Valid", Collections.EMPTY_MAP,
                                   "lombok.Generated", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false, true ),null),18,-1,19,true,false)
     };
     INDEX_1=new int[] {6,9};
@@ -227,12 +227,12 @@ final class $Return$Introspection extends AbstractInitializableBeanIntrospection
   public final BeanProperty findIndexedProperty(Class annotationClass,
       String annotationValue) {
     switch(annotationClass.getName()) {
-      case "javax.validation.Valid":
+      case "jakarta.validation.Valid":
       if(annotationValue == null) {
         return getPropertyByIndex(9);
       }
       return null;
-      case "javax.validation.Constraint":
+      case "jakarta.validation.Constraint":
       if(annotationValue == null) {
         return getPropertyByIndex(4);
       }
@@ -247,9 +247,9 @@ final class $Return$Introspection extends AbstractInitializableBeanIntrospection
   @Override
   public final Collection getIndexedProperties(Class annotationClass) {
     switch(annotationClass.getName()) {
-      case "javax.validation.Valid":
+      case "jakarta.validation.Valid":
       return getBeanPropertiesIndexedSubset(INDEX_1);
-      case "javax.validation.Constraint":
+      case "jakarta.validation.Constraint":
       return getBeanPropertiesIndexedSubset(INDEX_2);
       default:
       

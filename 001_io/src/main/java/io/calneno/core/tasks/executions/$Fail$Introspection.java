@@ -96,41 +96,41 @@ final class $Fail$Introspection extends AbstractInitializableBeanIntrospection {
                     (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
                     Collections.EMPTY_MAP, 
                     (Map) AnnotationUtil.mapOf(
-                    "javax.validation.Constraint", 
+                    "jakarta.validation.Constraint", 
                         AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)
                     ), 
                     (Map) AnnotationUtil.mapOf(
-                    "javax.validation.constraints.NotBlank$List", 
+                    "jakarta.validation.constraints.NotBlank$List", 
                         AnnotationUtil.mapOf(
                         "value", 
                             new AnnotationValue[] {
-                            new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, 
-                                defaultValues = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))
+                            new AnnotationValue("jakarta.validation.constraints.NotBlank", Collections.EMPTY_MAP, 
+                                defaultValues = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank"))
                             }
                         ), 
-                    "javax.validation.constraints.NotNull$List", 
+                    "jakarta.validation.constraints.NotNull$List", 
                         AnnotationUtil.mapOf(
                         "value", 
                             new AnnotationValue[] {
-                            new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, 
-                                defaultValues1 = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))
+                            new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, 
+                                defaultValues1 = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull"))
                             }
                         ), 
-                    "javax.validation.constraints.Pattern$List", 
+                    "jakarta.validation.constraints.Pattern$List", 
                         AnnotationUtil.mapOf(
                         "value", 
                             new AnnotationValue[] {
-                            new AnnotationValue("javax.validation.constraints.Pattern", 
+                            new AnnotationValue("jakarta.validation.constraints.Pattern", 
                                 (Map) AnnotationUtil.mapOf("regexp", "[a-zA-Z0-9_-]+"), 
-                                defaultValues2 = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))
+                                defaultValues2 = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Pattern"))
                             }
                         ), 
                     "lombok.Generated", 
                         Collections.EMPTY_MAP
                     ), 
                     (Map) AnnotationUtil.mapOf(
-                        "javax.validation.Constraint", 
-                        AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), 
+                        "jakarta.validation.Constraint", 
+                        AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")), 
                         false, 
                         true
                     ), 
@@ -139,27 +139,27 @@ final class $Fail$Introspection extends AbstractInitializableBeanIntrospection {
                     (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), 
                     Collections.EMPTY_MAP, 
                     (Map) AnnotationUtil.mapOf(
-                        "javax.validation.Constraint", 
+                        "jakarta.validation.Constraint", 
                         AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)
                     ), 
                     (Map) AnnotationUtil.mapOf(
-                    "javax.validation.constraints.NotBlank$List", 
+                    "jakarta.validation.constraints.NotBlank$List", 
                         AnnotationUtil.mapOf(
                         "value", 
                             new AnnotationValue[]{
-                            new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, defaultValues)
+                            new AnnotationValue("jakarta.validation.constraints.NotBlank", Collections.EMPTY_MAP, defaultValues)
                             }
                         ), 
-                    "javax.validation.constraints.NotNull$List", 
+                    "jakarta.validation.constraints.NotNull$List", 
                         AnnotationUtil.mapOf(
                         "value", 
-                            new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, defaultValues1)}
+                            new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, defaultValues1)}
                         ), 
-                    "javax.validation.constraints.Pattern$List", 
+                    "jakarta.validation.constraints.Pattern$List", 
                         AnnotationUtil.mapOf(
                         "value", 
                             new AnnotationValue[] {
-                            new AnnotationValue("javax.validation.constraints.Pattern", 
+                            new AnnotationValue("jakarta.validation.constraints.Pattern", 
                                 (Map) AnnotationUtil.mapOf("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"), defaultValues2)
                             }
                         ), 
@@ -167,8 +167,8 @@ final class $Fail$Introspection extends AbstractInitializableBeanIntrospection {
                     Collections.EMPTY_MAP
                     ), 
                     (Map) AnnotationUtil.mapOf(
-                        "javax.validation.Constraint", 
-                        AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), 
+                        "jakarta.validation.Constraint", 
+                        AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")), 
                         false, 
                         true
                     ), 
@@ -188,7 +188,7 @@ final class $Fail$Introspection extends AbstractInitializableBeanIntrospection {
                     Collections.EMPTY_MAP, 
                     Collections.EMPTY_MAP, 
                     (Map) AnnotationUtil.mapOf(
-                        "javax.validation.Valid", 
+                        "jakarta.validation.Valid", 
                         Collections.EMPTY_MAP, 
                         "lombok.Generated", 
                         Collections.EMPTY_MAP), 
@@ -222,7 +222,7 @@ final class $Fail$Introspection extends AbstractInitializableBeanIntrospection {
                     Collections.EMPTY_MAP, 
                     Collections.EMPTY_MAP, 
                     (Map) AnnotationUtil.mapOf(
-                        "javax.validation.Valid", 
+                        "jakarta.validation.Valid", 
                         Collections.EMPTY_MAP, 
                         "lombok.Generated", 
                         Collections.EMPTY_MAP), 
@@ -409,12 +409,12 @@ final class $Fail$Introspection extends AbstractInitializableBeanIntrospection {
         String name = cls.getName();
         switch(name.hashCode()) {
             case -143663489:
-                if(name.equals("javax.validation.Valid") && str == null) {
+                if(name.equals("jakarta.validation.Valid") && str == null) {
                     return getPropertyByIndex(10);
                 }
                 break;
             case -11574982:
-                if(name.equals("javax.validation.Constraint") && str == null) {
+                if(name.equals("jakarta.validation.Constraint") && str == null) {
                     return getPropertyByIndex(5);
                 }
                 break;
@@ -427,12 +427,12 @@ final class $Fail$Introspection extends AbstractInitializableBeanIntrospection {
         String name = cls.getName();
         switch (name.hashCode()) {
             case -143663489:
-                if(name.equals("javax.validation.Valid")) {
+                if(name.equals("jakarta.validation.Valid")) {
                     return getBeanPropertiesIndexedSubset(INDEX_1);
                 }
                                     break;
             case -11574982:
-                if(name.equals("javax.validation.Constraint")) {
+                if(name.equals("jakarta.validation.Constraint")) {
                     return getBeanPropertiesIndexedSubset(INDEX_2);
                 }
                 break;

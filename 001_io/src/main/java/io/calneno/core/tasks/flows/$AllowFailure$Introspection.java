@@ -44,7 +44,7 @@ final class $AllowFailure$Introspection extends AbstractInitializableBeanIntrosp
                   (Map) AnnotationUtil.mapOf(
                      "io.calneno.core.models.annotations.PluginProperty", Collections.EMPTY_MAP,
                      "io.swagger.v3.oas.annotations.media.Schema", AnnotationUtil.mapOf("title", "List of tasks to run if any tasks failed on this FlowableTask"),
-                     "javax.validation.Valid", Collections.EMPTY_MAP,
+                     "jakarta.validation.Valid", Collections.EMPTY_MAP, "io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP,
                      "lombok.Generated", Collections.EMPTY_MAP
                   ),
                   Collections.EMPTY_MAP, false, true
@@ -82,23 +82,23 @@ final class $AllowFailure$Introspection extends AbstractInitializableBeanIntrosp
                "tasks",
                new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), Collections.EMPTY_MAP,
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
                   (Map) AnnotationUtil.mapOf(
                      "io.calneno.core.models.annotations.PluginProperty", Collections.EMPTY_MAP,
-                     "javax.validation.Valid", Collections.EMPTY_MAP,
-                     "javax.validation.constraints.NotEmpty$List", AnnotationUtil.mapOf(
+                     "jakarta.validation.Valid", Collections.EMPTY_MAP, "io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP,
+                     "jakarta.validation.constraints.NotEmpty$List", AnnotationUtil.mapOf(
                         "value",
                         new AnnotationValue[]{
                            new AnnotationValue(
-                              "javax.validation.constraints.NotEmpty",
+                              "jakarta.validation.constraints.NotEmpty",
                               Collections.EMPTY_MAP,
-                              notEmptyDefaults = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotEmpty")
+                              notEmptyDefaults = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotEmpty")
                            )
                         }
                      ),
                      "lombok.Generated", Collections.EMPTY_MAP
                   ),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotEmpty")),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotEmpty")),
                   false, true
                ),
                Argument.ofTypeVariable(
@@ -174,41 +174,41 @@ final class $AllowFailure$Introspection extends AbstractInitializableBeanIntrosp
                "id",
                new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), Collections.EMPTY_MAP,
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
                   (Map) AnnotationUtil.mapOf(
-                     "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf(
+                     "jakarta.validation.constraints.NotBlank$List", AnnotationUtil.mapOf(
                         "value",
                         new AnnotationValue[]{
                            new AnnotationValue(
-                              "javax.validation.constraints.NotBlank",
+                              "jakarta.validation.constraints.NotBlank",
                               Collections.EMPTY_MAP,
-                              notBlankDefaults = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank")
+                              notBlankDefaults = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank")
                            )
                         }
                      ),
-                     "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf(
+                     "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf(
                         "value",
                         new AnnotationValue[]{
                            new AnnotationValue(
-                              "javax.validation.constraints.NotNull",
+                              "jakarta.validation.constraints.NotNull",
                               Collections.EMPTY_MAP,
-                              notNullDefaults = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull")
+                              notNullDefaults = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull")
                            )
                         }
                      ),
-                     "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf(
+                     "jakarta.validation.constraints.Pattern$List", AnnotationUtil.mapOf(
                         "value",
                         new AnnotationValue[]{
                            new AnnotationValue(
-                              "javax.validation.constraints.Pattern",
+                              "jakarta.validation.constraints.Pattern",
                               (Map) AnnotationUtil.mapOf("regexp", "[a-zA-Z0-9_-]+"),
-                              patternDefaults = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern")
+                              patternDefaults = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Pattern")
                            )
                         }
                      ),
                      "lombok.Generated", Collections.EMPTY_MAP
                   ),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")),
                   false, true
                ),
                null
@@ -225,19 +225,19 @@ final class $AllowFailure$Introspection extends AbstractInitializableBeanIntrosp
                "type",
                new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), Collections.EMPTY_MAP,
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
                   (Map) AnnotationUtil.mapOf(
-                     "javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf(
-                        "value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, notBlankDefaults)}
+                     "jakarta.validation.constraints.NotBlank$List", AnnotationUtil.mapOf(
+                        "value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank", Collections.EMPTY_MAP, notBlankDefaults)}
                      ),
-                     "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf(
-                        "value", new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, notNullDefaults)}
+                     "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf(
+                        "value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, notNullDefaults)}
                      ),
-                     "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf(
+                     "jakarta.validation.constraints.Pattern$List", AnnotationUtil.mapOf(
                         "value",
                         new AnnotationValue[]{
                            new AnnotationValue(
-                              "javax.validation.constraints.Pattern",
+                              "jakarta.validation.constraints.Pattern",
                               (Map) AnnotationUtil.mapOf("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),
                               patternDefaults
                            )
@@ -245,7 +245,7 @@ final class $AllowFailure$Introspection extends AbstractInitializableBeanIntrosp
                      ),
                      "lombok.Generated", Collections.EMPTY_MAP
                   ),
-                  (Map) AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")),
                   false, true
                ),
                null
@@ -278,7 +278,7 @@ final class $AllowFailure$Introspection extends AbstractInitializableBeanIntrosp
                "retry",
                new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-                  (Map) AnnotationUtil.mapOf("javax.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP, false, true
                ),
                null
@@ -327,7 +327,7 @@ final class $AllowFailure$Introspection extends AbstractInitializableBeanIntrosp
                "workerGroup",
                new DefaultAnnotationMetadata(
                   (Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-                  (Map) AnnotationUtil.mapOf("javax.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP),
+                  (Map) AnnotationUtil.mapOf("jakarta.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP),
                   Collections.EMPTY_MAP, false, true
                ),
                null
@@ -521,13 +521,13 @@ final class $AllowFailure$Introspection extends AbstractInitializableBeanIntrosp
    @Override
    public final BeanProperty findIndexedProperty(Class type, String qualifier) {
     switch (type.getName()) {
-      case "javax.validation.Constraint":
+      case "jakarta.validation.Constraint":
         if (qualifier == null) {
           return this.getPropertyByIndex(5);
         }
 
         break;
-      case "javax.validation.Valid":
+      case "jakarta.validation.Valid":
         if (qualifier == null) {
           return this.getPropertyByIndex(10);
         }
@@ -540,9 +540,9 @@ final class $AllowFailure$Introspection extends AbstractInitializableBeanIntrosp
    @Override
    public final Collection getIndexedProperties(Class type) {
     switch (type.getName()) {
-      case "javax.validation.Constraint":
+      case "jakarta.validation.Constraint":
         return this.getBeanPropertiesIndexedSubset($CONSTRAINT_INDEXES);
-      case "javax.validation.Valid":
+      case "jakarta.validation.Valid":
         return this.getBeanPropertiesIndexedSubset($VALID_INDEXES);
       default:
         return Collections.emptyList();

@@ -197,12 +197,12 @@ final class $Pause$Introspection extends AbstractInitializableBeanIntrospection 
       byte match = -1;
       switch(typeName.hashCode()) {
       case -143663489:
-         if (typeName.equals("javax.validation.Valid") && value == null) {
+         if (typeName.equals("jakarta.validation.Valid") && value == null) {
             match = 0;
          }
          break;
       case -11574982:
-         if (typeName.equals("javax.validation.Constraint") && value == null) {
+         if (typeName.equals("jakarta.validation.Constraint") && value == null) {
             match = 1;
          }
       }
@@ -223,12 +223,12 @@ final class $Pause$Introspection extends AbstractInitializableBeanIntrospection 
       byte match = -1;
       switch(typeName.hashCode()) {
       case -143663489:
-         if (typeName.equals("javax.validation.Valid")) {
+         if (typeName.equals("jakarta.validation.Valid")) {
             match = 0;
          }
          break;
       case -11574982:
-         if (typeName.equals("javax.validation.Constraint")) {
+         if (typeName.equals("jakarta.validation.Constraint")) {
             match = 1;
          }
       }
@@ -278,7 +278,7 @@ final class $Pause$Introspection extends AbstractInitializableBeanIntrospection 
                (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty", Collections.EMPTY_MAP,
                   "io.swagger.v3.oas.annotations.media.Schema",
                   AnnotationUtil.mapOf("title", "List of tasks to run if any tasks failed on this FlowableTask"),
-                  "javax.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP),
+                  "jakarta.validation.Valid", Collections.EMPTY_MAP, "io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP, false, true),
             Argument.ofTypeVariable(Task.class, "E",
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude",
@@ -297,17 +297,17 @@ final class $Pause$Introspection extends AbstractInitializableBeanIntrospection 
          new BeanPropertyRef<>(Argument.of(List.class, "tasks",
             new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
-               (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
+               (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
                   AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
                (Map) AnnotationUtil.mapOf("io.calneno.core.models.annotations.PluginProperty", Collections.EMPTY_MAP,
-                  "javax.validation.Valid", Collections.EMPTY_MAP, "javax.validation.constraints.NotEmpty$List",
+                  "jakarta.validation.Valid", Collections.EMPTY_MAP, "io.micronaut.validation.annotation.ValidatedElement", Collections.EMPTY_MAP, "jakarta.validation.constraints.NotEmpty$List",
                   AnnotationUtil.mapOf("value",
-                     new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotEmpty",
+                     new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotEmpty",
                         Collections.EMPTY_MAP,
-                        defaultValues = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotEmpty"))}),
+                        defaultValues = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotEmpty"))}),
                   "lombok.Generated", Collections.EMPTY_MAP),
-               (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
-                  AnnotationUtil.internListOf("javax.validation.constraints.NotEmpty")), false, true),
+               (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
+                  AnnotationUtil.internListOf("jakarta.validation.constraints.NotEmpty")), false, true),
             Argument.ofTypeVariable(Task.class, "E",
                new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude",
                   AnnotationUtil.mapOf("value", "NON_DEFAULT"), "com.fasterxml.jackson.annotation.JsonTypeInfo",
@@ -343,47 +343,47 @@ final class $Pause$Introspection extends AbstractInitializableBeanIntrospection 
          new BeanPropertyRef<>(Argument.of(String.class, "id",
             new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
-               (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
+               (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
                   AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-               (Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List",
+               (Map) AnnotationUtil.mapOf("jakarta.validation.constraints.NotBlank$List",
                   AnnotationUtil.mapOf("value",
-                     new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank",
+                     new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank",
                         Collections.EMPTY_MAP,
-                        defaultValues1 = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}),
-                  "javax.validation.constraints.NotNull$List",
+                        defaultValues1 = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank"))}),
+                  "jakarta.validation.constraints.NotNull$List",
                   AnnotationUtil.mapOf("value",
-                     new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP,
-                        defaultValues2 = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}),
-                  "javax.validation.constraints.Pattern$List",
+                     new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP,
+                        defaultValues2 = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull"))}),
+                  "jakarta.validation.constraints.Pattern$List",
                   AnnotationUtil.mapOf("value",
-                     new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Pattern",
+                     new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern",
                         (Map) AnnotationUtil.mapOf("regexp", "[a-zA-Z0-9_-]+"),
-                        defaultValues3 = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))}),
+                        defaultValues3 = AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Pattern"))}),
                   "lombok.Generated", Collections.EMPTY_MAP),
-               (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
-                  AnnotationUtil.internListOf("javax.validation.constraints.NotNull",
-                     "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), false, true), null),
+               (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
+                  AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull",
+                     "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")), false, true), null),
             12, -1, 13, true, false),
          new BeanPropertyRef<>(Argument.of(String.class, "type",
             new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP,
-               (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
+               (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
                   AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
-               (Map) AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List",
+               (Map) AnnotationUtil.mapOf("jakarta.validation.constraints.NotBlank$List",
                   AnnotationUtil.mapOf("value",
-                     new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotBlank",
-                        Collections.EMPTY_MAP, defaultValues1)}), "javax.validation.constraints.NotNull$List",
+                     new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotBlank",
+                        Collections.EMPTY_MAP, defaultValues1)}), "jakarta.validation.constraints.NotNull$List",
                   AnnotationUtil.mapOf("value",
-                     new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP,
-                        defaultValues2)}), "javax.validation.constraints.Pattern$List",
+                     new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP,
+                        defaultValues2)}), "jakarta.validation.constraints.Pattern$List",
                   AnnotationUtil.mapOf("value",
-                     new AnnotationValue[]{new AnnotationValue("javax.validation.constraints.Pattern",
+                     new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.Pattern",
                         (Map) AnnotationUtil.mapOf("regexp",
                            "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"),
                         defaultValues3)}), "lombok.Generated", Collections.EMPTY_MAP),
-               (Map) AnnotationUtil.mapOf("javax.validation.Constraint",
-                  AnnotationUtil.internListOf("javax.validation.constraints.NotNull",
-                     "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern")), false, true), null),
+               (Map) AnnotationUtil.mapOf("jakarta.validation.Constraint",
+                  AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull",
+                     "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern")), false, true), null),
             14, -1, 15, true, false),
          new BeanPropertyRef<>(Argument.of(String.class, "description",
             new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
@@ -393,7 +393,7 @@ final class $Pause$Introspection extends AbstractInitializableBeanIntrospection 
          new BeanPropertyRef<>(Argument.of(AbstractRetry.class, "retry",
             new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-               (Map) AnnotationUtil.mapOf("javax.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated",
+               (Map) AnnotationUtil.mapOf("jakarta.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated",
                   Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 18, -1, 19, true, false),
          new BeanPropertyRef<>(Argument.of(Boolean.class, "disabled",
             new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
@@ -403,7 +403,7 @@ final class $Pause$Introspection extends AbstractInitializableBeanIntrospection 
          new BeanPropertyRef<>(Argument.of(WorkerGroup.class, "workerGroup",
             new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP),
                Collections.EMPTY_MAP, Collections.EMPTY_MAP,
-               (Map) AnnotationUtil.mapOf("javax.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated",
+               (Map) AnnotationUtil.mapOf("jakarta.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated",
                   Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true), null), 22, -1, 23, true, false)};
       INDEX_1 = new int[]{2, 3, 9, 11};
       INDEX_2 = new int[]{3, 6, 7};

@@ -175,14 +175,14 @@ int[] constraintIndices = new int[2];
 
     public final BeanProperty findIndexedProperty(Class aClass, String s) {
         switch (aClass.getName()) {
-            case "javax.validation.Valid":
+            case "jakarta.validation.Valid":
               
                 if(s == null) {
                     return getPropertyByIndex(8);
                 }
               
             break;
-            case "javax.validation.Constraint":
+            case "jakarta.validation.Constraint":
               
                 if(s == null) {
                     return getPropertyByIndex(3);
@@ -195,9 +195,9 @@ int[] constraintIndices = new int[2];
 
     public final Collection getIndexedProperties(Class aClass) {
         switch (aClass.getName()) {
-          case "javax.validation.Valid":
+          case "jakarta.validation.Valid":
             return getBeanPropertiesIndexedSubset( INDEX_1 );
-          case "javax.validation.Constraint":
+          case "jakarta.validation.Constraint":
             return getBeanPropertiesIndexedSubset( INDEX_2 );
           default: 
             return Collections.emptyList();
@@ -223,33 +223,33 @@ int[] constraintIndices = new int[2];
         PROPERTIES_REFERENCES[1]=new BeanPropertyRef(sendToWorkerTaskArgument, 2, -1, 3, true, false);
         final Map idDeclaredAnnotations = AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP);
         final Map idDeclaredStereotypes = Collections.EMPTY_MAP;
-        final Map idAllStereotypes = AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        final Map idAllStereotypes = AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY));
         // constraint default values, shared with the "type" property below
         Map patternDefaults;
         Map notNullDefaults;
         Map notBlankDefaults;
-        final Map idAllAnnotations = AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
-{new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, notBlankDefaults=AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank"))}
-            ), "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
-{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, notNullDefaults=AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotNull"))}
-            ), "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
-{new AnnotationValue("javax.validation.constraints.Pattern", (Map) AnnotationUtil.mapOf("regexp", "[a-zA-Z0-9_-]+"), patternDefaults=AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.Pattern"))}
+        final Map idAllAnnotations = AnnotationUtil.mapOf("jakarta.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
+{new AnnotationValue("jakarta.validation.constraints.NotBlank", Collections.EMPTY_MAP, notBlankDefaults=AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotBlank"))}
+            ), "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
+{new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, notNullDefaults=AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.NotNull"))}
+            ), "jakarta.validation.constraints.Pattern$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
+{new AnnotationValue("jakarta.validation.constraints.Pattern", (Map) AnnotationUtil.mapOf("regexp", "[a-zA-Z0-9_-]+"), patternDefaults=AnnotationMetadataSupport.getDefaultValues("jakarta.validation.constraints.Pattern"))}
             ), "lombok.Generated", Collections.EMPTY_MAP);
-        final Map idAnnotationsByStereotype = AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern"));
+        final Map idAnnotationsByStereotype = AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern"));
         AnnotationMetadata idMetadata = new DefaultAnnotationMetadata(idDeclaredAnnotations, idDeclaredStereotypes, idAllStereotypes, idAllAnnotations, idAnnotationsByStereotype, false, true);
         Argument idArgument = Argument.of(String.class, "id", idMetadata, null);
         PROPERTIES_REFERENCES[2]=new BeanPropertyRef(idArgument, 4, -1, 5, true, false);
         final Map typeDeclaredAnnotations = AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP);
         final Map typeDeclaredStereotypes = Collections.EMPTY_MAP;
-        final Map typeAllStereotypes = AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY));
-        final Map typeAllAnnotations = AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
-{new AnnotationValue("javax.validation.constraints.NotBlank", Collections.EMPTY_MAP, notBlankDefaults)}
-            ), "javax.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
-{new AnnotationValue("javax.validation.constraints.NotNull", Collections.EMPTY_MAP, notNullDefaults)}
-            ), "javax.validation.constraints.Pattern$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
-{new AnnotationValue("javax.validation.constraints.Pattern", (Map) AnnotationUtil.mapOf("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"), patternDefaults)}
+        final Map typeAllStereotypes = AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        final Map typeAllAnnotations = AnnotationUtil.mapOf("jakarta.validation.constraints.NotBlank$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
+{new AnnotationValue("jakarta.validation.constraints.NotBlank", Collections.EMPTY_MAP, notBlankDefaults)}
+            ), "jakarta.validation.constraints.NotNull$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
+{new AnnotationValue("jakarta.validation.constraints.NotNull", Collections.EMPTY_MAP, notNullDefaults)}
+            ), "jakarta.validation.constraints.Pattern$List", AnnotationUtil.mapOf("value", new AnnotationValue[] 
+{new AnnotationValue("jakarta.validation.constraints.Pattern", (Map) AnnotationUtil.mapOf("regexp", "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*(\\.\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*)*"), patternDefaults)}
             ), "lombok.Generated", Collections.EMPTY_MAP);
-        final Map typeAnnotationsByStereotype = AnnotationUtil.mapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull", "javax.validation.constraints.NotBlank", "javax.validation.constraints.Pattern"));
+        final Map typeAnnotationsByStereotype = AnnotationUtil.mapOf("jakarta.validation.Constraint", AnnotationUtil.internListOf("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.Pattern"));
         AnnotationMetadata typeMetadata = new DefaultAnnotationMetadata(typeDeclaredAnnotations, typeDeclaredStereotypes, typeAllStereotypes, typeAllAnnotations, typeAnnotationsByStereotype, false, true);
         Argument typeArgument = Argument.of(String.class, "type", typeMetadata, null);
         PROPERTIES_REFERENCES[3]=new BeanPropertyRef(typeArgument, 6, -1, 7, true, false);
@@ -264,7 +264,7 @@ int[] constraintIndices = new int[2];
         final Map retryDeclaredAnnotations = AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP);
         final Map retryDeclaredStereotypes = Collections.EMPTY_MAP;
         final Map retryAllStereotypes = Collections.EMPTY_MAP;
-        final Map retryAllAnnotations = AnnotationUtil.mapOf("javax.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP);
+        final Map retryAllAnnotations = AnnotationUtil.mapOf("jakarta.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP);
         final Map retryAnnotationsByStereotype = Collections.EMPTY_MAP;
         AnnotationMetadata retryMetadata = new DefaultAnnotationMetadata(retryDeclaredAnnotations, retryDeclaredStereotypes, retryAllStereotypes, retryAllAnnotations, retryAnnotationsByStereotype, false, true);
         Argument retryArgument = Argument.of(AbstractRetry.class, "retry", retryMetadata, null);
@@ -288,7 +288,7 @@ int[] constraintIndices = new int[2];
         final Map workerGroupDeclaredAnnotations = AnnotationUtil.mapOf("lombok.Generated", Collections.EMPTY_MAP);
         final Map workerGroupDeclaredStereotypes = Collections.EMPTY_MAP;
         final Map workerGroupAllStereotypes = Collections.EMPTY_MAP;
-        final Map workerGroupAllAnnotations = AnnotationUtil.mapOf("javax.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP);
+        final Map workerGroupAllAnnotations = AnnotationUtil.mapOf("jakarta.validation.Valid", Collections.EMPTY_MAP, "lombok.Generated", Collections.EMPTY_MAP);
         final Map workerGroupAnnotationsByStereotype = Collections.EMPTY_MAP;
         AnnotationMetadata workerGroupMetadata = new DefaultAnnotationMetadata(workerGroupDeclaredAnnotations, workerGroupDeclaredStereotypes, workerGroupAllStereotypes, workerGroupAllAnnotations, workerGroupAnnotationsByStereotype, false, true);
         Argument workerGroupArgument = Argument.of(WorkerGroup.class, "workerGroup", workerGroupMetadata, null);

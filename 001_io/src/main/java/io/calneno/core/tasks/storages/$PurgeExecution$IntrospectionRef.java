@@ -29,7 +29,7 @@ public final class $PurgeExecution$IntrospectionRef extends AbstractBeanIntrospe
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadPatternClassValue(), (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("flags", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "groups", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Pattern.message}", "payload", io.micronaut.core.util.ArrayUtils.EMPTY_OBJECT_ARRAY));
         DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClassValue());
         DefaultAnnotationMetadata.registerAnnotationType(loadValidClassValue());
-        DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List", "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List"));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) io.micronaut.core.annotation.AnnotationUtil.mapOf("jakarta.validation.constraints.NotBlank", "jakarta.validation.constraints.NotBlank$List", "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List", "jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Pattern$List"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                        (Map) io.micronaut.core.annotation.AnnotationUtil.mapOf(
                            "io.calneno.core.models.annotations.Plugin", io.micronaut.core.annotation.AnnotationUtil.mapOf("examples", new io.micronaut.core.annotation.AnnotationValue[] {
@@ -76,15 +76,15 @@ public final class $PurgeExecution$IntrospectionRef extends AbstractBeanIntrospe
 
     static io.micronaut.core.annotation.AnnotationClassValue loadJacksonAnnotationClassValue() { try { return new io.micronaut.core.annotation.AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class); } catch (Throwable e) { return new io.micronaut.core.annotation.AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation"); } }
 
-    static io.micronaut.core.annotation.AnnotationClassValue loadNotNullClassValue() { try { return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.constraints.NotNull.class); } catch (Throwable e) { return new io.micronaut.core.annotation.AnnotationClassValue("javax.validation.constraints.NotNull"); } }
+    static io.micronaut.core.annotation.AnnotationClassValue loadNotNullClassValue() { try { return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.constraints.NotNull.class); } catch (Throwable e) { return new io.micronaut.core.annotation.AnnotationClassValue("jakarta.validation.constraints.NotNull"); } }
 
-    static io.micronaut.core.annotation.AnnotationClassValue loadNotBlankClassValue() { try { return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.constraints.NotBlank.class); } catch (Throwable e) { return new io.micronaut.core.annotation.AnnotationClassValue("javax.validation.constraints.NotBlank"); } }
+    static io.micronaut.core.annotation.AnnotationClassValue loadNotBlankClassValue() { try { return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.constraints.NotBlank.class); } catch (Throwable e) { return new io.micronaut.core.annotation.AnnotationClassValue("jakarta.validation.constraints.NotBlank"); } }
 
-    static io.micronaut.core.annotation.AnnotationClassValue loadPatternClassValue() { try { return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.constraints.Pattern.class); } catch (Throwable e) { return new io.micronaut.core.annotation.AnnotationClassValue("javax.validation.constraints.Pattern"); } }
+    static io.micronaut.core.annotation.AnnotationClassValue loadPatternClassValue() { try { return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.constraints.Pattern.class); } catch (Throwable e) { return new io.micronaut.core.annotation.AnnotationClassValue("jakarta.validation.constraints.Pattern"); } }
 
-    static io.micronaut.core.annotation.AnnotationClassValue loadConstraintClassValue() { try { return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.Constraint.class); } catch (Throwable e) { return new io.micronaut.core.annotation.AnnotationClassValue("javax.validation.Constraint"); } }
+    static io.micronaut.core.annotation.AnnotationClassValue loadConstraintClassValue() { try { return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.Constraint.class); } catch (Throwable e) { return new io.micronaut.core.annotation.AnnotationClassValue("jakarta.validation.Constraint"); } }
 
-    static io.micronaut.core.annotation.AnnotationClassValue loadValidClassValue() { try { return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.Valid.class); } catch (Throwable e) { return new io.micronaut.core.annotation.AnnotationClassValue("javax.validation.Valid"); } }
+    static io.micronaut.core.annotation.AnnotationClassValue loadValidClassValue() { try { return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.Valid.class); } catch (Throwable e) { return new io.micronaut.core.annotation.AnnotationClassValue("jakarta.validation.Valid"); } }
 
     public $PurgeExecution$IntrospectionRef() {
     }

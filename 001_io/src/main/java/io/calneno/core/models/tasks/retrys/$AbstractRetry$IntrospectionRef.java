@@ -34,7 +34,7 @@ public final class $AbstractRetry$IntrospectionRef extends AbstractBeanIntrospec
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(minClassValue(), (java.util.Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Min.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
         DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
-        DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("javax.validation.constraints.Min", "javax.validation.constraints.Min$List"));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("jakarta.validation.constraints.Min", "jakarta.validation.constraints.Min$List"));
         Map defaultValues;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonSubTypes", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", (Map) AnnotationUtil.mapOf("name", "constant", "value", constantClassValue()), defaultValues = AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type")), new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", (Map) AnnotationUtil.mapOf("name", "exponential", "value", exponentialClassValue()), defaultValues), new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", (Map) AnnotationUtil.mapOf("name", "random", "value", randomClassValue()), defaultValues)}), "com.fasterxml.jackson.annotation.JsonTypeInfo", AnnotationUtil.mapOf("include", "EXISTING_PROPERTY", "property", "type", "use", "NAME", "visible", Boolean.valueOf(true)), "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonSubTypes", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", (Map) AnnotationUtil.mapOf("name", "constant", "value", constantClassValue()), defaultValues), new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", (Map) AnnotationUtil.mapOf("name", "exponential", "value", exponentialClassValue()), defaultValues), new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type", (Map) AnnotationUtil.mapOf("name", "random", "value", randomClassValue()), defaultValues)}), "com.fasterxml.jackson.annotation.JsonTypeInfo", AnnotationUtil.mapOf("include", "EXISTING_PROPERTY", "property", "type", "use", "NAME", "visible", Boolean.valueOf(true)), "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), (Map) AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes")), false, true);
     }
@@ -75,7 +75,7 @@ public final class $AbstractRetry$IntrospectionRef extends AbstractBeanIntrospec
         try {
             return new AnnotationClassValue(Min.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("javax.validation.constraints.Min");
+            return new AnnotationClassValue("jakarta.validation.constraints.Min");
         }
     }
 
@@ -83,7 +83,7 @@ public final class $AbstractRetry$IntrospectionRef extends AbstractBeanIntrospec
         try {
             return new AnnotationClassValue(Constraint.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("javax.validation.Constraint");
+            return new AnnotationClassValue("jakarta.validation.Constraint");
         }
     }
 
