@@ -21,7 +21,7 @@ public record Plugin(String name, List<String> tasks, List<String> triggers, Lis
 
     public static Plugin of(RegisteredPlugin registeredPlugin) {
         return new Plugin(
-            registeredPlugin.externalPluginUrl() == null ? "core" : registeredPlugin.externalPluginUrl().getPath(),
+            registeredPlugin.getExternalPlugin() == null ? "core" : registeredPlugin.getExternalPlugin().getFileName().toString(),
             names(registeredPlugin, Task.class),
             names(registeredPlugin, AbstractTrigger.class),
             names(registeredPlugin, Condition.class),
