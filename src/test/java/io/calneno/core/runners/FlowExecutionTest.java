@@ -5,12 +5,14 @@ import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.TaskRun;
 import io.calneno.core.models.flows.FlowWithSource;
 import io.calneno.core.models.flows.State;
+import io.calneno.core.repositories.ExecutionRepositoryInterface;
 import io.calneno.core.services.ExecutionService;
 import jakarta.validation.ConstraintViolationException;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
@@ -211,6 +213,41 @@ class FlowExecutionTest {
             """);
         assertEquals(State.Type.WARNING, flowRetry.getState().getCurrent(), flowRetry.toString());
         assertEquals(2, taskRuns(flowRetry, "second_time").get(0).getAttempts().size());
+    }
+
+    @Test
+    void retryWithCreateNewExecutionStartsANewExecutionUpToItsMaxAttempts() throws Exception {
+        Execution failed = runner.run("""
+            id: retry-new-execution
+            namespace: io.calneno.tests
+            labels:
+              team: data
+            inputs:
+              - id: name
+                type: STRING
+            tasks:
+              - id: boom
+                type: io.calneno.core.tasks.executions.Fail
+                retry:
+                  type: constant
+                  interval: PT0.5S
+                  maxAttempts: 2
+                  behavior: CREATE_NEW_EXECUTION
+            """, Map.of("name", "x"));
+        assertEquals(State.Type.FAILED, failed.getState().getCurrent(), failed.toString());
+        assertEquals(1, taskRuns(failed, "boom").get(0).getAttempts().size());
+
+        Execution retried = runner.bean(RunnerUtils.class).awaitExecution(
+            execution -> failed.getId().equals(execution.getOriginalId()) && execution.getState().isTerminated(), () -> {}, FlowRunnerTestSupport.TIMEOUT);
+        assertEquals(State.Type.FAILED, retried.getState().getCurrent(), retried.toString());
+        assertEquals(failed.getInputs(), retried.getInputs());
+        assertEquals(failed.getLabels(), retried.getLabels());
+        Instant running = retried.getState().getHistories().stream().filter(history -> history.getState() == State.Type.RUNNING).findFirst().orElseThrow().getDate();
+        assertTrue(!running.isBefore(failed.getState().getEndDate().get().plusMillis(500)), retried.toString());
+
+        // the second execution was the last attempt: no third one
+        Thread.sleep(1000);
+        assertEquals(2, runner.bean(ExecutionRepositoryInterface.class).findAll(null, "io.calneno.tests", "retry-new-execution", null, null, null).size());
     }
 
     @Test

@@ -20,6 +20,7 @@ import io.calneno.core.models.tasks.retrys.AbstractRetry;
 import io.calneno.core.models.tasks.RunnableTask;
 import io.calneno.core.models.tasks.Task;
 import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.repositories.ExecutionRepositoryInterface;
 import io.calneno.core.services.ConditionService;
 import io.calneno.core.services.ExecutionService;
 import io.calneno.core.services.LogService;
@@ -90,6 +91,10 @@ public class ExecutorService {
             }
 
             Execution execution = executor.getExecution();
+            if (execution.getState().getCurrent() == State.Type.CREATED && execution.getScheduleDate() != null && execution.getScheduleDate().isAfter(Instant.now())) {
+                // not started before its schedule date (a retry in a new execution waits for its retry date)
+                return executor;
+            }
 
             if (execution.getState().getCurrent() == State.Type.CREATED || execution.getState().getCurrent() == State.Type.RESTARTED) {
                 execution = execution.withState(State.Type.RUNNING);
@@ -173,6 +178,9 @@ public class ExecutorService {
                 }
                 execution = execution.withState(state);
                 executor.withExecution(execution, "terminated");
+                if (state == State.Type.FAILED) {
+                    retryInNewExecution(flow, execution);
+                }
                 if (metricRegistry != null) {
                     metricRegistry.counter("executor.execution.end.count", "Executions ended",
                         MetricRegistry.TAG_NAMESPACE_ID, execution.getNamespace(),
@@ -248,7 +256,9 @@ public class ExecutorService {
             }
             Instant first = taskRun.getAttempts().get(0).getState().getStartDate();
             Instant last = taskRun.getAttempts().get(taskRun.getAttempts().size() - 1).getState().maxDate();
-            Optional<Instant> next = retry.nextRetryDate(taskRun.attemptNumber(), first, last);
+            Optional<Instant> next = retry.getBehavior() == AbstractRetry.Behavior.CREATE_NEW_EXECUTION
+                ? Optional.empty() // retried in a new execution once this one failed (retryInNewExecution)
+                : retry.nextRetryDate(taskRun.attemptNumber(), first, last);
             if (next.isEmpty()) {
                 boolean allowFailure = findTask(flow, taskRun).isAllowFailure();
                 if (current == State.Type.RETRYING || allowFailure) {
@@ -266,6 +276,32 @@ public class ExecutorService {
             }
         }
         return execution;
+    }
+
+    /**
+     * A failed execution whose failed task's retry has the behavior CREATE_NEW_EXECUTION: while an attempt is left
+     * (the executions of the same original execution counted), a new execution of the flow with the same inputs,
+     * labels and trigger is submitted, to start at the next retry date.
+     */
+    private void retryInNewExecution(Flow flow, Execution execution) {
+        Optional<AbstractRetry> retry = orEmpty(execution.getTaskRunList()).stream()
+            .filter(taskRun -> taskRun.getState().getCurrent() == State.Type.FAILED)
+            .map(taskRun -> flow.findTaskByTaskId(taskRun.getTaskId()).map(task -> retryOf(flow, task)).orElse(null))
+            .filter(policy -> policy != null && policy.getBehavior() == AbstractRetry.Behavior.CREATE_NEW_EXECUTION)
+            .findFirst();
+        if (retry.isEmpty()) {
+            return;
+        }
+        String originalId = execution.getOriginalId() != null ? execution.getOriginalId() : execution.getId();
+        ExecutionRepositoryInterface repository = applicationContext.getBean(ExecutionRepositoryInterface.class);
+        Instant first = repository.findById(execution.getTenantId(), originalId).map(original -> original.getState().getStartDate())
+            .orElse(execution.getState().getStartDate());
+        long earlier = repository.findAll(execution.getTenantId(), execution.getNamespace(), execution.getFlowId(), null, null, List.of(State.Type.FAILED)).stream()
+            .filter(other -> !other.getId().equals(execution.getId()) && (other.getId().equals(originalId) || originalId.equals(other.getOriginalId())))
+            .count();
+        retry.get().nextRetryDate((int) earlier + 1, first, Instant.now()).ifPresent(date -> executionService.submit(
+            executionService.replay(execution, null, null).toBuilder().state(new State()).scheduleDate(date).build()
+        ));
     }
 
     /**
