@@ -9,6 +9,7 @@ import io.calneno.core.models.flows.State;
 import io.calneno.core.queues.QueueInterface;
 import io.calneno.core.serializers.JacksonMapper;
 import io.calneno.core.serializers.YamlFlowParser;
+import io.calneno.core.tasks.log.Log;
 import io.calneno.core.utils.IdUtils;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.context.ApplicationContext;
@@ -110,7 +111,7 @@ class RunContextTest {
             tasks:
               - id: log
                 type: io.calneno.core.tasks.log.Log
-                message: hello
+                message: "rendered {{ secret('CALNENO_TEST_PASSWORD') }}"
             """, Flow.class);
         Execution execution = Execution.builder().id(IdUtils.create()).namespace("io.calneno.tests").flowId("hello").state(new State()).build();
         TaskRun taskRun = TaskRun.of(execution, "log", null, null);
@@ -128,16 +129,18 @@ class RunContextTest {
             String password = runContext.secret("CALNENO_TEST_PASSWORD");
             runContext.logger().debug("below the level");
             runContext.logger().info("the password is {}", password);
+            // a secret read by the template function, in a run that never called secret()
+            ((Log) flow.getTasks().get(0)).run(context.getBean(RunContextFactory.class).of(flow, flow.getTasks().get(0), execution, taskRun));
 
             long deadline = System.currentTimeMillis() + 5000;
-            while (received.isEmpty() && System.currentTimeMillis() < deadline) {
+            while (received.size() < 2 && System.currentTimeMillis() < deadline) {
                 Thread.sleep(10);
             }
         } finally {
             cancel.run();
         }
 
-        assertEquals(List.of("the password is ******"), received.stream().map(LogEntry::getMessage).toList());
+        assertEquals(List.of("rendered ******", "the password is ******"), received.stream().map(LogEntry::getMessage).sorted().toList());
         assertEquals("log", received.get(0).getTaskId());
         assertEquals(execution.getId(), received.get(0).getExecutionId());
     }

@@ -5,6 +5,7 @@ import io.calneno.core.models.executions.AbstractMetricEntry;
 import io.calneno.core.models.executions.MetricEntry;
 import io.calneno.core.models.executions.TaskRun;
 import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.runners.pebble.functions.SecretFunction;
 import io.calneno.core.secret.SecretNotFoundException;
 import io.calneno.core.secret.SecretService;
 import io.calneno.core.storages.InternalStorage;
@@ -76,7 +77,7 @@ public class DefaultRunContext extends RunContext {
 
     @Override
     public String render(String inline) throws IllegalVariableEvaluationException {
-        return variableRenderer.render(inline, variables);
+        return variableRenderer.render(inline, merge(null));
     }
 
     @Override
@@ -86,25 +87,26 @@ public class DefaultRunContext extends RunContext {
 
     @Override
     public List<String> render(List<String> inline) throws IllegalVariableEvaluationException {
-        return variableRenderer.render(inline, variables);
+        return variableRenderer.render(inline, merge(null));
     }
 
     @Override
     public Map<String, Object> render(Map<String, Object> inline) throws IllegalVariableEvaluationException {
-        return variableRenderer.render(inline, variables);
+        return variableRenderer.render(inline, merge(null));
     }
 
     @Override
     public Object renderObject(Object inline) throws IllegalVariableEvaluationException {
-        return variableRenderer.renderObject(inline, variables);
+        return variableRenderer.renderObject(inline, merge(null));
     }
 
     private Map<String, Object> merge(Map<String, Object> extra) {
-        if (extra == null || extra.isEmpty()) {
-            return variables;
-        }
         Map<String, Object> merged = new HashMap<>(variables);
-        merged.putAll(extra);
+        if (extra != null) {
+            merged.putAll(extra);
+        }
+        // a secret read by the template function secret() is masked in this run's lines too
+        merged.put(SecretFunction.RUN_CONTEXT_LOGGER_VARIABLE, runContextLogger);
         return merged;
     }
 

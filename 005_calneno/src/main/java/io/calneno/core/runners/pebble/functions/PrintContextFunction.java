@@ -22,8 +22,9 @@ public class PrintContextFunction extends AbstractFunction {
     public Object execute(Map<String, Object> args, PebbleTemplate self, EvaluationContext context, int lineNumber) {
         try {
             Map<String, Object> variables = new TreeMap<>(variables(context));
-            // Pebble's own view of the scopes, not a variable of the run
+            // Pebble's own view of the scopes and the run's logger, not variables of the run
             variables.remove("_context");
+            variables.remove(SecretFunction.RUN_CONTEXT_LOGGER_VARIABLE);
             return JacksonMapper.ofJson().writerWithDefaultPrettyPrinter().writeValueAsString(variables);
         } catch (JsonProcessingException e) {
             throw error(e, "Unable to print the context: " + e.getMessage(), self, lineNumber);

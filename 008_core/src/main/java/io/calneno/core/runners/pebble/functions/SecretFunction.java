@@ -1,5 +1,6 @@
 package io.calneno.core.runners.pebble.functions;
 
+import io.calneno.core.runners.RunContextLogger;
 import io.calneno.core.secret.SecretNotFoundException;
 import io.calneno.core.secret.SecretService;
 import io.calneno.core.services.NamespaceService;
@@ -14,6 +15,11 @@ import java.util.Map;
  * {@code secret(key)}: the value of a secret for the flow's namespace.
  */
 public class SecretFunction extends AbstractFunction {
+    /**
+     * The variable a run context renders with: its logger, which then masks the secrets read here.
+     */
+    public static final String RUN_CONTEXT_LOGGER_VARIABLE = "__runContextLogger";
+
     private Provider<SecretService> secretService;
 
     private Provider<NamespaceService> namespaceService;
@@ -34,7 +40,11 @@ public class SecretFunction extends AbstractFunction {
             throw error(null, "The 'secret' function can only be used in a flow", self, lineNumber);
         }
         try {
-            return secretService.get().findSecret(flowValue(context, "tenantId"), namespace, key);
+            String value = secretService.get().findSecret(flowValue(context, "tenantId"), namespace, key);
+            if (context.getVariable(RUN_CONTEXT_LOGGER_VARIABLE) instanceof RunContextLogger logger) {
+                logger.usedSecret(value);
+            }
+            return value;
         } catch (SecretNotFoundException e) {
             throw error(e, e.getMessage(), self, lineNumber);
         }
