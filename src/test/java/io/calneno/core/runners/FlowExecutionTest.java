@@ -210,9 +210,14 @@ class FlowExecutionTest {
               - id: second_time
                 type: io.calneno.core.tasks.executions.Fail
                 condition: "{{ taskrun.attemptsCount == 0 }}"
+              - id: allowed
+                type: io.calneno.core.tasks.executions.Fail
+                allowFailure: true
             """);
         assertEquals(State.Type.WARNING, flowRetry.getState().getCurrent(), flowRetry.toString());
         assertEquals(2, taskRuns(flowRetry, "second_time").get(0).getAttempts().size());
+        assertEquals(State.Type.WARNING, state(flowRetry, "allowed"));
+        assertEquals(2, taskRuns(flowRetry, "allowed").get(0).getAttempts().size());
     }
 
     @Test

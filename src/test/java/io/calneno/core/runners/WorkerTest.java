@@ -94,12 +94,10 @@ class WorkerTest {
     }
 
     @Test
-    void aTaskPastItsTimeoutFailsOrWarnsWhenFailureIsAllowed() throws Exception {
-        TaskRun failed = run(new Sleep(Duration.ofMillis(200), false), taskRun -> taskRun.getState().isTerminated());
+    void aTaskPastItsTimeoutFails() throws Exception {
+        // even with allowFailure: that is the executor's (it knows the flow's retry), it turns the failure into WARNING
+        TaskRun failed = run(new Sleep(Duration.ofMillis(200), true), taskRun -> taskRun.getState().isTerminated());
         assertEquals(State.Type.FAILED, failed.getState().getCurrent());
-
-        TaskRun warning = run(new Sleep(Duration.ofMillis(200), true), taskRun -> taskRun.getState().isTerminated());
-        assertEquals(State.Type.WARNING, warning.getState().getCurrent());
     }
 
     @Test

@@ -251,14 +251,12 @@ public class ExecutorService {
                 continue;
             }
             AbstractRetry retry = retryOf(flow, findTask(flow, taskRun));
-            if (retry == null || taskRun.getAttempts() == null || taskRun.getAttempts().isEmpty()) {
-                continue;
-            }
-            Instant first = taskRun.getAttempts().get(0).getState().getStartDate();
-            Instant last = taskRun.getAttempts().get(taskRun.getAttempts().size() - 1).getState().maxDate();
-            Optional<Instant> next = retry.getBehavior() == AbstractRetry.Behavior.CREATE_NEW_EXECUTION
-                ? Optional.empty() // retried in a new execution once this one failed (retryInNewExecution)
-                : retry.nextRetryDate(taskRun.attemptNumber(), first, last);
+            // no retry (or one in a new execution, see retryInNewExecution): no attempt left here, an allowed failure is a warning
+            Optional<Instant> next = retry == null || taskRun.getAttempts() == null || taskRun.getAttempts().isEmpty()
+                || retry.getBehavior() == AbstractRetry.Behavior.CREATE_NEW_EXECUTION
+                ? Optional.empty()
+                : retry.nextRetryDate(taskRun.attemptNumber(), taskRun.getAttempts().get(0).getState().getStartDate(),
+                    taskRun.getAttempts().get(taskRun.getAttempts().size() - 1).getState().maxDate());
             if (next.isEmpty()) {
                 boolean allowFailure = findTask(flow, taskRun).isAllowFailure();
                 if (current == State.Type.RETRYING || allowFailure) {

@@ -239,11 +239,11 @@ public class Worker implements Service, Runnable, AutoCloseable {
             finalState = State.Type.KILLED;
         } catch (TimeoutException e) {
             runContext.logger().error("Task timed out: {}", e.getMessage());
-            finalState = task.isAllowFailure() && task.getRetry() == null ? State.Type.WARNING : State.Type.FAILED;
+            finalState = State.Type.FAILED; // allowFailure and retries (the task's or the flow's) are the executor's
         } catch (Throwable e) {
             Throwable cause = e instanceof ExecutionException && e.getCause() != null ? e.getCause() : e;
             runContext.logger().error("{}", cause.getMessage() == null ? cause.getClass().getName() : cause.getMessage(), cause);
-            finalState = task.isAllowFailure() && task.getRetry() == null ? State.Type.WARNING : State.Type.FAILED;
+            finalState = State.Type.FAILED; // allowFailure and retries (the task's or the flow's) are the executor's
         }
 
         if (isKilled(taskRun)) {
