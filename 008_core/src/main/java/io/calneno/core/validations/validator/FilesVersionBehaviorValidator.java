@@ -12,13 +12,6 @@ import io.micronaut.validation.validator.constraints.ConstraintValidatorContext;
 
 import jakarta.inject.Singleton;
 
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.OffsetDateTime;
-import java.time.format.DateTimeParseException;
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Checks the version behaviour of a namespace files purge: a non-negative amount to keep, and a date (or an expression) for {@code before}.
  */
@@ -31,40 +24,6 @@ public class FilesVersionBehaviorValidator implements ConstraintValidator<FilesV
             return true;
         }
 
-        List<String> violations = new ArrayList<>();
-        if (value.getKeepAmount() != null && value.getKeepAmount() < 0) {
-            violations.add("'keepAmount' must not be negative");
-        }
-        if (value.getBefore() != null && !value.getBefore().contains("{{") && !isDate(value.getBefore())) {
-            violations.add("'before' must be an ISO-8601 date or date-time, or an expression");
-        }
-
-        if (!violations.isEmpty()) {
-            context.messageTemplate("invalid `version` behavior configuration: " + String.join(", ", violations));
-            return false;
-        }
-
-        return true;
-    }
-
-    private static boolean isDate(String value) {
-        try {
-            OffsetDateTime.parse(value);
-            return true;
-        } catch (DateTimeParseException e) {
-            // not a date-time with offset
-        }
-        try {
-            LocalDateTime.parse(value);
-            return true;
-        } catch (DateTimeParseException e) {
-            // not a local date-time
-        }
-        try {
-            LocalDate.parse(value);
-            return true;
-        } catch (DateTimeParseException e) {
-            return false;
-        }
+        return KvVersionBehaviorValidator.isValid(value.getKeepAmount(), value.getBefore(), context);
     }
 }

@@ -31,11 +31,19 @@ public class KvVersionBehaviorValidator implements ConstraintValidator<KvVersion
             return true;
         }
 
+        return isValid(value.getKeepAmount(), value.getBefore(), context);
+    }
+
+    /**
+     * The rules of a version behaviour (KV or namespace files): a non-negative amount to keep, and a date (or an
+     * expression) for {@code before}.
+     */
+    static boolean isValid(Integer keepAmount, String before, ConstraintValidatorContext context) {
         List<String> violations = new ArrayList<>();
-        if (value.getKeepAmount() != null && value.getKeepAmount() < 0) {
+        if (keepAmount != null && keepAmount < 0) {
             violations.add("'keepAmount' must not be negative");
         }
-        if (value.getBefore() != null && !value.getBefore().contains("{{") && !isDate(value.getBefore())) {
+        if (before != null && !before.contains("{{") && !isDate(before)) {
             violations.add("'before' must be an ISO-8601 date or date-time, or an expression");
         }
 
