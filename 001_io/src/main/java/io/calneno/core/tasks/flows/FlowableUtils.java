@@ -8,6 +8,7 @@ import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.executions.NextTaskRun;
 import io.calneno.core.models.executions.TaskRun;
 import io.calneno.core.models.flows.State;
+import io.calneno.core.models.tasks.FlowableTask;
 import io.calneno.core.models.tasks.ResolvedTask;
 import io.calneno.core.models.tasks.Task;
 import io.calneno.core.runners.RunContext;
@@ -165,6 +166,30 @@ public final class FlowableUtils {
         return resolveNexts(execution, tasks, errors, _finally, parentTaskRun, concurrency == null ? 0 : concurrency, dependencies);
     }
 
+    /**
+     * {@link #resolveSequentialNexts(Execution, List, List, List, TaskRun)} for the child tasks, errors
+     * and finally tasks of the given flowable task.
+     */
+    public static List<NextTaskRun> resolveSequentialNexts(FlowableTask<?> flowable, RunContext runContext, Execution execution, TaskRun parentTaskRun) throws IllegalVariableEvaluationException {
+        return resolveSequentialNexts(execution, flowable.childTasks(runContext, parentTaskRun), resolveTasks(flowable.getErrors(), parentTaskRun), resolveTasks(flowable.getFinally(), parentTaskRun), parentTaskRun);
+    }
+
+    /**
+     * {@link #resolveParallelNexts(Execution, List, List, List, TaskRun, Integer)} for the child tasks,
+     * errors and finally tasks of the given flowable task.
+     */
+    public static List<NextTaskRun> resolveParallelNexts(FlowableTask<?> flowable, RunContext runContext, Execution execution, TaskRun parentTaskRun, Integer concurrency) throws IllegalVariableEvaluationException {
+        return resolveParallelNexts(execution, flowable.childTasks(runContext, parentTaskRun), resolveTasks(flowable.getErrors(), parentTaskRun), resolveTasks(flowable.getFinally(), parentTaskRun), parentTaskRun, concurrency);
+    }
+
+    /**
+     * {@link #resolveDagNexts(Execution, List, List, List, TaskRun, Integer, Map)} for the child tasks,
+     * errors and finally tasks of the given flowable task.
+     */
+    public static List<NextTaskRun> resolveDagNexts(FlowableTask<?> flowable, RunContext runContext, Execution execution, TaskRun parentTaskRun, Integer concurrency, Map<String, List<String>> dependencies) throws IllegalVariableEvaluationException {
+        return resolveDagNexts(execution, flowable.childTasks(runContext, parentTaskRun), resolveTasks(flowable.getErrors(), parentTaskRun), resolveTasks(flowable.getFinally(), parentTaskRun), parentTaskRun, concurrency, dependencies);
+    }
+
     private static List<NextTaskRun> resolveNexts(
         Execution execution,
         List<ResolvedTask> tasks,
@@ -294,6 +319,22 @@ public final class FlowableUtils {
         }
 
         return Optional.of(aggregate(all));
+    }
+
+    /**
+     * {@link #resolveState(Execution, List, List, List, TaskRun)} for the child tasks, errors and
+     * finally tasks of the given flowable task.
+     */
+    public static Optional<State.Type> resolveState(FlowableTask<?> flowable, RunContext runContext, Execution execution, TaskRun parentTaskRun) throws IllegalVariableEvaluationException {
+        return resolveState(flowable, runContext, execution, parentTaskRun, null);
+    }
+
+    /**
+     * {@link #resolveState(Execution, List, List, List, TaskRun, Map)} for the child tasks, errors and
+     * finally tasks of the given flowable task.
+     */
+    public static Optional<State.Type> resolveState(FlowableTask<?> flowable, RunContext runContext, Execution execution, TaskRun parentTaskRun, Map<String, List<String>> dependencies) throws IllegalVariableEvaluationException {
+        return resolveState(execution, flowable.childTasks(runContext, parentTaskRun), resolveTasks(flowable.getErrors(), parentTaskRun), resolveTasks(flowable.getFinally(), parentTaskRun), parentTaskRun, dependencies);
     }
 
     /**

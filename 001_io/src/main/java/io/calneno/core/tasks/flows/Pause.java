@@ -116,13 +116,7 @@ public class Pause extends Task implements FlowableTask<VoidOutput> {
             return List.of();
         }
 
-        return FlowableUtils.resolveSequentialNexts(
-            execution,
-            this.childTasks(runContext, parentTaskRun),
-            FlowableUtils.resolveTasks(this.errors, parentTaskRun),
-            FlowableUtils.resolveTasks(this.getFinally(), parentTaskRun),
-            parentTaskRun
-        );
+        return FlowableUtils.resolveSequentialNexts(this, runContext, execution, parentTaskRun);
     }
 
     @Override
@@ -131,12 +125,6 @@ public class Pause extends Task implements FlowableTask<VoidOutput> {
             return Optional.empty();
         }
 
-        return FlowableUtils.resolveState(
-            execution,
-            this.childTasks(runContext, parentTaskRun),
-            FlowableUtils.resolveTasks(this.errors, parentTaskRun),
-            FlowableUtils.resolveTasks(this.getFinally(), parentTaskRun),
-            parentTaskRun
-        );
+        return FlowableUtils.resolveState(this, runContext, execution, parentTaskRun);
     }
 }

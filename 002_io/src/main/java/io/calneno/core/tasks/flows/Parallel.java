@@ -97,24 +97,11 @@ public class Parallel extends Task implements FlowableTask<VoidOutput> {
 
     @Override
     public List<NextTaskRun> resolveNexts(RunContext runContext, Execution execution, TaskRun parentTaskRun) throws IllegalVariableEvaluationException {
-        return FlowableUtils.resolveParallelNexts(
-            execution,
-            this.childTasks(runContext, parentTaskRun),
-            FlowableUtils.resolveTasks(this.errors, parentTaskRun),
-            FlowableUtils.resolveTasks(this.getFinally(), parentTaskRun),
-            parentTaskRun,
-            this.concurrent
-        );
+        return FlowableUtils.resolveParallelNexts(this, runContext, execution, parentTaskRun, this.concurrent);
     }
 
     @Override
     public Optional<State.Type> resolveState(RunContext runContext, Execution execution, TaskRun parentTaskRun) throws IllegalVariableEvaluationException {
-        return FlowableUtils.resolveState(
-            execution,
-            this.childTasks(runContext, parentTaskRun),
-            FlowableUtils.resolveTasks(this.errors, parentTaskRun),
-            FlowableUtils.resolveTasks(this.getFinally(), parentTaskRun),
-            parentTaskRun
-        );
+        return FlowableUtils.resolveState(this, runContext, execution, parentTaskRun);
     }
 }
