@@ -1,11 +1,7 @@
 package io.calneno.core.validations.validator;
 
-import io.calneno.core.models.dashboards.ColumnDescriptor;
-import io.calneno.core.models.dashboards.filters.AbstractFilter;
-import io.calneno.core.models.dashboards.filters.Or;
 import io.calneno.core.validations.ExecutionsDataFilterValidation;
 import io.calneno.plugin.core.dashboard.data.ExecutionsKPI;
-import io.calneno.plugin.core.dashboard.data.IExecutions;
 
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Introspected;
@@ -32,12 +28,12 @@ public class ExecutionsDataFilterKPIValidator implements ConstraintValidator<Exe
         }
 
         List<String> violations = new ArrayList<>();
-        checkColumn("columns", value.getColumns(), violations);
+        ExecutionsDataFilterValidator.checkColumn("columns", value.getColumns(), violations);
         if (value.getNumerator() != null) {
-            value.getNumerator().forEach(filter -> checkFilter(filter, violations));
+            value.getNumerator().forEach(filter -> ExecutionsDataFilterValidator.checkFilter(filter, violations));
         }
         if (value.getWhere() != null) {
-            value.getWhere().forEach(filter -> checkFilter(filter, violations));
+            value.getWhere().forEach(filter -> ExecutionsDataFilterValidator.checkFilter(filter, violations));
         }
 
         if (!violations.isEmpty()) {
@@ -46,35 +42,5 @@ public class ExecutionsDataFilterKPIValidator implements ConstraintValidator<Exe
         }
 
         return true;
-    }
-
-    private static void checkColumn(String alias, ColumnDescriptor<IExecutions.Fields> column, List<String> violations) {
-        if (column == null || column.getField() == null) {
-            return;
-        }
-        if (column.getField() == IExecutions.Fields.LABELS && column.getLabelKey() == null) {
-            violations.add("column '" + alias + "' reads LABELS and needs a 'labelKey'");
-        }
-        if (column.getField() != IExecutions.Fields.LABELS && column.getLabelKey() != null) {
-            violations.add("column '" + alias + "' has a 'labelKey' but reads " + column.getField() + ", not LABELS");
-        }
-    }
-
-    private static void checkFilter(AbstractFilter<IExecutions.Fields> filter, List<String> violations) {
-        if (filter == null) {
-            return;
-        }
-        if (filter instanceof Or<IExecutions.Fields> or) {
-            if (or.getValues() != null) {
-                or.getValues().forEach(nested -> checkFilter(nested, violations));
-            }
-            return;
-        }
-        if (filter.getField() == IExecutions.Fields.LABELS && filter.getLabelKey() == null) {
-            violations.add("a " + filter.getType() + " filter on LABELS needs a 'labelKey'");
-        }
-        if (filter.getField() != IExecutions.Fields.LABELS && filter.getLabelKey() != null) {
-            violations.add("a " + filter.getType() + " filter has a 'labelKey' but reads " + filter.getField() + ", not LABELS");
-        }
     }
 }

@@ -47,7 +47,7 @@ public class ExecutionsDataFilterValidator implements ConstraintValidator<Execut
         return true;
     }
 
-    private static void checkColumn(String alias, ColumnDescriptor<IExecutions.Fields> column, List<String> violations) {
+    static void checkColumn(String alias, ColumnDescriptor<IExecutions.Fields> column, List<String> violations) {
         if (column == null || column.getField() == null) {
             return;
         }
@@ -59,7 +59,7 @@ public class ExecutionsDataFilterValidator implements ConstraintValidator<Execut
         }
     }
 
-    private static void checkFilter(AbstractFilter<IExecutions.Fields> filter, List<String> violations) {
+    static void checkFilter(AbstractFilter<IExecutions.Fields> filter, List<String> violations) {
         if (filter == null) {
             return;
         }
