@@ -23,7 +23,7 @@ public class SkipExecutionService {
     }
 
     public synchronized void setSkipFlows(List<String> skipFlows) {
-        this.skipFlows = skipFlows == null ? Collections.emptyList() : skipFlows.stream().map(FlowId::from).toList();
+        this.skipFlows = skipFlows == null ? Collections.emptyList() : skipFlows.stream().map(value -> FlowId.from(value, "A flow to skip")).toList();
     }
 
     public synchronized void setSkipNamespaces(List<String> skipNamespaces) {
@@ -53,8 +53,12 @@ public class SkipExecutionService {
             || skipFlows.stream().anyMatch(flow -> flow.matches(tenant, namespace, flowId));
     }
 
-    private record FlowId(String tenant, String namespace, String flowId) {
-        static FlowId from(String value) {
+    /**
+     * A flow written "namespace|flowId" (any tenant) or "tenant|namespace|flowId"; also the ignored flows of
+     * {@link IgnoreExecutionService}.
+     */
+    record FlowId(String tenant, String namespace, String flowId) {
+        static FlowId from(String value, String what) {
             String[] parts = value.split("\\|");
             if (parts.length == 3) {
                 return new FlowId(parts[0], parts[1], parts[2]);
@@ -62,7 +66,7 @@ public class SkipExecutionService {
             if (parts.length == 2) {
                 return new FlowId(null, parts[0], parts[1]);
             }
-            throw new IllegalArgumentException("A flow to skip must be written 'namespace|flowId' or 'tenant|namespace|flowId', got '" + value + "'");
+            throw new IllegalArgumentException(what + " must be written 'namespace|flowId' or 'tenant|namespace|flowId', got '" + value + "'");
         }
 
         boolean matches(String tenant, String namespace, String flowId) {

@@ -5,7 +5,6 @@ import jakarta.inject.Singleton;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Executions the executor ignores: by execution id, by flow ("namespace|flowId" or
@@ -14,7 +13,7 @@ import java.util.Objects;
 @Singleton
 public class IgnoreExecutionService {
     private volatile List<String> ignoredExecutions = Collections.emptyList();
-    private volatile List<FlowId> ignoredFlows = Collections.emptyList();
+    private volatile List<SkipExecutionService.FlowId> ignoredFlows = Collections.emptyList();
     private volatile List<String> ignoredNamespaces = Collections.emptyList();
     private volatile List<String> ignoredTenants = Collections.emptyList();
 
@@ -23,7 +22,7 @@ public class IgnoreExecutionService {
     }
 
     public synchronized void setIgnoredFlows(List<String> ignoredFlows) {
-        this.ignoredFlows = ignoredFlows == null ? Collections.emptyList() : ignoredFlows.stream().map(FlowId::from).toList();
+        this.ignoredFlows = ignoredFlows == null ? Collections.emptyList() : ignoredFlows.stream().map(value -> SkipExecutionService.FlowId.from(value, "An ignored flow")).toList();
     }
 
     public synchronized void setIgnoredNamespaces(List<String> ignoredNamespaces) {
@@ -49,24 +48,5 @@ public class IgnoreExecutionService {
             || (tenant != null && ignoredTenants.contains(tenant))
             || (namespace != null && ignoredNamespaces.contains(namespace))
             || ignoredFlows.stream().anyMatch(flow -> flow.matches(tenant, namespace, flowId));
-    }
-
-    private record FlowId(String tenant, String namespace, String flowId) {
-        static FlowId from(String value) {
-            String[] parts = value.split("\\|");
-            if (parts.length == 3) {
-                return new FlowId(parts[0], parts[1], parts[2]);
-            }
-            if (parts.length == 2) {
-                return new FlowId(null, parts[0], parts[1]);
-            }
-            throw new IllegalArgumentException("An ignored flow must be written 'namespace|flowId' or 'tenant|namespace|flowId', got '" + value + "'");
-        }
-
-        boolean matches(String tenant, String namespace, String flowId) {
-            return (this.tenant == null || Objects.equals(this.tenant, tenant))
-                && Objects.equals(this.namespace, namespace)
-                && Objects.equals(this.flowId, flowId);
-        }
     }
 }
