@@ -28,27 +28,9 @@ public class ConstantRetryValidator implements ConstraintValidator<ConstantRetry
         }
 
         List<String> violations = new ArrayList<>();
-        if (value.getMaxAttempts() == null && value.getMaxAttempt() == null && value.getMaxDuration() == null) {
-            violations.add("either 'maxAttempts' or 'maxDuration' must be set");
-        }
-        Integer maxAttempts = value.getMaxAttempts() != null ? value.getMaxAttempts() : value.getMaxAttempt();
-        if (maxAttempts != null && maxAttempts < 1) {
-            violations.add("'maxAttempts' must be at least 1");
-        }
-        if (value.getMaxDuration() != null && (value.getMaxDuration().isZero() || value.getMaxDuration().isNegative())) {
-            violations.add("'maxDuration' must be positive");
-        }
-        if (value.getInterval() == null) {
-            violations.add("'interval' is required");
-        } else if (value.getInterval().isZero() || value.getInterval().isNegative()) {
-            violations.add("'interval' must be positive");
-        }
+        RandomRetryValidator.checkBounds(value, violations);
+        RandomRetryValidator.checkInterval("interval", value.getInterval(), violations);
 
-        if (!violations.isEmpty()) {
-            context.messageTemplate("invalid constant retry: " + String.join(", ", violations));
-            return false;
-        }
-
-        return true;
+        return RandomRetryValidator.valid("constant", violations, context);
     }
 }

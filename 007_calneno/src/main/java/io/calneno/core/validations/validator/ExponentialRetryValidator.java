@@ -28,38 +28,14 @@ public class ExponentialRetryValidator implements ConstraintValidator<Exponentia
         }
 
         List<String> violations = new ArrayList<>();
-        if (value.getMaxAttempts() == null && value.getMaxAttempt() == null && value.getMaxDuration() == null) {
-            violations.add("either 'maxAttempts' or 'maxDuration' must be set");
-        }
-        Integer maxAttempts = value.getMaxAttempts() != null ? value.getMaxAttempts() : value.getMaxAttempt();
-        if (maxAttempts != null && maxAttempts < 1) {
-            violations.add("'maxAttempts' must be at least 1");
-        }
-        if (value.getMaxDuration() != null && (value.getMaxDuration().isZero() || value.getMaxDuration().isNegative())) {
-            violations.add("'maxDuration' must be positive");
-        }
-        if (value.getInterval() == null) {
-            violations.add("'interval' is required");
-        } else if (value.getInterval().isZero() || value.getInterval().isNegative()) {
-            violations.add("'interval' must be positive");
-        }
-        if (value.getMaxInterval() == null) {
-            violations.add("'maxInterval' is required");
-        } else if (value.getMaxInterval().isZero() || value.getMaxInterval().isNegative()) {
-            violations.add("'maxInterval' must be positive");
-        }
-        if (value.getInterval() != null && value.getMaxInterval() != null && value.getInterval().compareTo(value.getMaxInterval()) >= 0) {
-            violations.add("'interval' must be shorter than 'maxInterval'");
-        }
+        RandomRetryValidator.checkBounds(value, violations);
+        RandomRetryValidator.checkInterval("interval", value.getInterval(), violations);
+        RandomRetryValidator.checkInterval("maxInterval", value.getMaxInterval(), violations);
+        RandomRetryValidator.checkShorter("interval", value.getInterval(), "maxInterval", value.getMaxInterval(), violations);
         if (value.getDelayFactor() != null && value.getDelayFactor() <= 1) {
             violations.add("'delayFactor' must be greater than 1");
         }
 
-        if (!violations.isEmpty()) {
-            context.messageTemplate("invalid exponential retry: " + String.join(", ", violations));
-            return false;
-        }
-
-        return true;
+        return RandomRetryValidator.valid("exponential", violations, context);
     }
 }

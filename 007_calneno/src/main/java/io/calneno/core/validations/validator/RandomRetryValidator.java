@@ -1,5 +1,6 @@
 package io.calneno.core.validations.validator;
 
+import io.calneno.core.models.tasks.retrys.AbstractRetry;
 import io.calneno.core.models.tasks.retrys.Random;
 import io.calneno.core.validations.RandomRetryValidation;
 
@@ -12,6 +13,7 @@ import io.micronaut.validation.validator.constraints.ConstraintValidatorContext;
 
 import jakarta.inject.Singleton;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +30,18 @@ public class RandomRetryValidator implements ConstraintValidator<RandomRetryVali
         }
 
         List<String> violations = new ArrayList<>();
+        checkBounds(value, violations);
+        checkInterval("minInterval", value.getMinInterval(), violations);
+        checkInterval("maxInterval", value.getMaxInterval(), violations);
+        checkShorter("minInterval", value.getMinInterval(), "maxInterval", value.getMaxInterval(), violations);
+
+        return valid("random", violations, context);
+    }
+
+    /**
+     * Adds the violations of the bounds of any retry: attempts or duration set, at least one attempt, a positive duration.
+     */
+    static void checkBounds(AbstractRetry value, List<String> violations) {
         if (value.getMaxAttempts() == null && value.getMaxAttempt() == null && value.getMaxDuration() == null) {
             violations.add("either 'maxAttempts' or 'maxDuration' must be set");
         }
@@ -38,22 +52,34 @@ public class RandomRetryValidator implements ConstraintValidator<RandomRetryVali
         if (value.getMaxDuration() != null && (value.getMaxDuration().isZero() || value.getMaxDuration().isNegative())) {
             violations.add("'maxDuration' must be positive");
         }
-        if (value.getMinInterval() == null) {
-            violations.add("'minInterval' is required");
-        } else if (value.getMinInterval().isZero() || value.getMinInterval().isNegative()) {
-            violations.add("'minInterval' must be positive");
-        }
-        if (value.getMaxInterval() == null) {
-            violations.add("'maxInterval' is required");
-        } else if (value.getMaxInterval().isZero() || value.getMaxInterval().isNegative()) {
-            violations.add("'maxInterval' must be positive");
-        }
-        if (value.getMinInterval() != null && value.getMaxInterval() != null && value.getMinInterval().compareTo(value.getMaxInterval()) >= 0) {
-            violations.add("'minInterval' must be shorter than 'maxInterval'");
-        }
+    }
 
+    /**
+     * Adds a violation when the interval {@code name} is missing or not positive.
+     */
+    static void checkInterval(String name, Duration interval, List<String> violations) {
+        if (interval == null) {
+            violations.add("'" + name + "' is required");
+        } else if (interval.isZero() || interval.isNegative()) {
+            violations.add("'" + name + "' must be positive");
+        }
+    }
+
+    /**
+     * Adds a violation when both intervals are set and {@code shorter} is not below {@code longer}.
+     */
+    static void checkShorter(String shorterName, Duration shorter, String longerName, Duration longer, List<String> violations) {
+        if (shorter != null && longer != null && shorter.compareTo(longer) >= 0) {
+            violations.add("'" + shorterName + "' must be shorter than '" + longerName + "'");
+        }
+    }
+
+    /**
+     * @return whether there is no violation; otherwise the message names them all, for a retry of the given kind
+     */
+    static boolean valid(String kind, List<String> violations, ConstraintValidatorContext context) {
         if (!violations.isEmpty()) {
-            context.messageTemplate("invalid random retry: " + String.join(", ", violations));
+            context.messageTemplate("invalid " + kind + " retry: " + String.join(", ", violations));
             return false;
         }
 
