@@ -1,13 +1,17 @@
 package io.calneno.cli;
 
+import io.micronaut.http.HttpRequest;
 import io.micronaut.http.MutableHttpRequest;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.exceptions.HttpClientException;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
+import io.micronaut.http.uri.UriBuilder;
 
 import picocli.CommandLine;
 
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 
 /**
@@ -90,5 +94,33 @@ public abstract class AbstractApiCommand extends AbstractCommand {
         );
 
         return 1;
+    }
+
+    /**
+     * Downloads the server's {@code flows} or {@code templates} (those of one namespace when given) as a zip file
+     * written to the directory.
+     *
+     * @return the exit code of the command
+     */
+    protected Integer exportZip(String what, String namespace, Path directory, String fileName) throws Exception {
+        UriBuilder uri = UriBuilder.of(apiUri("/" + what + "/export/by-query"));
+        if (namespace != null) {
+            uri.queryParam("namespace", namespace);
+        }
+        MutableHttpRequest<Object> request = HttpRequest.GET(uri.toString());
+
+        try (HttpClient client = this.client()) {
+            byte[] zip = client.toBlocking().retrieve(this.requestOptions(request), byte[].class);
+
+            Files.createDirectories(directory);
+            Path file = directory.resolve(fileName);
+            Files.write(file, zip);
+
+            System.out.println(Character.toUpperCase(what.charAt(0)) + what.substring(1) + " exported to " + file);
+        } catch (HttpClientException e) {
+            return printHttpError("export the " + what, e);
+        }
+
+        return 0;
     }
 }

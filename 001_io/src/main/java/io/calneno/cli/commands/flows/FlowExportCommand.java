@@ -1,15 +1,9 @@
 package io.calneno.cli.commands.flows;
 
 import io.calneno.cli.AbstractApiCommand;
-import io.micronaut.http.HttpRequest;
-import io.micronaut.http.MutableHttpRequest;
-import io.micronaut.http.client.HttpClient;
-import io.micronaut.http.client.exceptions.HttpClientException;
-import io.micronaut.http.uri.UriBuilder;
 
 import picocli.CommandLine;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
@@ -33,24 +27,6 @@ public class FlowExportCommand extends AbstractApiCommand {
     public Integer call() throws Exception {
         super.call();
 
-        UriBuilder uri = UriBuilder.of(apiUri("/flows/export/by-query"));
-        if (this.namespace != null) {
-            uri.queryParam("namespace", this.namespace);
-        }
-        MutableHttpRequest<Object> request = HttpRequest.GET(uri.toString());
-
-        try (HttpClient client = this.client()) {
-            byte[] zip = client.toBlocking().retrieve(this.requestOptions(request), byte[].class);
-
-            Files.createDirectories(this.directory);
-            Path file = this.directory.resolve(DEFAULT_FILE_NAME);
-            Files.write(file, zip);
-
-            System.out.println("Flows exported to " + file);
-        } catch (HttpClientException e) {
-            return printHttpError("export the flows", e);
-        }
-
-        return 0;
+        return this.exportZip("flows", this.namespace, this.directory, DEFAULT_FILE_NAME);
     }
 }
