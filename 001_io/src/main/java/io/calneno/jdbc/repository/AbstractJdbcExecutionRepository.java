@@ -93,12 +93,7 @@ public abstract class AbstractJdbcExecutionRepository extends AbstractJdbcReposi
         if (flowId != null) {
             condition = condition.and(FLOW_ID.eq(flowId));
         }
-        if (startDate != null) {
-            condition = condition.and(START_DATE.ge(millis(startDate)));
-        }
-        if (endDate != null) {
-            condition = condition.and(START_DATE.le(millis(endDate)));
-        }
+        condition = condition.and(dateCondition(START_DATE, startDate, endDate));
         if (state != null && !state.isEmpty()) {
             condition = condition.and(STATE_CURRENT.in(state.stream().map(Enum::name).collect(Collectors.toList())));
         }

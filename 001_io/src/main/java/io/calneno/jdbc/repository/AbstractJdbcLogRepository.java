@@ -105,12 +105,7 @@ public abstract class AbstractJdbcLogRepository extends AbstractJdbcRepository<L
         if (flowId != null) {
             condition = condition.and(FLOW_ID.eq(flowId));
         }
-        if (startDate != null) {
-            condition = condition.and(TIMESTAMP.ge(millis(startDate)));
-        }
-        if (endDate != null) {
-            condition = condition.and(TIMESTAMP.le(millis(endDate)));
-        }
+        condition = condition.and(dateCondition(TIMESTAMP, startDate, endDate));
         return condition;
     }
 
@@ -183,12 +178,7 @@ public abstract class AbstractJdbcLogRepository extends AbstractJdbcRepository<L
         if (logLevels != null && !logLevels.isEmpty()) {
             condition = condition.and(LEVEL.in(logLevels.stream().map(Enum::name).collect(Collectors.toList())));
         }
-        if (startDate != null) {
-            condition = condition.and(TIMESTAMP.ge(millis(startDate)));
-        }
-        if (endDate != null) {
-            condition = condition.and(TIMESTAMP.le(millis(endDate)));
-        }
+        condition = condition.and(dateCondition(TIMESTAMP, startDate, endDate));
         return this.dsl().deleteFrom(this.table).where(condition).execute();
     }
 }

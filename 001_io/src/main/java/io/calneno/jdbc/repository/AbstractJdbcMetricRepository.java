@@ -126,12 +126,7 @@ public abstract class AbstractJdbcMetricRepository extends AbstractJdbcRepositor
         if (flowId != null) {
             condition = condition.and(FLOW_ID.eq(flowId));
         }
-        if (startDate != null) {
-            condition = condition.and(TIMESTAMP.ge(millis(startDate)));
-        }
-        if (endDate != null) {
-            condition = condition.and(TIMESTAMP.le(millis(endDate)));
-        }
+        condition = condition.and(dateCondition(TIMESTAMP, startDate, endDate));
         return this.dsl().deleteFrom(this.table).where(condition).execute();
     }
 }

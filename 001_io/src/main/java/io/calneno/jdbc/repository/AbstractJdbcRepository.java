@@ -195,6 +195,18 @@ public abstract class AbstractJdbcRepository<T> {
         return DSL.or(fields.stream().map(f -> DSL.lower(f).like(pattern, '!')).collect(Collectors.toList()));
     }
 
+    /** The date column within the bounds, each one optional. */
+    protected static Condition dateCondition(Field<Long> field, ZonedDateTime startDate, ZonedDateTime endDate) {
+        Condition condition = DSL.noCondition();
+        if (startDate != null) {
+            condition = condition.and(field.ge(millis(startDate)));
+        }
+        if (endDate != null) {
+            condition = condition.and(field.le(millis(endDate)));
+        }
+        return condition;
+    }
+
     protected static String escapeLike(String value) {
         return value.replace("!", "!!").replace("%", "!%").replace("_", "!_");
     }
