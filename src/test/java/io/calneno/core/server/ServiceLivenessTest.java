@@ -46,8 +46,11 @@ class ServiceLivenessTest {
             assertEquals(ServiceType.EXECUTOR, running.type());
 
             // another server found its heartbeats late and disconnected it: the next heartbeats keep that state
+            // (saved between two heartbeats: a heartbeat under way would write back the state it has read)
             Instant disconnectedAt = Instant.now();
-            instances.save(running.state(Service.ServiceState.DISCONNECTED, disconnectedAt, "no heartbeat"));
+            synchronized (context.getBean(ServiceLivenessUpdater.class)) {
+                instances.save(instances.findById(id).orElseThrow().state(Service.ServiceState.DISCONNECTED, disconnectedAt, "no heartbeat"));
+            }
             ServiceInstance beating = await(() -> instances.findById(id).filter(instance -> instance.updatedAt().isAfter(disconnectedAt)).orElse(null));
             assertEquals(Service.ServiceState.DISCONNECTED, beating.state());
 
