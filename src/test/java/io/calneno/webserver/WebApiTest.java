@@ -141,6 +141,8 @@ class WebApiTest {
             "GET /api/v1/blueprints/community/{id} BlueprintController",
             "GET /api/v1/blueprints/community/{id}/flow BlueprintController",
             "GET /api/v1/blueprints/community/{id}/graph BlueprintController",
+            "GET /api/v1/flows/export/by-query FlowController",
+            "POST /api/v1/flows/{namespace} FlowController",
             "GET /api/v1/plugins PluginController",
             "GET /api/v1/plugins/icons PluginController",
             "GET /api/v1/plugins/inputs PluginController",

@@ -2,6 +2,7 @@ package io.calneno.cli.commands.flows.namespaces;
 
 import io.calneno.cli.commands.AbstractServiceNamespaceUpdateCommand;
 import io.calneno.core.models.flows.Flow;
+import io.calneno.core.models.flows.FlowWithSource;
 import io.calneno.core.serializers.YamlFlowParser;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
@@ -14,12 +15,13 @@ import jakarta.inject.Inject;
 
 import picocli.CommandLine;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Sends the flows of a directory to the server, which makes them the namespace's flows.
+ * Sends the flows of a directory, each with its YAML source, to the server, which makes them the namespace's flows.
  */
 @CommandLine.Command(
     name = "update",
@@ -34,10 +36,11 @@ public class FlowNamespaceUpdateCommand extends AbstractServiceNamespaceUpdateCo
     public Integer call() throws Exception {
         super.call();
 
-        List<Flow> flows = new ArrayList<>();
+        List<FlowWithSource> flows = new ArrayList<>();
         for (Path file : this.yamlFiles()) {
             try {
-                flows.add(this.yamlFlowParser.parse(file.toFile(), Flow.class));
+                String source = Files.readString(file);
+                flows.add(FlowWithSource.of(this.yamlFlowParser.parse(source, Flow.class), source));
             } catch (Exception e) {
                 System.err.println("Unable to read the flow " + file + ": " + e.getMessage());
                 return 1;
@@ -47,7 +50,7 @@ public class FlowNamespaceUpdateCommand extends AbstractServiceNamespaceUpdateCo
         String uri = UriBuilder.of(apiUri("/flows/" + this.namespace))
             .queryParam("delete", this.delete)
             .toString();
-        MutableHttpRequest<List<Flow>> request = HttpRequest.POST(uri, flows);
+        MutableHttpRequest<List<FlowWithSource>> request = HttpRequest.POST(uri, flows);
 
         try (HttpClient client = this.client()) {
             List<Flow> updated = client.toBlocking().retrieve(this.requestOptions(request), Argument.listOf(Flow.class));
