@@ -1,9 +1,12 @@
 package io.calneno.core.runners;
 
+import io.calneno.core.encryption.EncryptionConfig;
+import io.calneno.core.encryption.EncryptionService;
 import io.calneno.core.exceptions.IllegalVariableEvaluationException;
 import io.calneno.core.models.executions.AbstractMetricEntry;
 import io.calneno.core.models.executions.MetricEntry;
 import io.calneno.core.models.executions.TaskRun;
+import io.calneno.core.models.tasks.common.EncryptedString;
 import io.calneno.core.queues.QueueInterface;
 import io.calneno.core.runners.pebble.functions.SecretFunction;
 import io.calneno.core.secret.SecretNotFoundException;
@@ -20,9 +23,11 @@ import lombok.extern.slf4j.Slf4j;
 import org.slf4j.Logger;
 
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -43,6 +48,7 @@ public class DefaultRunContext extends RunContext {
     private final TaskRun taskRun;
     private final QueueInterface<MetricEntry> metricQueue;
     private final List<AbstractMetricEntry<?>> metrics = Collections.synchronizedList(new ArrayList<>());
+    private Map<Object, Object> plainInputs;
 
     DefaultRunContext(
         ApplicationContext applicationContext,
@@ -100,14 +106,48 @@ public class DefaultRunContext extends RunContext {
         return variableRenderer.renderObject(inline, merge(null));
     }
 
-    private Map<String, Object> merge(Map<String, Object> extra) {
+    private Map<String, Object> merge(Map<String, Object> extra) throws IllegalVariableEvaluationException {
         Map<String, Object> merged = new HashMap<>(variables);
+        if (variables.get("inputs") instanceof Map<?, ?> inputs) {
+            merged.put("inputs", plainInputs(inputs));
+        }
         if (extra != null) {
             merged.putAll(extra);
         }
         // a secret read by the template function secret() is masked in this run's lines too
         merged.put(SecretFunction.RUN_CONTEXT_LOGGER_VARIABLE, runContextLogger);
         return merged;
+    }
+
+    /**
+     * The inputs with the values of SECRET inputs (kept encrypted, in memory or read back from JSON) decrypted with
+     * the key {@code calneno.encryption.secret-key} and masked in this run's lines.
+     */
+    private synchronized Map<Object, Object> plainInputs(Map<?, ?> inputs) throws IllegalVariableEvaluationException {
+        if (plainInputs != null) {
+            return plainInputs;
+        }
+        Map<Object, Object> result = new LinkedHashMap<>(inputs);
+        for (Map.Entry<?, ?> entry : inputs.entrySet()) {
+            String encrypted = entry.getValue() instanceof EncryptedString string ? string.getValue()
+                : entry.getValue() instanceof Map<?, ?> map && EncryptedString.TYPE.equals(map.get("type")) ? (String) map.get("value") : null;
+            if (encrypted == null) {
+                continue;
+            }
+            String key = applicationContext == null ? null : applicationContext.findBean(EncryptionConfig.class).flatMap(EncryptionConfig::getSecretKey).orElse(null);
+            if (key == null) {
+                throw new IllegalVariableEvaluationException("Unable to decrypt input '" + entry.getKey() + "': the key calneno.encryption.secret-key is not set");
+            }
+            try {
+                String plain = EncryptionService.decrypt(key, encrypted);
+                runContextLogger.usedSecret(plain);
+                result.put(entry.getKey(), plain);
+            } catch (GeneralSecurityException | IllegalArgumentException e) {
+                throw new IllegalVariableEvaluationException("Unable to decrypt input '" + entry.getKey() + "' with the key calneno.encryption.secret-key: " + e.getMessage(), e);
+            }
+        }
+        plainInputs = result;
+        return result;
     }
 
     @Override

@@ -2,6 +2,7 @@ package io.calneno.core.runners;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
 import io.calneno.core.encryption.EncryptionConfig;
+import io.calneno.core.encryption.EncryptionService;
 import io.calneno.core.exceptions.IllegalVariableEvaluationException;
 import io.calneno.core.models.executions.Execution;
 import io.calneno.core.models.flows.Flow;
@@ -11,6 +12,7 @@ import io.calneno.core.models.flows.Output;
 import io.calneno.core.models.flows.Type;
 import io.calneno.core.models.flows.input.ArrayInput;
 import io.calneno.core.models.flows.input.SecretInput;
+import io.calneno.core.models.tasks.common.EncryptedString;
 import io.calneno.core.serializers.JacksonMapper;
 import io.calneno.core.storages.StorageContext;
 import io.calneno.core.storages.StorageInterface;
@@ -21,6 +23,7 @@ import jakarta.validation.ConstraintViolationException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
+import java.security.GeneralSecurityException;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -94,14 +97,27 @@ public class FlowInputOutput {
                 ? convertItems(id, array.getItemType(), convert(id, Type.ARRAY, value, execution), execution)
                 : convert(id, input.getType(), value, execution);
             if (input instanceof SecretInput secret) {
-                // the value as given is checked: a SECRET input is no EncryptedString yet
+                // the value as given is checked, then only its encrypted form is kept
                 secret.validateValue((String) typed);
-            } else {
-                validate(input, typed);
+                typed = encrypt(id, (String) typed);
             }
+            validate(input, typed);
             result.put(id, typed);
         }
         return result;
+    }
+
+    /**
+     * The value of a SECRET input encrypted with the key {@code calneno.encryption.secret-key}, which it needs.
+     */
+    private EncryptedString encrypt(String id, String value) {
+        String key = encryptionConfig.getSecretKey().orElseThrow(() -> new ConstraintViolationException(
+            "Invalid input '" + id + "': a SECRET input is kept encrypted, set the key calneno.encryption.secret-key (CALNENO_ENCRYPTION_SECRET_KEY)", Set.of()));
+        try {
+            return EncryptedString.from(EncryptionService.encrypt(key, value));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new ConstraintViolationException("Unable to encrypt input '" + id + "' with the key calneno.encryption.secret-key: " + e.getMessage(), Set.of());
+        }
     }
 
     /**

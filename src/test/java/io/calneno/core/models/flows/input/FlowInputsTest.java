@@ -147,6 +147,12 @@ class FlowInputsTest {
     }
 
     @Test
+    void aSecretValueIsRefusedWithoutTheEncryptionKey() {
+        assertEquals("Invalid input 'password': a SECRET input is kept encrypted, set the key calneno.encryption.secret-key (CALNENO_ENCRYPTION_SECRET_KEY)",
+            violation("- {id: password, type: SECRET}", Map.of("password", "hunter2")));
+    }
+
+    @Test
     void defaultsAndRequiredInputs() {
         Map<String, Object> read = read("""
             - {id: given, type: STRING}
