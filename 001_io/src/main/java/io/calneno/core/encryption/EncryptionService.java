@@ -11,9 +11,8 @@ import java.util.Base64;
 
 /**
  * AES (GCM) encryption of texts with the key {@code calneno.encryption.secret-key}, given in base64 (16, 24 or 32
- * bytes). An encrypted text is the base64 of a random 12-byte IV followed by the cipher text.
- *
- * @throws IllegalArgumentException (every method) for a key or an encrypted text that is not base64
+ * bytes). An encrypted text is the base64 of a random 12-byte IV followed by the cipher text. A key or an encrypted
+ * text that is not base64 throws an {@link IllegalArgumentException}.
  */
 public final class EncryptionService {
     private static final String TRANSFORMATION = "AES/GCM/NoPadding";
