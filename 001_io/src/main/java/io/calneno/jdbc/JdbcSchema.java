@@ -41,23 +41,36 @@ public final class JdbcSchema {
             }
 
             String dialect = dialectFolder(wrapper.dialect());
-            for (String statement : statements(dialect)) {
-                String sql = withTableNames(statement, configuration);
-                if (indexExists(dslContext, sql)) {
-                    continue;
-                }
-                try {
-                    dslContext.execute(sql);
-                } catch (DataAccessException e) {
-                    if (isDuplicateIndex(e)) {
-                        continue;
-                    }
-                    throw e;
-                }
+            if (wrapper.dialect() == SQLDialect.POSTGRES) {
+                // "IF NOT EXISTS" is not safe between sessions that run it at once (processes started together):
+                // one session of the schema at a time, under a lock that ends with the transaction
+                wrapper.transaction(transaction -> {
+                    DSL.using(transaction).execute("SELECT pg_advisory_xact_lock(hashtext(current_schema()))");
+                    apply(DSL.using(transaction), dialect, configuration);
+                });
+            } else {
+                apply(dslContext, dialect, configuration);
             }
             log.debug("Database schema checked for dialect {}", dialect);
 
             APPLIED.add(dslContext);
+        }
+    }
+
+    private static void apply(DSLContext dslContext, String dialect, JdbcConfiguration configuration) {
+        for (String statement : statements(dialect)) {
+            String sql = withTableNames(statement, configuration);
+            if (indexExists(dslContext, sql)) {
+                continue;
+            }
+            try {
+                dslContext.execute(sql);
+            } catch (DataAccessException e) {
+                if (isDuplicateIndex(e)) {
+                    continue;
+                }
+                throw e;
+            }
         }
     }
 
