@@ -145,6 +145,8 @@ class WebApiTest {
             "GET /api/v1/executions/webhook/{namespace}/{id}/{key} ExecutionController",
             "POST /api/v1/executions/webhook/{namespace}/{id}/{key} ExecutionController",
             "POST /api/v1/executions/{executionId}/resume ExecutionController",
+            "GET /api/v1/flows/export/by-query FlowController",
+            "POST /api/v1/flows/{namespace} FlowController",
             "GET /api/v1/plugins PluginController",
             "GET /api/v1/plugins/icons PluginController",
             "GET /api/v1/plugins/inputs PluginController",
