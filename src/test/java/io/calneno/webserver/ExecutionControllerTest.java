@@ -7,6 +7,7 @@ import io.calneno.core.models.flows.FlowWithSource;
 import io.calneno.core.models.flows.State;
 import io.calneno.core.runners.FlowRunnerTestSupport;
 import io.calneno.core.queues.QueueInterface;
+import io.calneno.core.repositories.ExecutionRepositoryInterface;
 import io.calneno.core.runners.RunnerUtils;
 import io.calneno.core.runners.WorkerTaskResult;
 import io.calneno.core.serializers.JacksonMapper;
@@ -28,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
 
 import static io.calneno.core.runners.FlowRunnerTestSupport.outputs;
 import static io.calneno.core.runners.FlowRunnerTestSupport.state;
@@ -61,6 +63,15 @@ class ExecutionControllerTest {
         } catch (HttpClientResponseException e) {
             return HttpResponse.status(e.getStatus()).body(e.getResponse().getBody(String.class).orElse(""));
         }
+    }
+
+    /** Waits until the repository (which the routes read) holds the execution as the executor sent it. */
+    private static Execution stored(Execution sent, Predicate<Execution> until) throws InterruptedException {
+        ExecutionRepositoryInterface executions = runner.bean(ExecutionRepositoryInterface.class);
+        for (int i = 0; i < 500 && executions.findById(null, sent.getId()).filter(until).isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        return sent;
     }
 
     private static JsonNode json(HttpResponse<String> response) throws Exception {
@@ -138,7 +149,7 @@ class ExecutionControllerTest {
                     type: io.calneno.core.tasks.debugs.Return
                     format: approved
             """);
-        Execution paused = runner.runUntil(flow, Map.of(), execution -> execution.getState().isPaused());
+        Execution paused = stored(runner.runUntil(flow, Map.of(), execution -> execution.getState().isPaused()), execution -> execution.getState().isPaused());
         String url = "/api/v1/executions/" + paused.getId() + "/resume";
 
         Execution ended = runner.await(paused.getId(), execution -> execution.getState().isTerminated(),
@@ -176,8 +187,9 @@ class ExecutionControllerTest {
                 type: io.calneno.core.tasks.debugs.Return
                 format: "{{ subflow(namespace='io.calneno.tests.web', flowId='slow') }}"
             """);
-        Execution running = runner.runUntil(flow, Map.of(), execution -> execution.getTaskRunList() != null
-            && execution.getTaskRunList().stream().anyMatch(taskRun -> taskRun.getState().isRunning()));
+        Predicate<Execution> taskRunning = execution -> execution.getTaskRunList() != null
+            && execution.getTaskRunList().stream().anyMatch(taskRun -> taskRun.getState().isRunning());
+        Execution running = stored(runner.runUntil(flow, Map.of(), taskRunning), taskRunning);
         String url = "/api/v1/executions/" + running.getId() + "/kill";
 
         // the worker stops the task (it would wait a minute) and says so
