@@ -19,7 +19,9 @@ import lombok.extern.slf4j.Slf4j;
 
 /**
  * An in-process queue. Each subscription has its own delivery thread, so it gets its messages in the order
- * they were emitted; a consumer group hands each message to one of its members, in turn.
+ * they were emitted; a consumer group hands each message to one of its members, in turn. A message is handed to
+ * every subscription before the next one is, so a message that a consumer emits on receiving another never reaches
+ * a subscription ahead of it.
  */
 @Slf4j
 public class MemoryQueue<T> implements QueueInterface<T> {
@@ -42,7 +44,7 @@ public class MemoryQueue<T> implements QueueInterface<T> {
     }
 
     @Override
-    public void emit(T message) throws QueueException {
+    public synchronized void emit(T message) throws QueueException {
         if (this.closed) {
             throw new QueueException("Queue of " + this.cls.getName() + " is closed");
         }
