@@ -18,6 +18,7 @@ import io.micronaut.http.MutableHttpRequest;
 import io.micronaut.http.client.BlockingHttpClient;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
+import io.micronaut.data.model.Pageable;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.runtime.server.EmbeddedServer;
 import org.junit.jupiter.api.AfterAll;
@@ -134,6 +135,39 @@ class ExecutionControllerTest {
         assertEquals("hook-get", started.path("flowId").asText(), started.toString());
         assertTrue(started.path("trigger").path("variables").path("body").isMissingNode(), started.toString());
         assertTrue(started.path("trigger").path("variables").path("headers").isObject(), started.toString());
+    }
+
+    @Test
+    void aWebhookWhoseConditionDoesNotHoldAnswersConflictAndStartsNothing() throws Exception {
+        runner.deploy("""
+            id: hook-cond
+            namespace: io.calneno.tests.web
+            triggers:
+              - id: webhook
+                type: io.calneno.core.models.triggers.types.Webhook
+                key: k3
+                conditions:
+                  - type: io.calneno.core.models.conditions.types.VariableCondition
+                    expression: "{{ trigger.body.go == 'yes' and trigger.date is not null }}"
+            tasks:
+              - id: ok
+                type: io.calneno.core.tasks.debugs.Return
+                format: ok
+            """);
+        String url = "/api/v1/executions/webhook/io.calneno.tests.web/hook-cond/k3";
+
+        HttpResponse<String> refused = call(HttpRequest.POST(url, "{\"go\":\"no\"}"));
+        assertEquals(409, refused.code());
+        assertTrue(refused.body().contains("conditions"), refused.body());
+
+        Execution ended = runner.bean(RunnerUtils.class).awaitExecution(
+            execution -> execution.getFlowId().equals("hook-cond") && execution.getState().isTerminated(),
+            () -> assertEquals(200, call(HttpRequest.POST(url, "{\"go\":\"yes\"}")).code()),
+            FlowRunnerTestSupport.TIMEOUT
+        );
+        stored(ended, execution -> execution.getState().isTerminated());
+        assertEquals(List.of(ended.getId()), runner.bean(ExecutionRepositoryInterface.class)
+            .findByFlowId(null, "io.calneno.tests.web", "hook-cond", Pageable.from(0, 10)).stream().map(Execution::getId).toList());
     }
 
     @Test

@@ -2,6 +2,7 @@ package io.calneno.webserver.controllers;
 
 import io.calneno.core.repositories.FlowRepositoryInterface;
 import io.calneno.core.runners.RunContextFactory;
+import io.calneno.core.services.ConditionService;
 import io.calneno.core.services.ExecutionService;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
@@ -16,8 +17,8 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * Bean definition for {@link ExecutionController}: injects the flow repository, the execution service and the run
- * context factory the execution routes work with.
+ * Bean definition for {@link ExecutionController}: injects the flow repository, the execution service, the run
+ * context factory and the condition service the execution routes work with.
  */
 @Generated
 class $ExecutionController$Definition extends AbstractInitializableBeanDefinition {
@@ -26,7 +27,8 @@ class $ExecutionController$Definition extends AbstractInitializableBeanDefinitio
     private static final FieldReference[] $INJECTION_FIELDS = {
         new FieldReference(ExecutionController.class, Argument.of(FlowRepositoryInterface.class, "flowRepository", injectMetadata(), null)),
         new FieldReference(ExecutionController.class, Argument.of(ExecutionService.class, "executionService", injectMetadata(), null)),
-        new FieldReference(ExecutionController.class, Argument.of(RunContextFactory.class, "runContextFactory", injectMetadata(), null))
+        new FieldReference(ExecutionController.class, Argument.of(RunContextFactory.class, "runContextFactory", injectMetadata(), null)),
+        new FieldReference(ExecutionController.class, Argument.of(ConditionService.class, "conditionService", injectMetadata(), null))
     };
 
     @Override
@@ -40,6 +42,7 @@ class $ExecutionController$Definition extends AbstractInitializableBeanDefinitio
         controller.flowRepository = (FlowRepositoryInterface) super.getBeanForField(resolutionContext, beanContext, 0, null);
         controller.executionService = (ExecutionService) super.getBeanForField(resolutionContext, beanContext, 1, null);
         controller.runContextFactory = (RunContextFactory) super.getBeanForField(resolutionContext, beanContext, 2, null);
+        controller.conditionService = (ConditionService) super.getBeanForField(resolutionContext, beanContext, 3, null);
         return super.inject(resolutionContext, beanContext, bean);
     }
 

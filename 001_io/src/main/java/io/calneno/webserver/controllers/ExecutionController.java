@@ -10,6 +10,7 @@ import io.calneno.core.models.triggers.types.Webhook;
 import io.calneno.core.repositories.FlowRepositoryInterface;
 import io.calneno.core.runners.RunContextFactory;
 import io.calneno.core.serializers.JacksonMapper;
+import io.calneno.core.services.ConditionService;
 import io.calneno.core.services.ExecutionService;
 import io.micronaut.http.HttpHeaders;
 import io.micronaut.http.HttpResponse;
@@ -17,6 +18,8 @@ import io.micronaut.http.HttpStatus;
 import io.micronaut.http.exceptions.HttpStatusException;
 
 import java.io.IOException;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -33,6 +36,8 @@ public class ExecutionController {
 
     RunContextFactory runContextFactory;
 
+    ConditionService conditionService;
+
     /**
      * {@code GET /api/v1/executions/webhook/{namespace}/{id}/{key}}: starts an execution of the flow, as the POST route
      * does, with no body.
@@ -44,7 +49,9 @@ public class ExecutionController {
     /**
      * {@code POST /api/v1/executions/webhook/{namespace}/{id}/{key}}: starts an execution of the flow when one of its
      * enabled webhook triggers has this key (rendered); the request body (JSON, else text) and headers are the trigger
-     * variables {@code body} and {@code headers}. Gives the new execution; 404 for an unknown flow or key.
+     * variables {@code body} and {@code headers}. The trigger's conditions are checked first, with {@code trigger.date}
+     * (the time of the request), {@code trigger.body} and {@code trigger.headers}. Gives the new execution; 404 for an
+     * unknown flow or key, 409 when a condition does not hold.
      */
     public HttpResponse<Execution> webhookPost(String namespace, String id, String key, String body, HttpHeaders headers) {
         return webhook(namespace, id, key, body, headers);
@@ -103,6 +110,15 @@ public class ExecutionController {
             variables.put("body", parseBody(body));
         }
         variables.put("headers", headers.asMap());
+
+        Map<String, Object> conditionVariables = new HashMap<>(variables);
+        conditionVariables.put("date", ZonedDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME));
+        if (!conditionService.valid(flow.get(), webhook.get().getConditions(), conditionService
+            .conditionContext(runContextFactory.of(flow.get(), webhook.get()), flow.get(), null)
+            .withVariables(Map.of("trigger", conditionVariables)))) {
+            throw new HttpStatusException(HttpStatus.CONFLICT, "The conditions of the trigger '" + webhook.get().getId()
+                + "' of flow '" + namespace + "." + id + "' are not met");
+        }
 
         Execution execution = Execution.builder()
             .id(Execution.newIdentifier())
