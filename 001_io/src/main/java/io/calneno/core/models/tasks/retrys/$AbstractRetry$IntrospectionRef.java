@@ -19,8 +19,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.validation.Constraint;
-import javax.validation.constraints.Min;
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.Min;
 
 @Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $AbstractRetry$IntrospectionRef extends AbstractBeanIntrospectionReference {
@@ -32,7 +32,7 @@ public final class $AbstractRetry$IntrospectionRef extends AbstractBeanIntrospec
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSubTypesClassValue(), (java.util.Map) AnnotationUtil.mapOf("failOnRepeatedNames", Boolean.valueOf(false)));
         DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(), (java.util.Map) AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", Boolean.valueOf(true), "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(minClassValue(), (java.util.Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.Min.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(minClassValue(), (java.util.Map) AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{jakarta.validation.constraints.Min.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
         DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("jakarta.validation.constraints.Min", "jakarta.validation.constraints.Min$List"));
         Map defaultValues;
