@@ -50,8 +50,8 @@ class $RunContextFactory$Definition extends AbstractInitializableBeanDefinition 
   public  Object inject(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
      RunContextFactory interfaceRunContextFactory = (RunContextFactory)bean;
-     // the bean context itself is injected as the application context
-     setFieldWithReflection(resolutionContext, context, 0, interfaceRunContextFactory, context);
+     // the declared application context bean is resolved and injected
+     setFieldWithReflection(resolutionContext, context, 0, interfaceRunContextFactory, super.getBeanForField(resolutionContext, context, 0, null));
     return super.inject(resolutionContext, context, bean);
   }
 }
