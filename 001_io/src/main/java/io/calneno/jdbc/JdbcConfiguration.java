@@ -1,6 +1,7 @@
 package io.calneno.jdbc;
 
 import io.micronaut.context.annotation.ConfigurationProperties;
+import jakarta.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +12,7 @@ import java.util.List;
  */
 @ConfigurationProperties("calneno.jdbc")
 public class JdbcConfiguration {
+    @Inject
     private List<JdbcTableConfig> tableConfigs = new ArrayList<>();
 
     public List<JdbcTableConfig> getTableConfigs() {
