@@ -11,6 +11,7 @@ import io.micronaut.data.model.Pageable;
 
 import jakarta.inject.Inject;
 import jakarta.inject.Named;
+import jakarta.inject.Singleton;
 
 import java.util.Comparator;
 import java.util.List;
@@ -26,6 +27,7 @@ import java.util.stream.Stream;
  * Templates kept in memory, keyed by the template uid; a deleted template stays, flagged. Each change is sent
  * on the template queue and published as a CrudEvent.
  */
+@Singleton
 @MemoryRepositoryEnabled
 @TemplateEnabled
 public class MemoryTemplateRepository implements TemplateRepositoryInterface {
