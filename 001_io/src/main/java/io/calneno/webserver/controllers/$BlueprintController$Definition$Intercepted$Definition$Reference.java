@@ -148,7 +148,7 @@ public final class $BlueprintController$Definition$Intercepted$Definition$Refere
             "io.micronaut.context.annotation.Type",
             AnnotationUtil.internListOf("io.micronaut.validation.Validated"),
             "io.micronaut.http.annotation.UriMapping",
-            Collections.emptyList()
+            AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")
          ),
          false,
          true
