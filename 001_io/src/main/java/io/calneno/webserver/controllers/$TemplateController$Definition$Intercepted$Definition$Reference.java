@@ -345,7 +345,7 @@ public final class $TemplateController$Definition$Intercepted$Definition$Referen
 
     static AnnotationClassValue validClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(javax.validation.Valid.class);
+            return new io.micronaut.core.annotation.AnnotationClassValue(jakarta.validation.Valid.class);
         } catch (Throwable e) {
             return new io.micronaut.core.annotation.AnnotationClassValue("jakarta.validation.Valid");
         }
