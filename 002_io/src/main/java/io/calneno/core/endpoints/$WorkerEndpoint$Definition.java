@@ -43,9 +43,7 @@ class $WorkerEndpoint$Definition extends AbstractInitializableBeanDefinition<Wor
   
   public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       Object bean) {
-    if (containsProperties(beanResolutionContext, beanContext)) {
-      ((WorkerEndpoint) bean).worker = (Worker) super.getBeanForField(beanResolutionContext, beanContext, 0, null);
-    }
+    ((WorkerEndpoint) bean).worker = (Worker) super.getBeanForField(beanResolutionContext, beanContext, 0, null);
     return super.inject(beanResolutionContext, beanContext, bean);
   }
   
