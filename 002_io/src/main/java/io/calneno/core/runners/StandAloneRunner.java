@@ -6,6 +6,7 @@ import io.calneno.core.server.Service;
 import io.calneno.core.utils.ExecutorsUtils;
 import io.calneno.core.utils.IdUtils;
 import io.micronaut.context.ApplicationContext;
+import jakarta.inject.Inject;
 import lombok.extern.slf4j.Slf4j;
 
 import java.time.Duration;
@@ -19,8 +20,10 @@ import java.util.concurrent.ExecutorService;
  */
 @Slf4j
 public class StandAloneRunner implements Runnable, AutoCloseable {
+    @Inject
     private ExecutorsUtils executorsUtils;
 
+    @Inject
     private ApplicationContext applicationContext;
 
     private int workerThread = Math.max(Runtime.getRuntime().availableProcessors() * 2, 2);
