@@ -81,6 +81,7 @@ public class Labels extends Task implements RunnableTask<Labels.Output> {
      */
     public List<Label> renderLabels(RunContext runContext) throws Exception {
         Object value = this.labels;
+        boolean alreadyRendered = value instanceof String;
         if (value instanceof String string) {
             String rendered = runContext.render(string).trim();
             value = rendered.startsWith("[") ? JacksonMapper.toList(rendered) : JacksonMapper.toMap(rendered);
@@ -90,8 +91,8 @@ public class Labels extends Task implements RunnableTask<Labels.Output> {
         if (value instanceof Map<?, ?> map) {
             for (Map.Entry<?, ?> entry : map.entrySet()) {
                 result.add(new Label(
-                    runContext.render(String.valueOf(entry.getKey())),
-                    runContext.render(String.valueOf(entry.getValue()))
+                    renderValue(runContext, entry.getKey(), alreadyRendered),
+                    renderValue(runContext, entry.getValue(), alreadyRendered)
                 ));
             }
         } else if (value instanceof List<?> list) {
@@ -100,8 +101,8 @@ public class Labels extends Task implements RunnableTask<Labels.Output> {
                     throw new IllegalArgumentException("Invalid label '" + item + "', it must have a 'key' and a 'value'");
                 }
                 result.add(new Label(
-                    runContext.render(String.valueOf(map.get("key"))),
-                    runContext.render(String.valueOf(map.get("value")))
+                    renderValue(runContext, map.get("key"), alreadyRendered),
+                    renderValue(runContext, map.get("value"), alreadyRendered)
                 ));
             }
         } else {
@@ -109,6 +110,11 @@ public class Labels extends Task implements RunnableTask<Labels.Output> {
         }
 
         return result;
+    }
+
+    private static String renderValue(RunContext runContext, Object value, boolean alreadyRendered) throws Exception {
+        String string = String.valueOf(value);
+        return alreadyRendered ? string : runContext.render(string);
     }
 
     @Builder
