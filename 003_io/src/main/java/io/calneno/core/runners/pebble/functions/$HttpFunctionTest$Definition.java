@@ -6,10 +6,7 @@ import com.github.tomakehurst.wiremock.junit5.WireMockTest;
 import io.calneno.core.junit.annotations.CalnenoTest;
 import io.calneno.core.junit.extensions.CalnenoTestExtension;
 import io.calneno.core.runners.VariableRenderer;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,10 +40,10 @@ import org.junit.platform.commons.annotation.Testable;
 public class $HttpFunctionTest$Definition extends AbstractInitializableBeanDefinitionAndReference<HttpFunctionTest> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$FieldReference[] INJECTION_FIELDS;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS;
     private static $HttpFunctionTest$Definition$Exec EXEC;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
     private static final Condition[] PRE_CONDITIONS;
     private static final Condition[] POST_CONDITIONS;
 
@@ -66,7 +63,7 @@ public class $HttpFunctionTest$Definition extends AbstractInitializableBeanDefin
         return beanInstance;
     }
 
-    protected $HttpFunctionTest$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $HttpFunctionTest$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, (Argument[])null, INJECTION_FIELDS, (Argument[])null, EXEC, (Class[])null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
     }
 
@@ -165,12 +162,12 @@ public class $HttpFunctionTest$Definition extends AbstractInitializableBeanDefin
     static {
         $ANNOTATION_METADATA = (new DefaultAnnotationMetadata(Map.of("com.github.tomakehurst.wiremock.junit5.WireMockTest", Map.of("httpPort", 28182), "io.calneno.core.junit.annotations.CalnenoTest", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.junit.jupiter.api.parallel.Execution", Map.of("value", "SAME_THREAD")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonAnnotationClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.10", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{calnenoTestExtensionClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{wireMockExtensionClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonAnnotationClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("condition", new AnnotationClassValue(new TestActiveCondition())), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "org.apiguardian.api.API", Map.of("since", "5.10", "status", "STABLE"), "org.junit.jupiter.api.extension.Extensions", Map.of("value", new AnnotationValue[]{new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{calnenoTestExtensionClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("org.junit.jupiter.api.extension.ExtendWith", Map.of("value", new AnnotationClassValue[]{wireMockExtensionClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("com.github.tomakehurst.wiremock.junit5.WireMockTest", Map.of("httpPort", 28182), "io.calneno.core.junit.annotations.CalnenoTest", Map.of(), "jakarta.inject.Singleton", Map.of(), "org.junit.jupiter.api.parallel.Execution", Map.of("value", "SAME_THREAD")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Executable", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "io.micronaut.context.annotation.Factory", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.core.junit.annotations.CalnenoTest"), "org.apiguardian.api.API", List.of("org.junit.jupiter.api.parallel.Execution", "org.junit.jupiter.api.extension.ExtendWith"), "org.junit.jupiter.api.extension.Extensions", List.of("io.calneno.core.junit.annotations.CalnenoTest", "com.github.tomakehurst.wiremock.junit5.WireMockTest")), false, false));
         Throwable failure;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
-        AbstractInitializableBeanDefinition$FieldReference[] injectionFields;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
+        AbstractInitializableBeanDefinition.FieldReference[] injectionFields;
         $HttpFunctionTest$Definition$Exec exec;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(HttpFunctionTest.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
-            injectionFields = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(HttpFunctionTest.class, Argument.of(VariableRenderer.class, "variableRenderer", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(HttpFunctionTest.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+            injectionFields = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(HttpFunctionTest.class, Argument.of(VariableRenderer.class, "variableRenderer", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
             exec = new $HttpFunctionTest$Definition$Exec();
             failure = null;
         } catch (Throwable e) {
@@ -184,7 +181,7 @@ public class $HttpFunctionTest$Definition extends AbstractInitializableBeanDefin
         CONSTRUCTOR = constructor;
         INJECTION_FIELDS = injectionFields;
         EXEC = exec;
-        INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
         PRE_CONDITIONS = new Condition[0];
         POST_CONDITIONS = new Condition[]{new MatchesCustomCondition(testActiveConditionClassValue())};
         DefaultAnnotationMetadata.registerAnnotationDefaults(calnenoTestClassValue(), Map.ofEntries(Map.entry("contextBuilder", new AnnotationClassValue[0]), Map.entry("environments", new String[0]), Map.entry("packages", new String[0]), Map.entry("propertySources", new String[0]), Map.entry("rebuildContext", false), Map.entry("resolveParameters", true), Map.entry("rollback", true), Map.entry("startApplication", true), Map.entry("startRunner", false), Map.entry("startScheduler", false), Map.entry("startWorker", true), Map.entry("transactionMode", "SEPARATE_TRANSACTIONS"), Map.entry("transactional", false)));
