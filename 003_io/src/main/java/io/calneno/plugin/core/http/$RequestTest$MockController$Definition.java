@@ -1,8 +1,6 @@
 package io.calneno.plugin.core.http;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -35,9 +33,9 @@ import java.util.Optional;
 public class $RequestTest$MockController$Definition extends AbstractInitializableBeanDefinitionAndReference<RequestTest.MockController> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue0())), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue0())), Map.of("io.micronaut.http.annotation.Controller", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller")), false, false);
    private static final Throwable $FAILURE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static $RequestTest$MockController$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public BeanDefinition load() {
       return new $RequestTest$MockController$Definition();
@@ -55,7 +53,7 @@ public class $RequestTest$MockController$Definition extends AbstractInitializabl
       return new RequestTest.MockController();
    }
 
-   protected $RequestTest$MockController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $RequestTest$MockController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -65,10 +63,10 @@ public class $RequestTest$MockController$Definition extends AbstractInitializabl
 
    static {
       // A failure while resolving the bean is kept and reported when the bean is created
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
       Throwable failure;
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(RequestTest.MockController.class, "<init>", null, null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(RequestTest.MockController.class, "<init>", null, null);
          $EXEC = new $RequestTest$MockController$Definition$Exec();
          failure = null;
       } catch (Throwable e) {
@@ -79,7 +77,7 @@ public class $RequestTest$MockController$Definition extends AbstractInitializabl
 
       $FAILURE = failure;
       $CONSTRUCTOR = constructor;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue2(), Map.of("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue3(), Map.of("uris", new String[]{"/"}, "value", "/"));
