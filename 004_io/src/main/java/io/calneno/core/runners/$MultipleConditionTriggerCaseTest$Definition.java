@@ -36,7 +36,7 @@ class $MultipleConditionTriggerCaseTest$Definition extends AbstractInitializable
         test.executionQueue = (QueueInterface)super.getBeanForField(resolutionContext, beanContext, 0, Qualifiers.byName("executionQueue"));
         test.runnerUtils = (RunnerUtils)super.getBeanForField(resolutionContext, beanContext, 1, null);
         test.flowRepository = (FlowRepositoryInterface)super.getBeanForField(resolutionContext, beanContext, 2, null);
-        test.applicationContext = beanContext;
+        test.applicationContext = (ApplicationContext)super.getBeanForField(resolutionContext, beanContext, 3, null);
         return super.inject(resolutionContext, beanContext, bean);
     }
 
