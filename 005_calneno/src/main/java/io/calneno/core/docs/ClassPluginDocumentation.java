@@ -4,6 +4,7 @@ import io.calneno.core.plugins.RegisteredPlugin;
 import io.swagger.v3.oas.annotations.media.Schema;
 import lombok.Getter;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -40,7 +41,13 @@ public class ClassPluginDocumentation<T> {
     public static <T> ClassPluginDocumentation<T> of(JsonSchemaGenerator jsonSchemaGenerator, RegisteredPlugin plugin, Class<? extends T> cls, Class<T> baseCls, boolean allProperties) {
         Map<String, Object> properties = jsonSchemaGenerator.properties(allProperties ? null : baseCls, cls);
         Map<String, Object> outputs = jsonSchemaGenerator.outputs(cls);
-        Map<String, Object> defs = properties.get("definitions") instanceof Map ? (Map<String, Object>) properties.get("definitions") : Map.of();
+        Map<String, Object> defs = new HashMap<>();
+        if (outputs.get("definitions") instanceof Map) {
+            defs.putAll((Map<String, Object>) outputs.get("definitions"));
+        }
+        if (properties.get("definitions") instanceof Map) {
+            defs.putAll((Map<String, Object>) properties.get("definitions"));
+        }
         Schema schema = cls.getAnnotation(Schema.class);
         return new ClassPluginDocumentation<>(
             cls.getName(),
