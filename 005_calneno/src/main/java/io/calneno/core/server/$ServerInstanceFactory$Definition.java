@@ -1,9 +1,7 @@
 package io.calneno.core.server;
 
 import io.calneno.core.contexts.CalnenoContext;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -48,9 +46,9 @@ public class $ServerInstanceFactory$Definition extends AbstractInitializableBean
   /**
    * Reference to the constructor of this type.
    */
-  private static  AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static  AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     final ServerInstanceFactory bean = new ServerInstanceFactory((CalnenoContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null),(Environment)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null));
     return inject(resolutionContext, beanContext, bean);
@@ -65,7 +63,7 @@ public class $ServerInstanceFactory$Definition extends AbstractInitializableBean
   static {
     Throwable throwable = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ServerInstanceFactory.class, "<init>", new Argument[]{Argument.of(CalnenoContext.class, "context"),Argument.of(Environment.class, "environment")}, new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ServerInstanceFactory.class, "<init>", new Argument[]{Argument.of(CalnenoContext.class, "context"),Argument.of(Environment.class, "environment")}, new DefaultAnnotationMetadata(
                        // Compressed stereotypes
                        Map.of("jakarta.inject.Inject",Map.of()),
                        // Compressed declared
@@ -86,7 +84,7 @@ public class $ServerInstanceFactory$Definition extends AbstractInitializableBean
       throwable = e;
     }
     $FAILURE = throwable;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
   }
 
@@ -95,7 +93,7 @@ public class $ServerInstanceFactory$Definition extends AbstractInitializableBean
   }
 
   protected $ServerInstanceFactory$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE
     );
   }
