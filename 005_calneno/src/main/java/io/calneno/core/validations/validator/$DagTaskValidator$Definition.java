@@ -2,9 +2,7 @@ package io.calneno.core.validations.validator;
 
 import io.calneno.core.validations.DagTaskValidation;
 import io.calneno.plugin.core.flow.Dag;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +27,7 @@ import java.util.Optional;
 @SuppressWarnings("unchecked")
 public class $DagTaskValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<DagTaskValidator> {
     
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(DagTaskValidator.class, "<init>", null, null);
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(DagTaskValidator.class, "<init>", null, null);
 
     private static final Map typeArguments = Map.of("io.calneno.core.validations.validator.DagTaskValidator", new Argument[]{
     }, "io.micronaut.validation.validator.constraints.ConstraintValidator", new Argument[]{Argument.of(DagTaskValidation.class, "A"), Argument.of(Dag.class, "T")}, "jakarta.validation.ConstraintValidator", new Argument[]{Argument.of(DagTaskValidation.class, "A"), Argument.of(Dag.class, "T")});
@@ -42,7 +40,7 @@ public class $DagTaskValidator$Definition extends AbstractInitializableBeanDefin
         false,
         false
     );
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (DagTaskValidator)inject(resolutionContext, context, new DagTaskValidator());
@@ -58,7 +56,7 @@ public class $DagTaskValidator$Definition extends AbstractInitializableBeanDefin
         this(DagTaskValidator.class, constructorReference);
     }
     
-    protected $DagTaskValidator$Definition(Class<DagTaskValidator> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $DagTaskValidator$Definition(Class<DagTaskValidator> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, typeArguments, precalculatedInfo);
     }
     
