@@ -27,7 +27,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $TimezoneIdValidator$Definition extends AbstractInitializableBeanDefinitionAndReference<TimezoneIdValidator> {
+public class $TimezoneIdValidator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
     private static final Map $TYPE_ARGUMENTS;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
