@@ -167,6 +167,8 @@ public class DefaultExecutor implements ExecutorInterface, Service {
         synchronized (lock(execution.getId())) {
             if (execution.getState().isTerminated()) {
                 running.remove(execution.getId());
+                lastSent.remove(execution.getId());
+                locks.remove(execution.getId());
                 if (store) {
                     // ended elsewhere (a paused or queued execution killed): stored, and the next queued one runs
                     if (concurrencyLimitService != null) {
@@ -199,6 +201,7 @@ public class DefaultExecutor implements ExecutorInterface, Service {
             }
             if (execution == null || execution.getState().isTerminated()) {
                 log.debug("Result of task run '{}' for an unknown or ended execution '{}'", taskRun.getId(), taskRun.getExecutionId());
+                locks.remove(taskRun.getExecutionId());
                 return;
             }
             process(execution.getId(), List.of(result));
