@@ -142,6 +142,10 @@ public class ExecutorService {
                 execution = handleFlowables(executor, flow, execution);
             }
 
+            if (execution.getState().isPaused()) {
+                // a Pause task started by a flowable paused the execution: nothing more starts
+                return executor;
+            }
             execution = handleExecutables(executor, flow, execution);
             execution = handleWorkerTasks(executor, flow, execution);
 
@@ -167,7 +171,9 @@ public class ExecutorService {
                     executor.withTaskRun(added, "afterExecution").withExecution(execution, "afterExecution");
                     return executor;
                 }
-                state = assertionsState(flow, execution, state);
+                Execution asserted = assertions(flow, execution, state);
+                state = asserted.getState().getCurrent();
+                execution = execution.withLabels(asserted.getLabels());
                 if (state == State.Type.SUCCESS || state == State.Type.WARNING) {
                     try {
                         execution = execution.withOutputs(flowOutputs(flow, execution));
@@ -552,27 +558,29 @@ public class ExecutorService {
     }
 
     /**
-     * The state an ending execution takes after the flow's EXECUTION_ASSERTION SLAs (evaluated as if it had ended in
-     * {@code state}): a violated one fails or cancels it.
+     * The ending execution after the flow's EXECUTION_ASSERTION SLAs (evaluated as if it had ended in {@code state}): in
+     * the state it takes, a violated one failing or cancelling it, and with the labels of the violated ones.
      */
-    private State.Type assertionsState(Flow flow, Execution execution, State.Type state) throws IllegalVariableEvaluationException {
+    private Execution assertions(Flow flow, Execution execution, State.Type state) throws IllegalVariableEvaluationException {
         if (flow.getSla() == null || slaService == null) {
-            return state;
+            return execution.withState(state);
         }
         Execution ending = execution.withState(state);
+        Execution labelled = execution;
         for (SLA sla : flow.getSla()) {
             if (sla.getType() != SLA.Type.EXECUTION_ASSERTION) {
                 continue;
             }
             Optional<SLAService.Violation> violation = slaService.evaluateExecutionChangedSLA(runContextFactory.of(flow, ending), sla, ending);
             if (violation.isPresent()) {
-                Execution violated = withViolation(flow, slaService.processViolation(execution, violation.get()), violation.get());
+                Execution violated = withViolation(flow, slaService.processViolation(labelled, violation.get()), violation.get());
+                labelled = labelled.withLabels(violated.getLabels());
                 if (violated.getState().isTerminated()) {
                     state = violated.getState().getCurrent();
                 }
             }
         }
-        return state;
+        return labelled.withState(state);
     }
 
     /**
