@@ -38,6 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -93,6 +94,7 @@ public class Worker implements Service, Runnable, AutoCloseable {
     private final Map<String, AtomicInteger> evaluateTriggerRunningCount = new ConcurrentHashMap<>();
     private final Map<String, Future<?>> runningByTaskRunId = new ConcurrentHashMap<>();
     private final Map<String, WorkerTask> workerTaskByTaskRunId = new ConcurrentHashMap<>();
+    private final Set<String> startedTaskRunIds = ConcurrentHashMap.newKeySet();
     private final Map<String, java.time.Instant> killedExecutions = new ConcurrentHashMap<>();
     private final List<Runnable> receiveCancellations = new ArrayList<>();
 
@@ -153,16 +155,23 @@ public class Worker implements Service, Runnable, AutoCloseable {
         }
         workerThreadTasks.add(workerTask);
         workerTaskByTaskRunId.put(workerTask.getTaskRun().getId(), workerTask);
-        Future<?> future = executorService.submit(() -> {
+        FutureTask<Void> future = new FutureTask<>(() -> {
             try {
-                runWorkerTask(workerTask);
+                startedTaskRunIds.add(workerTask.getTaskRun().getId());
+                if (isKilled(workerTask.getTaskRun())) {
+                    send(workerTask.getTaskRun().withState(State.Type.KILLED));
+                } else {
+                    runWorkerTask(workerTask);
+                }
             } finally {
                 workerThreadTasks.remove(workerTask);
                 workerTaskByTaskRunId.remove(workerTask.getTaskRun().getId());
                 runningByTaskRunId.remove(workerTask.getTaskRun().getId());
+                startedTaskRunIds.remove(workerTask.getTaskRun().getId());
             }
-        });
+        }, null);
         runningByTaskRunId.put(workerTask.getTaskRun().getId(), future);
+        executorService.execute(future);
     }
 
     private void onKill(ExecutionKilled killed) {
@@ -170,7 +179,8 @@ public class Worker implements Service, Runnable, AutoCloseable {
         for (WorkerTask workerTask : List.copyOf(workerTaskByTaskRunId.values())) {
             if (workerTask.getTaskRun().getExecutionId().equals(killed.getExecutionId())) {
                 Future<?> future = runningByTaskRunId.get(workerTask.getTaskRun().getId());
-                if (future != null) {
+                // a queued task run sees the kill when it starts
+                if (future != null && startedTaskRunIds.contains(workerTask.getTaskRun().getId())) {
                     future.cancel(true);
                 }
             }
