@@ -66,7 +66,7 @@ public class $SecretFunction$Definition extends AbstractInitializableBeanDefinit
 
         try {
             ctor = new AbstractInitializableBeanDefinition.MethodReference(SecretFunction.class, "<init>", null, null);
-            injectionFields = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(SecretFunction.class, Argument.of(SecretService.class, "secretService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Class)null)), new AbstractInitializableBeanDefinition.FieldReference(SecretFunction.class, Argument.of(FlowService.class, "flowService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Class)null))};
+            injectionFields = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(SecretFunction.class, Argument.of(SecretService.class, "secretService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false))), new AbstractInitializableBeanDefinition.FieldReference(SecretFunction.class, Argument.of(FlowService.class, "flowService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false)))};
         } catch (Throwable e) {
             caught = e;
             injectionFields = null;
