@@ -39,7 +39,7 @@ abstract class AbstractFileFunction extends AbstractFunction {
             throw error(null, "The '" + functionName + "' function can only be used in a flow", self, lineNumber);
         }
         if (path.startsWith(StorageContext.SCHEME + "://")) {
-            URI uri = URI.create(path);
+            URI uri = URI.create(path).normalize();
             String fileNamespace = namespaceOf(uri);
             if (fileNamespace != null && !fileNamespace.equals(namespace) && !fileNamespace.startsWith(namespace + ".")) {
                 try {
