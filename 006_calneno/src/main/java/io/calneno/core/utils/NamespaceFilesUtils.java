@@ -14,7 +14,10 @@ import java.nio.file.Path;
 import java.nio.file.PathMatcher;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -57,7 +60,7 @@ public class NamespaceFilesUtils {
         List<PathMatcher> includeMatchers = matchers(include);
         List<PathMatcher> excludeMatchers = matchers(exclude);
 
-        List<Future<Path>> futures = new ArrayList<>();
+        Map<Path, Callable<Path>> tasks = new LinkedHashMap<>();
         for (String namespaceName : namespaces) {
             Namespace namespace = runContext.storage().namespace(namespaceName);
             for (String file : namespace.all()) {
@@ -69,8 +72,19 @@ public class NamespaceFilesUtils {
                 Path target = folderPerNamespace
                     ? runContext.workingDir().resolve(Path.of(namespaceName).resolve(relative))
                     : runContext.workingDir().resolve(relative);
-                futures.add(executor().submit(() -> copy(runContext, namespace, file, target, ifExists)));
+                Callable<Path> previous = tasks.get(target);
+                Callable<Path> current = () -> copy(runContext, namespace, file, target, ifExists);
+                tasks.put(target, previous == null ? current : () -> {
+                    Path first = previous.call();
+                    Path second = current.call();
+                    return second != null ? second : first;
+                });
             }
+        }
+
+        List<Future<Path>> futures = new ArrayList<>();
+        for (Callable<Path> task : tasks.values()) {
+            futures.add(executor().submit(task));
         }
 
         List<Path> written = new ArrayList<>();
