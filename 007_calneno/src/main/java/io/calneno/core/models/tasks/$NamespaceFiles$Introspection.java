@@ -341,7 +341,7 @@ public final class $NamespaceFiles$Introspection extends AbstractInitializableBe
             switch (match) {
                case 0:
                   if (value == null) {
-                     return this.getPropertyByIndex(2);
+                     return this.getPropertyByIndex(1);
                   }
                default:
                   return null;
