@@ -338,7 +338,7 @@ public final class $Trigger$Introspection extends AbstractInitializableBeanIntro
                             "jakarta.validation.constraints.Pattern",
                             Collections.singletonMap(
                                 "regexp",
-                                "^[a-z0-9][a-z0-9_-]"),
+                                "^[a-z0-9][a-z0-9_-]*"),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                     })
             ),
@@ -371,7 +371,7 @@ public final class $Trigger$Introspection extends AbstractInitializableBeanIntro
                             "jakarta.validation.constraints.Pattern",
                             Collections.singletonMap(
                                 "regexp",
-                                "^[a-z0-9][a-z0-9_-]"),
+                                "^[a-z0-9][a-z0-9_-]*"),
                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                     })
             ),
