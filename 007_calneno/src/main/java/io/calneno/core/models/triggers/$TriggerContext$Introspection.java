@@ -247,7 +247,7 @@ public final class $TriggerContext$Introspection extends AbstractInitializableBe
                 Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue(
                     "jakarta.validation.constraints.Pattern", 
                     Map.of("regexp", 
-                        "^[a-z0-9][a-z0-9_-]"
+                        "^[a-z0-9][a-z0-9_-]*"
                     )
                     , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 // declared stereotypes
@@ -258,7 +258,7 @@ public final class $TriggerContext$Introspection extends AbstractInitializableBe
                 Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.constraints.Pattern$List", Map.of("value", new AnnotationValue[]{new AnnotationValue(
                     "jakarta.validation.constraints.Pattern", 
                     Map.of("regexp", 
-                        "^[a-z0-9][a-z0-9_-]"
+                        "^[a-z0-9][a-z0-9_-]*"
                     )
                     , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 // annotations by stereotype
