@@ -148,13 +148,20 @@ public class PluginDefaultService {
                     .filter(pluginDefault -> matches(type, pluginDefault.getType()))
                     .toList();
                 // the first matching default wins: flow defaults come before the global ones
+                for (PluginDefault pluginDefault : matching) {
+                    if (!pluginDefault.isForced()) {
+                        Map<String, Object> merged = merge(pluginDefault.getValues(), result);
+                        result.clear();
+                        result.putAll(merged);
+                    }
+                }
                 for (int i = matching.size() - 1; i >= 0; i--) {
                     PluginDefault pluginDefault = matching.get(i);
-                    Map<String, Object> merged = pluginDefault.isForced()
-                        ? merge(result, pluginDefault.getValues())
-                        : merge(pluginDefault.getValues(), result);
-                    result.clear();
-                    result.putAll(merged);
+                    if (pluginDefault.isForced()) {
+                        Map<String, Object> merged = merge(result, pluginDefault.getValues());
+                        result.clear();
+                        result.putAll(merged);
+                    }
                 }
             }
             return result;
