@@ -57,7 +57,7 @@ public class $DagTaskValidator$Definition extends AbstractInitializableBeanDefin
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public DagTaskValidator instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return new DagTaskValidator();
   }
 
