@@ -200,7 +200,7 @@ public class $RegexValidator$Definition extends AbstractInitializableBeanDefinit
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public RegexValidator instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new RegexValidator();
     }
 
