@@ -43,7 +43,11 @@ public class AsyncEventStreamingService {
      * Receives the events of one operation until disposed.
      */
     public Disposable subscribe(String operationId, Consumer<AsyncOperation> consumer) {
-        subscribers.computeIfAbsent(operationId, id -> new CopyOnWriteArrayList<>()).add(consumer);
+        subscribers.compute(operationId, (id, list) -> {
+            List<Consumer<AsyncOperation>> target = list == null ? new CopyOnWriteArrayList<>() : list;
+            target.add(consumer);
+            return target;
+        });
         return Disposable.of(() -> subscribers.computeIfPresent(operationId, (id, list) -> {
             list.remove(consumer);
             return list.isEmpty() ? null : list;
