@@ -23,6 +23,7 @@ public class ServiceLivenessManager extends AbstractServiceLivenessTask {
     private final ServiceRegistry serviceRegistry;
     private final LocalServiceStateFactory localServiceStateFactory;
     private final ServiceLivenessUpdater serviceLivenessUpdater;
+    private final Object stateLock = new Object();
 
     public ServiceLivenessManager(ServerConfig serverConfig,
                                   ServiceRegistry serviceRegistry,
@@ -52,22 +53,24 @@ public class ServiceLivenessManager extends AbstractServiceLivenessTask {
         Service service = event.getService();
         Service.ServiceState newState = service.getState();
 
-        LocalServiceState local = serviceRegistry.get(service.getType())
-            .filter(state -> state.service().getId().equals(service.getId()))
-            .orElseGet(() -> {
-                LocalServiceState created = localServiceStateFactory.newLocalServiceState(service, event.properties());
-                serviceRegistry.register(created);
-                return created;
-            });
+        synchronized (stateLock) {
+            LocalServiceState local = serviceRegistry.get(service.getType())
+                .filter(state -> state.service().getId().equals(service.getId()))
+                .orElseGet(() -> {
+                    LocalServiceState created = localServiceStateFactory.newLocalServiceState(service, event.properties());
+                    serviceRegistry.register(created);
+                    return created;
+                });
 
-        Optional<ServiceInstance> updated = serviceLivenessUpdater.update(local.instance(), newState, "Service state changed to " + newState + ".");
-        updated.ifPresentOrElse(
-            instance -> {
-                serviceRegistry.register(local.with(instance));
-                log.info("[Service id={}, type={}] changed state to {}.", service.getId(), service.getType(), newState);
-            },
-            () -> log.warn("[Service id={}, type={}] the stored state refused the change to {}.", service.getId(), service.getType(), newState)
-        );
+            Optional<ServiceInstance> updated = serviceLivenessUpdater.update(local.instance(), newState, "Service state changed to " + newState + ".");
+            updated.ifPresentOrElse(
+                instance -> {
+                    serviceRegistry.register(local.with(instance));
+                    log.info("[Service id={}, type={}] changed state to {}.", service.getId(), service.getType(), newState);
+                },
+                () -> log.warn("[Service id={}, type={}] the stored state refused the change to {}.", service.getId(), service.getType(), newState)
+            );
+        }
     }
 
     /**
@@ -75,13 +78,15 @@ public class ServiceLivenessManager extends AbstractServiceLivenessTask {
      */
     @Override
     protected void onSchedule(Instant now) {
-        for (LocalServiceState local : serviceRegistry.all()) {
-            if (local.service().getState().hasCompletedTermination()) {
-                continue;
+        synchronized (stateLock) {
+            for (LocalServiceState local : serviceRegistry.all()) {
+                if (local.service().getState().hasCompletedTermination()) {
+                    continue;
+                }
+                ServiceInstance instance = local.instance().heartbeat(now, local.service().getMetrics());
+                serviceLivenessUpdater.update(instance);
+                serviceRegistry.register(local.with(instance));
             }
-            ServiceInstance instance = local.instance().heartbeat(now, local.service().getMetrics());
-            serviceLivenessUpdater.update(instance);
-            serviceRegistry.register(local.with(instance));
         }
     }
 
