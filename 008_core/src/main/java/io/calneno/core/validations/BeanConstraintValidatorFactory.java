@@ -27,7 +27,7 @@ public class BeanConstraintValidatorFactory extends DefaultInternalConstraintVal
 
     @Override
     public <T extends ConstraintValidator<?, ?>> T getInstance(Class<T> type, Class<?> targetType, ConstraintTarget constraintTarget) {
-        T instance = super.getInstance(type, targetType, constraintTarget);
-        return instance == null ? null : this.beanContext.findBean(type).orElse(instance);
+        T instance = this.beanContext.findBean(type).orElse(null);
+        return instance != null ? instance : super.getInstance(type, targetType, constraintTarget);
     }
 }
