@@ -38,11 +38,37 @@ public class SafeRegexValidator implements ConstraintValidator<SafeRegexValidati
             return false;
         }
 
-        if (NESTED_QUANTIFIER.matcher(value).find()) {
+        if (NESTED_QUANTIFIER.matcher(value).find() || hasWrappedNestedQuantifier(value)) {
             context.messageTemplate("invalid pattern: nested repetitions (such as '(a+)+') are not allowed");
             return false;
         }
 
         return true;
+    }
+
+    /**
+     * Walks the groups of the pattern, at any depth, and tells whether a group holding an unbounded quantifier is itself followed by a quantifier.
+     */
+    private static boolean hasWrappedNestedQuantifier(String value) {
+        boolean[] hasQuantifier = new boolean[value.length() + 1];
+        int depth = 0;
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '\\') {
+                i++;
+            } else if (c == '(') {
+                hasQuantifier[++depth] = false;
+            } else if (c == ')' && depth > 0) {
+                boolean inner = hasQuantifier[depth--];
+                char next = i + 1 < value.length() ? value.charAt(i + 1) : 0;
+                if (inner && (next == '+' || next == '*' || next == '{')) {
+                    return true;
+                }
+                hasQuantifier[depth] |= inner;
+            } else if (c == '+' || c == '*') {
+                hasQuantifier[depth] = true;
+            }
+        }
+        return false;
     }
 }
