@@ -71,7 +71,7 @@ public abstract class AbstractServiceLivenessTask implements Runnable, AutoClose
     protected abstract void onSchedule(Instant now) throws Exception;
 
     @Override
-    public void close() {
+    public synchronized void close() {
         if (isStopped.compareAndSet(false, true) && scheduledExecutorService != null) {
             scheduledExecutorService.shutdownNow();
         }
