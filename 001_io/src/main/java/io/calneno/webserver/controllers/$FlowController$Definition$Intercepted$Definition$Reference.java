@@ -44,7 +44,7 @@ import jakarta.inject.Singleton;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.validation.Valid;
+import jakarta.validation.Valid;
 
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"

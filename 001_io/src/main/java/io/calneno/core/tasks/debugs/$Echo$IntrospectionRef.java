@@ -23,11 +23,11 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.validation.Constraint;
-import javax.validation.Valid;
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Pattern;
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Pattern;
 
 /**
   * Bean introspection metadata.
@@ -156,7 +156,7 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
                                                              (java.util.Map) AnnotationUtil.mapOf("groups",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY,
                                                                                                    "message",
-                                                                                                   "{javax.validation.constraints.NotBlank.message}",
+                                                                                                   "{jakarta.validation.constraints.NotBlank.message}",
                                                                                                    "payload",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY));
         DefaultAnnotationMetadata.registerAnnotationDefaults(pluginPropertyClass(),
@@ -173,7 +173,7 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
                                                              (java.util.Map) AnnotationUtil.mapOf("groups",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY,
                                                                                                    "message",
-                                                                                                   "{javax.validation.constraints.NotNull.message}",
+                                                                                                   "{jakarta.validation.constraints.NotNull.message}",
                                                                                                    "payload",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY));
         DefaultAnnotationMetadata.registerAnnotationDefaults(patternClass(),
@@ -182,7 +182,7 @@ final public class $Echo$IntrospectionRef extends AbstractBeanIntrospectionRefer
                                                                                                    "groups",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY,
                                                                                                    "message",
-                                                                                                   "{javax.validation.constraints.Pattern.message}",
+                                                                                                   "{jakarta.validation.constraints.Pattern.message}",
                                                                                                    "payload",
                                                                                                    ArrayUtils.EMPTY_OBJECT_ARRAY));
         DefaultAnnotationMetadata.registerAnnotationType(validClass());
