@@ -340,6 +340,20 @@ class FlowExecutionTest {
 
             assertEquals(State.Type.SUCCESS, execution.getState().getCurrent(), execution.toString());
             assertEquals("from global defaults", outputs(execution, "ret").get("value"));
+
+            // a flow's own default comes before the global one
+            Execution withFlowDefaults = configured.run("""
+                id: flow-and-global-task-defaults
+                namespace: io.calneno.tests
+                tasks:
+                  - id: ret
+                    type: io.calneno.core.tasks.debugs.Return
+                pluginDefaults:
+                  - type: io.calneno.core.tasks.debugs.Return
+                    values:
+                      format: "from flow defaults"
+                """);
+            assertEquals("from flow defaults", outputs(withFlowDefaults, "ret").get("value"));
         }
     }
 
@@ -443,11 +457,14 @@ class FlowExecutionTest {
                 type: EXECUTION_ASSERTION
                 assert: "{{ outputs.ret.value == 'expected' }}"
                 behavior: CANCEL
+                labels:
+                  sla: unexpected
             tasks:
               - id: ret
                 type: io.calneno.core.tasks.debugs.Return
                 format: other
             """);
         assertEquals(State.Type.CANCELLED, asserted.getState().getCurrent(), asserted.toString());
+        assertEquals(List.of(new Label("sla", "unexpected")), asserted.getLabels());
     }
 }

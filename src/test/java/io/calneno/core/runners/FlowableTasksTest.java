@@ -322,6 +322,35 @@ class FlowableTasksTest {
 
         assertEquals(State.Type.SUCCESS, current(ended), ended.toString());
         assertEquals(State.Type.SUCCESS, state(ended, "after"));
+
+        // a Pause among the tasks of a flowable: its sibling starts once the execution is resumed, not before
+        FlowWithSource parallel = runner.deploy("""
+            id: pause-in-parallel
+            namespace: io.calneno.tests
+            tasks:
+              - id: both
+                type: io.calneno.core.tasks.flows.Parallel
+                tasks:
+                  - id: pause
+                    type: io.calneno.core.tasks.flows.Pause
+                    tasks:
+                      - id: after
+                        type: io.calneno.core.tasks.debugs.Return
+                        format: after
+                  - id: sibling
+                    type: io.calneno.core.tasks.debugs.Return
+                    format: sibling
+            """);
+        String pausedId = runner.runUntil(parallel, Map.of(), execution -> current(execution) == State.Type.PAUSED).getId();
+        Thread.sleep(500);
+        Execution stored = runner.bean(ExecutionRepositoryInterface.class).findById(null, pausedId).orElseThrow();
+        assertEquals(State.Type.PAUSED, current(stored), stored.toString());
+        assertEquals(State.Type.CREATED, state(stored, "sibling"), stored.toString());
+
+        Execution resumedParallel = executionService.resume(stored, parallel, State.Type.RUNNING);
+        Execution endedParallel = runner.await(pausedId, execution -> execution.getState().isTerminated(), () -> executionService.submit(resumedParallel));
+        assertEquals(State.Type.SUCCESS, current(endedParallel), endedParallel.toString());
+        assertEquals(State.Type.SUCCESS, state(endedParallel, "sibling"));
     }
 
     @Test
