@@ -284,6 +284,12 @@ class FlowExecutionTest {
         assertEquals(State.Type.FAILED, ended.getState().getCurrent(), ended.toString());
         TaskRun boom = taskRuns(ended, "boom").get(0);
         assertEquals(List.of(State.Type.FAILED, State.Type.FAILED), boom.getAttempts().stream().map(attempt -> attempt.getState().getCurrent()).toList());
+
+        // a running execution that the executor does not hold (started before it restarted) is killed too
+        Execution stored = runner.bean(ExecutionRepositoryInterface.class).save(runner.newExecution(flow, Map.of()).withState(State.Type.RUNNING));
+        Execution killedStored = runner.await(stored.getId(), execution -> execution.getState().isTerminated(),
+            () -> executionService.kill(stored, flow));
+        assertEquals(State.Type.KILLED, killedStored.getState().getCurrent(), killedStored.toString());
     }
 
     @Test

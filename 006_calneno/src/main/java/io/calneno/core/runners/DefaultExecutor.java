@@ -239,6 +239,9 @@ public class DefaultExecutor implements ExecutorInterface, Service {
     private void onKill(ExecutionKilled killed) {
         synchronized (lock(killed.getExecutionId())) {
             Execution execution = running.get(killed.getExecutionId());
+            if (execution == null && executionRepository != null) {
+                execution = executionRepository.findById(null, killed.getExecutionId()).orElse(null);
+            }
             if (execution == null || execution.getState().isTerminated()) {
                 return;
             }
