@@ -9,10 +9,14 @@ import io.calneno.core.repositories.ExecutionRepositoryInterface;
 import io.calneno.core.repositories.TemplateRepositoryInterface;
 import io.calneno.core.serializers.JacksonMapper;
 import io.calneno.core.services.ExecutionService;
+import io.calneno.core.storages.StorageInterface;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.io.InputStream;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -472,7 +476,7 @@ class FlowableTasksTest {
     }
 
     @Test
-    void forEachItemStartsOneSubflowPerBatch() {
+    void forEachItemStartsOneSubflowPerBatch() throws Exception {
         runner.deploy("""
             id: item
             namespace: io.calneno.tests
@@ -483,6 +487,10 @@ class FlowableTasksTest {
               - id: ret
                 type: io.calneno.core.tasks.debugs.Return
                 format: "{{ inputs.items }}"
+            outputs:
+              - id: item
+                type: STRING
+                value: "{{ outputs.ret.value }}"
             """);
         Execution execution = runner.run("""
             id: for-each-item
@@ -505,6 +513,40 @@ class FlowableTasksTest {
 
         assertEquals(State.Type.SUCCESS, current(execution), execution.toString());
         assertEquals(3, outputs(execution, "each_items").get("numberOfBatches"), execution.toString());
+
+        // run once per value of a loop, each run merges the outputs of its own subflow executions only
+        Execution looped = runner.run("""
+            id: for-each-item-loop
+            namespace: io.calneno.tests
+            tasks:
+              - id: files
+                type: io.calneno.core.tasks.storages.LocalFiles
+                inputs:
+                  items.txt: "a\\nb"
+                outputs:
+                  - items.txt
+              - id: loop
+                type: io.calneno.core.tasks.flows.EachSequential
+                value: ["1", "2"]
+                tasks:
+                  - id: each
+                    type: io.calneno.core.tasks.flows.ForEachItem
+                    items: "{{ outputs.files.outputFiles['items.txt'] }}"
+                    namespace: io.calneno.tests
+                    flowId: item
+                    inputs:
+                      items: "{{ taskrun.items }}"
+            """);
+        assertEquals(State.Type.SUCCESS, current(looped), looped.toString());
+        assertEquals(2, taskRuns(looped, "each_merge").size(), looped.toString());
+        for (TaskRun merge : taskRuns(looped, "each_merge")) {
+            List<?> splits = (List<?>) taskRuns(looped, "each_split").stream().filter(split -> split.getValue().equals(merge.getValue()))
+                .findFirst().orElseThrow().getOutputs().get("splits");
+            try (InputStream in = runner.bean(StorageInterface.class).get(URI.create(String.valueOf(merge.getOutputs().get("subflowOutputs"))))) {
+                assertEquals(splits.stream().map(split -> "{\"item\":\"" + split + "\"}").sorted().toList(),
+                    new String(in.readAllBytes(), StandardCharsets.UTF_8).lines().sorted().toList(), merge.toString());
+            }
+        }
     }
 
     @Test

@@ -476,10 +476,18 @@ public class ForEachItem extends Task implements FlowableTask<VoidOutput> {
             String itemsTaskId = this.getId().substring(0, this.getId().length() - MERGE_SUFFIX.length()) + ITEMS_SUFFIX;
 
             ExecutionRepositoryInterface executionRepository = runContext.getApplicationContext().getBean(ExecutionRepositoryInterface.class);
+            // the items task run of this same run of the task (a loop runs it once per value)
+            String itemsTaskRunId = executionRepository.findById(runContext.flowInfo().tenantId(), executionId)
+                .flatMap(current -> current.getTaskRunList().stream()
+                    .filter(taskRun -> taskRun.getTaskId().equals(itemsTaskId) && Objects.equals(taskRun.getParentTaskRunId(), parentId))
+                    .map(TaskRun::getId)
+                    .findFirst())
+                .orElse(null);
             List<Execution> subflowExecutions = executionRepository.findAllByTriggerExecutionId(runContext.flowInfo().tenantId(), executionId)
                 .stream()
                 .filter(subflowExecution -> subflowExecution.getTrigger() != null && subflowExecution.getTrigger().getVariables() != null)
                 .filter(subflowExecution -> itemsTaskId.equals(subflowExecution.getTrigger().getVariables().get("taskId")))
+                .filter(subflowExecution -> Objects.equals(itemsTaskRunId, subflowExecution.getTrigger().getVariables().get("taskRunId")))
                 .toList();
 
             Path tempFile = runContext.workingDir().createTempFile(".jsonl");
