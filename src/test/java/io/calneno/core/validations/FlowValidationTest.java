@@ -1,6 +1,7 @@
 package io.calneno.core.validations;
 
 import io.calneno.core.models.flows.Flow;
+import io.calneno.core.models.triggers.AbstractTrigger;
 import io.calneno.core.models.validations.ModelValidator;
 import io.calneno.core.serializers.YamlFlowParser;
 import io.micronaut.context.ApplicationContext;
@@ -180,6 +181,21 @@ class FlowValidationTest {
             "triggers[0].cron: invalid cron expression (0 * * *)",
             "triggers[1].timezone: invalid timezone (Mars/Olympus)",
             "triggers[2]: invalid Schedule trigger: cron '0 0 30 2 *' never fires"
+        );
+    }
+
+    /** A trigger class with no introspection of its own, as in a plugin built without Micronaut's processor. */
+    public static class PlainTrigger extends AbstractTrigger {
+    }
+
+    @Test
+    void aTriggerWithoutItsOwnIntrospectionIsCheckedAsATrigger() {
+        assertViolations("tasks:\n" + LOG + """
+            triggers:
+              - id: "bad id!"
+                type: io.calneno.core.validations.FlowValidationTest$PlainTrigger
+            """,
+            "triggers[0].id: must match"
         );
     }
 
