@@ -194,6 +194,8 @@ public class $SchedulerScheduleOnDatesTest$Definition extends
                                 Boolean.valueOf(false)),
                         Map.entry("startScheduler",
                                 Boolean.valueOf(false)),
+                        Map.entry("startWorker",
+                                Boolean.valueOf(true)),
                         Map.entry("transactionMode",
                                 "SEPARATE_TRANSACTIONS"),
                         Map.entry("transactional",

@@ -198,6 +198,7 @@ public class $SchedulerThreadTest$Definition extends AbstractInitializableBeanDe
                 Map.entry("startApplication", true),
                 Map.entry("startRunner", false),
                 Map.entry("startScheduler", false),
+                Map.entry("startWorker", true),
                 Map.entry("transactionMode", "SEPARATE_TRANSACTIONS"),
                 Map.entry("transactional", false)
             )

@@ -177,6 +177,7 @@ public class $LogServiceTest$Definition extends AbstractInitializableBeanDefinit
           Map.entry("startApplication", true),
           Map.entry("startRunner", false),
           Map.entry("startScheduler", false),
+          Map.entry("startWorker", true),
           Map.entry("transactionMode", "SEPARATE_TRANSACTIONS"),
           Map.entry("transactional", false)
         )

@@ -78,7 +78,7 @@ public class $AllowFailureTest$Definition extends AbstractInitializableBeanDefin
     info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
     preConditions = new Condition[] {};
     postConditions = new Condition[] {new MatchesCustomCondition($AllowFailureTest$Definition.testActiveConditionClass())};
-    DefaultAnnotationMetadata.registerAnnotationDefaults(calnenoTestClass(),Map.ofEntries(Map.entry("contextBuilder",new AnnotationClassValue[0]),Map.entry("environments",new String[0]),Map.entry("packages",new String[0]),Map.entry("propertySources",new String[0]),Map.entry("rebuildContext",false),Map.entry("resolveParameters",true),Map.entry("rollback",true),Map.entry("startApplication",true),Map.entry("startRunner",false),Map.entry("startScheduler",false),Map.entry("transactionMode","SEPARATE_TRANSACTIONS"),Map.entry("transactional",false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(calnenoTestClass(),Map.ofEntries(Map.entry("contextBuilder",new AnnotationClassValue[0]),Map.entry("environments",new String[0]),Map.entry("packages",new String[0]),Map.entry("propertySources",new String[0]),Map.entry("rebuildContext",false),Map.entry("resolveParameters",true),Map.entry("rollback",true),Map.entry("startApplication",true),Map.entry("startRunner",false),Map.entry("startScheduler",false),Map.entry("startWorker",true),Map.entry("transactionMode","SEPARATE_TRANSACTIONS"),Map.entry("transactional",false)));
     DefaultAnnotationMetadata.registerAnnotationType(extendWithClass());
     DefaultAnnotationMetadata.registerAnnotationDefaults(apiClass(),Map.of("consumers",new String[] {"*"}));
     DefaultAnnotationMetadata.registerAnnotationType(testClass());

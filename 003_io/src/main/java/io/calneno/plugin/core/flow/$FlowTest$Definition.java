@@ -104,6 +104,7 @@ public class $FlowTest$Definition extends AbstractInitializableBeanDefinitionAnd
   Map.entry("startApplication",true),
   Map.entry("startRunner",false),
   Map.entry("startScheduler",false),
+  Map.entry("startWorker",true),
   Map.entry("transactionMode","SEPARATE_TRANSACTIONS"),
   Map.entry("transactional",false)
   ));

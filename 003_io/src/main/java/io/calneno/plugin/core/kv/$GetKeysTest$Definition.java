@@ -184,6 +184,7 @@ public class $GetKeysTest$Definition extends AbstractInitializableBeanDefinition
                 Map.entry("startApplication", true),
                 Map.entry("startRunner", false),
                 Map.entry("startScheduler", false),
+                Map.entry("startWorker", true),
                 Map.entry("transactionMode", "SEPARATE_TRANSACTIONS"),
                 Map.entry("transactional", false)
             )

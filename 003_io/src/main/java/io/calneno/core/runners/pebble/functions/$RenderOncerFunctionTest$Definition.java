@@ -105,6 +105,7 @@ public class $RenderOncerFunctionTest$Definition extends AbstractInitializableBe
             Map.entry("startApplication", true),
             Map.entry("startRunner", false),
             Map.entry("startScheduler", false),
+            Map.entry("startWorker", true),
             Map.entry("transactionMode", "SEPARATE_TRANSACTIONS"),
             Map.entry("transactional", false)
         ));
