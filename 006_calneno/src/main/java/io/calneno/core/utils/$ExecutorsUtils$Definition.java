@@ -1,10 +1,7 @@
 package io.calneno.core.utils;
 
 import io.micrometer.core.instrument.MeterRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,7 +23,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ExecutorsUtils$Definition extends AbstractInitializableBeanDefinitionAndReference<ExecutorsUtils> {
+public class $ExecutorsUtils$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of(
             "jakarta.inject.Singleton",
@@ -54,11 +51,11 @@ public class $ExecutorsUtils$Definition extends AbstractInitializableBeanDefinit
 
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"), // scope
         false,
         false,
@@ -114,14 +111,14 @@ public class $ExecutorsUtils$Definition extends AbstractInitializableBeanDefinit
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 ExecutorsUtils.class,
                 "<init>",
                 null,
                 null // no annotation metadata
             );
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[2];
-            $INJECTION_FIELDS[0] = new AbstractInitializableBeanDefinition$FieldReference(
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[2];
+            $INJECTION_FIELDS[0] = new AbstractInitializableBeanDefinition.FieldReference(
                 ExecutorsUtils.class,
                 Argument.of(
                     ThreadMainFactoryBuilder.class,
@@ -144,7 +141,7 @@ public class $ExecutorsUtils$Definition extends AbstractInitializableBeanDefinit
                     null
                 )
             );
-            $INJECTION_FIELDS[1] = new AbstractInitializableBeanDefinition$FieldReference(
+            $INJECTION_FIELDS[1] = new AbstractInitializableBeanDefinition.FieldReference(
                 ExecutorsUtils.class,
                 Argument.of(
                     MeterRegistry.class,
@@ -179,7 +176,7 @@ public class $ExecutorsUtils$Definition extends AbstractInitializableBeanDefinit
     @SuppressWarnings("unchecked")
     protected $ExecutorsUtils$Definition(
         Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
             beanType,
             constructor,

@@ -1,7 +1,6 @@
 package io.calneno.core.runners.pebble.functions;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -15,13 +14,13 @@ import java.util.Map;
 
 @Generated
 final class $JsonFunctionTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
       $metadata$fromString()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$fromString(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$fromString(
       ) {
-    AbstractExecutableMethodsDefinition$MethodReference $ref = new AbstractExecutableMethodsDefinition$MethodReference(JsonFunctionTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{ $JsonFunctionTest$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false) }), "fromString", Argument.VOID, null, false, false);
+    AbstractExecutableMethodsDefinition.MethodReference $ref = new AbstractExecutableMethodsDefinition.MethodReference(JsonFunctionTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{ $JsonFunctionTest$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.apiguardian.api.API", Map.of("since", "5.0", "status", "STABLE"), "org.junit.platform.commons.annotation.Testable", Map.of()), Map.of("org.junit.jupiter.api.Test", Map.of()), Map.of("org.apiguardian.api.API", List.of("org.junit.jupiter.api.Test", "org.junit.platform.commons.annotation.Testable"), "org.junit.platform.commons.annotation.Testable", List.of("org.junit.jupiter.api.Test")), false, false) }), "fromString", Argument.VOID, null, false, false);
     return $ref;
   }
 
